@@ -1,0 +1,7 @@
+/*
+ * Abstract Handler base that adds no members; subclasses supply everything Handler requires.
+ */
+package unnamed;
+
+public abstract class BaseHandler implements Handler {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single boolean query. Nothing here says whether the answer can change between calls.
+ */
+public interface Checkable {
+    boolean isActive();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Has two operations: attaching content together with its source, and disposing.
+ */
+public interface ComposeCallback extends Holder {
+   void dispose();
+
+   void attachContent(ContentSlot content, SourceHolder source);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class EntryCompanion {
+    public final ValueSerializer serializer() {
+        return EntrySerializer.INSTANCE;
+    }
+}

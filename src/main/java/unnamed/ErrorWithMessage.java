@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ErrorWithMessage extends ErrorBase {
+
+    public ErrorWithMessage(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class RecordCompanion {
+    public final ValueSerializer serializer() {
+        return RecordSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ProfileSerializerCompanion {
+
+    public final Deserializer serializer() {
+        return ProfileSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface that extends CallbackContract without adding members.
+ */
+public interface RichCallbackContract extends CallbackContract {}

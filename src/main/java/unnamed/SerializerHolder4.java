@@ -1,0 +1,10 @@
+/*
+ * Returns the shared ModelSerializer.INSTANCE as this holder's Deserializer.
+ */
+package unnamed;
+
+public final class SerializerHolder4 {
+    public final Deserializer serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

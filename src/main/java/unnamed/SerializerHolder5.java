@@ -1,0 +1,10 @@
+/*
+ * Hands out HolderSerializer.INSTANCE, the same shared serializer on every call.
+ */
+package unnamed;
+
+public final class SerializerHolder5 {
+    public final y42 serializer() {
+        return HolderSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Hands out the shared MoodleModuleSerializer.INSTANCE as this provider's Deserializer.
+ */
+package unnamed;
+
+public final class SerializerProvider5 {
+    public final Deserializer serializer() {
+        return MoodleModuleSerializer.INSTANCE;
+    }
+}
