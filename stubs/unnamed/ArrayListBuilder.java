@@ -1,0 +1,6 @@
+// Stand-in for kotlin.collections.builders.ListBuilder (the list that buildList fills; bundled Kotlin
+// stdlib) under a renamed name; reaches ListBuilder as a subclass.
+package unnamed;
+
+public class ArrayListBuilder extends ListBuilder {
+}

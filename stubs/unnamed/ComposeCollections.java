@@ -1,0 +1,60 @@
+// Stand-in for an R8-merged static bag (bundled libraries): kotlin.collections.CollectionsKt list
+// helpers and the buildList/buildSet builders (ListBuilder, StringSet). Its Compose members are not here yet.
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+public final class ComposeCollections {
+    private ComposeCollections() {
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void d0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static <T> List<T> listOf(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> listOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> Q(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> singleton(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> asList(T[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    // buildList { }: a new builder, and the read-only list it builds.
+    public static ListBuilder v() {
+        return new ListBuilder();
+    }
+
+    public static List q(ListBuilder builder) {
+        return Collections.unmodifiableList(builder);
+    }
+
+    // The builder of the permission list: a new insertion-ordered builder, and the read-only list
+    // of its elements in insertion order.
+    public static StringSet newSetBuilder() {
+        return new StringSet();
+    }
+
+    public static List build(StringSet builder) {
+        return CollectionsKt.toList(builder);
+    }
+}

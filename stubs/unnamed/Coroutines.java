@@ -1,0 +1,19 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (launch, async) under a renamed name
+// (kotlinx.coroutines); launch is Launcher's.
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+
+public final class Coroutines extends Launcher {
+    private Coroutines() {
+    }
+
+    /** async with the default context and start. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Deferred<Object> async(kotlinx.coroutines.CoroutineScope scope, Function2 block) {
+        return kotlinx.coroutines.BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, ContextScope.block(block));
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the kotlinx.serialization.json.Json that the API client builds with its own
+// settings (bundled kotlinx.serialization).
+package unnamed;
+
+public class CustomJsonFormat extends y22 {
+    public CustomJsonFormat(JsonOptions options, SerializerModule module) {
+        super(options, module);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.EmptyList (emptyList()) under a renamed name (bundled Kotlin stdlib); reaches it as a subclass of EmptyList.
+package unnamed;
+
+public final class EmptyValues extends EmptyList {
+    public static final EmptyValues h = new EmptyValues();
+
+    private EmptyValues() {
+    }
+}

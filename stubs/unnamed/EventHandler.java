@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 under a renamed name (bundled Kotlin stdlib); it is Callback2.
+package unnamed;
+
+public interface EventHandler extends Callback2 {
+}

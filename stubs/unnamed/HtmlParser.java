@@ -1,0 +1,31 @@
+// Stand-in for an R8-merged static bag (bundled libraries): kotlin.text.StringsKt and
+// Compose's float lerp. Its jsoup (parse) and Compose icon members are not here yet.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class HtmlParser {
+    private HtmlParser() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    // Despite its name, the callers (a slider mapping a 0..1 fraction onto a range) use it as
+    // Compose's lerp(start, stop, fraction).
+    public static float coerceIn(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
+    // The limit check of split(): a negative limit is rejected.
+    public static void checkLimit(int limit) {
+        if (limit < 0) {
+            throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+        }
+    }
+}

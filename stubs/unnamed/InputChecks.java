@@ -1,0 +1,11 @@
+// Stand-in for an R8-outlined require() failure of the bundled libraries.
+package unnamed;
+
+public final class InputChecks {
+    private InputChecks() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

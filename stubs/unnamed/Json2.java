@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization.json.Json under the renamed name Json2 (bundled kotlinx.serialization).
+package unnamed;
+
+public class Json2 extends JsonFormat {
+    public Json2(JsonOptions options, SerializerModule module) {
+        super(options, module);
+    }
+}

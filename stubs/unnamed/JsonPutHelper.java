@@ -1,0 +1,36 @@
+// Stand-in for kotlinx.serialization.json.JsonElementBuildersKt (put/add helpers) under its renamed name (bundled kotlinx.serialization).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonElementKt;
+
+public final class JsonPutHelper {
+    private JsonPutHelper() {
+    }
+
+    public static kotlinx.serialization.json.JsonElement putString(JsonObjectBuilder builder, String key, String value) {
+        return builder.set(JsonElementKt.JsonPrimitive(value), key);
+    }
+
+    public static kotlinx.serialization.json.JsonElement put(JsonObjectBuilder builder, String key, String value) {
+        return putString(builder, key, value);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.serialization.json.JsonElement putObject(JsonObjectBuilder builder, String key, Function1 build) {
+        c42 inner = new c42();
+        build.invoke(inner);
+        return builder.set(inner.build(), key);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.serialization.json.JsonElement putArray(JsonObjectBuilder builder, String key, Function1 build) {
+        JsonArrayBuilder inner = new JsonArrayBuilder();
+        build.invoke(inner);
+        return builder.set(inner.build(), key);
+    }
+
+    public static boolean addString(JsonArrayBuilder builder, String value) {
+        return builder.add(JsonElementKt.JsonPrimitive(value));
+    }
+}

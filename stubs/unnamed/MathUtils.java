@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged bag of bundled static helpers under a renamed name; only its Kotlin stdlib members
+// (kotlin.ranges.RangesKt) are here.
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+public final class MathUtils {
+    private MathUtils() {}
+
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static RangeInt until(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new RangeInt(1, 0) : new RangeInt(start, end - 1);
+    }
+}

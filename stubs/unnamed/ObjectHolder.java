@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under a renamed name (bundled Kotlin stdlib):
+// a captured `var`. The callers use the field under the name value; Holder and ValueRef are it.
+package unnamed;
+
+public class ObjectHolder {
+    public Object value;
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}

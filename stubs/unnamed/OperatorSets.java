@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.CollectionsKt.listOf (bundled Kotlin stdlib) under a renamed name.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class OperatorSets {
+    private OperatorSets() {}
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.ranges.RangesKt.coerceIn (bundled Kotlin stdlib) under a renamed name.
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+public final class Ranges {
+    private Ranges() {}
+
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}

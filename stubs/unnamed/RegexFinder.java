@@ -1,0 +1,24 @@
+// Stand-in for an R8-merged bag of bundled static helpers under a renamed name; only Kotlin's Regex findNext and
+// the plain Android night-mode check are here.
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import java.util.regex.Matcher;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+
+public final class RegexFinder {
+    private RegexFinder() {}
+
+    /** The first match of the matcher's pattern in input at or after from, or null. */
+    public static RegexMatch find(Matcher matcher, int from, CharSequence input) {
+        MatchResult match = new Regex(matcher.pattern()).find(input, from);
+        return match == null ? null : new RegexMatch(match);
+    }
+
+    public static boolean isDarkMode(Context context) {
+        return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
+                == Configuration.UI_MODE_NIGHT_YES;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.KSerializer under the renamed name Serializer (bundled kotlinx.serialization).
+package unnamed;
+
+public interface Serializer<T> extends KSerializer<T> {
+}

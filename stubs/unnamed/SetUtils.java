@@ -1,0 +1,41 @@
+// Stand-in for an R8-merged bag of bundled static helpers under a renamed name; only its Kotlin stdlib members
+// (kotlin.collections.SetsKt, kotlin.ranges.RangesKt) are here.
+package unnamed;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.ranges.RangesKt;
+
+public final class SetUtils {
+    private SetUtils() {}
+
+    public static <T> Set<T> plus(Set<? extends T> set, T element) {
+        return SetsKt.plus(set, element);
+    }
+
+    public static <T> Set<T> minus(Set<? extends T> set, T element) {
+        return SetsKt.minus(set, element);
+    }
+
+    public static <T> Set<T> setOf(T element) {
+        return SetsKt.setOf(element);
+    }
+
+    /** buildSet's end: the filled builder is the set. */
+    public static <T> Set<T> build(Set<T> builder) {
+        return builder;
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Comparable coerceIn(Comparable value, Comparable min, Comparable max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}

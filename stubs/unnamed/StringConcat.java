@@ -1,0 +1,14 @@
+// Stand-in for bundled Kotlin stdlib string concatenation helpers under a renamed name.
+package unnamed;
+
+public final class StringConcat {
+    private StringConcat() {}
+
+    public static String plus(String a, String b) {
+        return a + b;
+    }
+
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.text.StringsKt.startsWith (bundled Kotlin stdlib) under a renamed name.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringMatch {
+    private StringMatch() {}
+
+    public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(s, prefix, ignoreCase);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for bundled Kotlin stdlib string-building helpers (data-class toString, string templates) under a renamed name.
+package unnamed;
+
+public final class StringUtils {
+    private StringUtils() {}
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String formatPair(int first, int second, String start, String middle, String end) {
+        return start + first + middle + second + end;
+    }
+
+    public static String o(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** One step of a data-class hashCode: (acc + value's hash) * factor. */
+    public static int hashStep(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for an R8-merged bag of bundled static helpers under a renamed name; only its Kotlin stdlib string
+// helpers and the kotlinx.serialization JSON put helper are here.
+package unnamed;
+
+import java.util.Map;
+import kotlinx.serialization.json.JsonElementKt;
+
+public final class UrlBuilder {
+    private UrlBuilder() {}
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String appendClose(String start, Object value, String end) {
+        return start + value + end;
+    }
+
+    public static StringBuilder startWith(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** JsonObjectBuilder.put(key, value): stores the string as a JSON primitive. */
+    public static void putPrimitive(String value, Map map, String key) {
+        map.put(key, JsonElementKt.JsonPrimitive(value));
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for okio.Sink under its obfuscated name: c() is timeout(). Its write(source, byteCount),
+// r(long, cs), waits for the Buffer stand-in cs.
+package unnamed;
+
+import java.io.Closeable;
+import java.io.Flushable;
+
+public interface ba3 extends Closeable, Flushable {
+    hu3 c();
+
+    @Override
+    void close();
+
+    @Override
+    void flush();
+}

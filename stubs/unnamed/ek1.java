@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name (bundled Kotlin stdlib),
+// whose invoke() is named a(); it is Callback.
+package unnamed;
+
+public interface ek1 extends Callback {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name (bundled Kotlin stdlib),
+// whose invoke is named h; it is Callback2.
+package unnamed;
+
+public interface pk1 extends Callback2 {
+    Object h(Object arg);
+
+    @Override
+    default Object invoke(Object arg) {
+        return h(arg);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its obfuscated name (bundled Kotlin
+// stdlib); it is FunctionRefBase.
+package unnamed;
+
+public abstract class u11 extends FunctionRefBase {
+    public u11(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.serialization.json.Json under the renamed name y22 (bundled kotlinx.serialization).
+package unnamed;
+
+public class y22 extends JsonFormat {
+    public y22(JsonOptions options, SerializerModule module) {
+        super(options, module);
+    }
+
+    public final <T> T b(kotlinx.serialization.DeserializationStrategy<? extends T> deserializer, String text) {
+        return decode(deserializer, text);
+    }
+}

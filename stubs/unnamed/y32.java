@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.serialization.json.JsonNull under the renamed name y32 (bundled kotlinx.serialization).
+package unnamed;
+
+public class y32 extends JsonNull {
+    y32() {
+    }
+}
