@@ -3,4 +3,9 @@
 package unnamed;
 
 public class ArrayListBuilder extends ListBuilder {
+    @Override
+    public ArrayListBuilder build() {
+        super.build();
+        return this;
+    }
 }

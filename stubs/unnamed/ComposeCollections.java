@@ -2,7 +2,6 @@
 // helpers and the buildList/buildSet builders (ListBuilder, StringSet). Its Compose members are not here yet.
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -45,7 +44,7 @@ public final class ComposeCollections {
     }
 
     public static List q(ListBuilder builder) {
-        return Collections.unmodifiableList(builder);
+        return builder.build();
     }
 
     // The builder of the permission list: a new insertion-ordered builder, and the read-only list

@@ -17,6 +17,10 @@ public interface Decoder extends kotlinx.serialization.encoding.Decoder {
         return decodeBoolean();
     }
 
+    default long asLong() {
+        return decodeLong();
+    }
+
     static Decoder of(kotlinx.serialization.encoding.Decoder decoder) {
         return decoder instanceof Decoder d ? d : new Of(decoder);
     }

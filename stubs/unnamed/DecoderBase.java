@@ -29,6 +29,10 @@ public class DecoderBase implements CompositeInput, StructureDecoder, StructureR
     @Override public String decodeStringElement(SerialDescriptor d, int i) { return inner.decodeStringElement(d, i); }
     @Override public kotlinx.serialization.encoding.Decoder decodeInlineElement(SerialDescriptor d, int i) { return Decoder.of(inner.decodeInlineElement(d, i)); }
 
+    public Decoder decodeElement(SerialDescriptor d, int i) {
+        return Decoder.of(inner.decodeInlineElement(d, i));
+    }
+
     @Override
     public <T> T decodeSerializableElement(SerialDescriptor d, int i, DeserializationStrategy<? extends T> s, T previous) {
         return inner.decodeSerializableElement(d, i, s, previous);

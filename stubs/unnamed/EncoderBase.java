@@ -27,6 +27,10 @@ public class EncoderBase implements CompositeOutput, ElementEncoder, StructureEn
     @Override public void encodeStringElement(SerialDescriptor d, int i, String v) { inner.encodeStringElement(d, i, v); }
     @Override public kotlinx.serialization.encoding.Encoder encodeInlineElement(SerialDescriptor d, int i) { return Encoder.of(inner.encodeInlineElement(d, i)); }
 
+    public Encoder encodeElement(SerialDescriptor d, int i) {
+        return Encoder.of(inner.encodeInlineElement(d, i));
+    }
+
     @Override
     public <T> void encodeSerializableElement(SerialDescriptor d, int i, SerializationStrategy<? super T> s, T value) {
         inner.encodeSerializableElement(d, i, s, value);

@@ -72,6 +72,11 @@ public final class Errors {
         throw new KotlinNothingValueException();
     }
 
+    // An outlined throw; its one caller gives no message.
+    public static void failUnexpected() {
+        throw new IllegalStateException();
+    }
+
     public static void throwUnknownField(int index) {
         throw new UnknownFieldException(index);
     }

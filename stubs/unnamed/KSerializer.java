@@ -47,6 +47,14 @@ public interface KSerializer<T> extends kotlinx.serialization.KSerializer<T> {
     }
 
     default void c(u81 encoder, T value) {
+        c((kotlinx.serialization.json.internal.b) encoder, value);
+    }
+
+    default void c(kotlinx.serialization.json.internal.b encoder, T value) {
+        serialize(encoder, value);
+    }
+
+    default void serialize(kotlinx.serialization.json.internal.b encoder, T value) {
         serialize((kotlinx.serialization.encoding.Encoder) encoder, value);
     }
 

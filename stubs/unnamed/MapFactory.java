@@ -1,4 +1,5 @@
-// Stand-in for bundled Kotlin stdlib map helpers (kotlin.collections.MapsKt) under a renamed name.
+// Stand-in for bundled Kotlin stdlib map helpers (kotlin.collections.MapsKt: getValue, mapOf) under a renamed
+// name; ofEntries is MapsKt.mapOf.
 package unnamed;
 
 import java.util.Map;
@@ -9,5 +10,9 @@ public final class MapFactory {
 
     public static <K, V> V getValue(K key, Map<K, ? extends V> map) {
         return MapsKt.getValue(map, key);
+    }
+
+    public static Map ofEntries(Pair... pairs) {
+        return unnamed.MapsKt.mapOf(pairs);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class MatchGroups extends un2 implements oy1 {
+public class MatchGroups extends un2 implements oy1, GroupList {
     public MatchGroups(List<String> values) {
         super(values, false);
     }

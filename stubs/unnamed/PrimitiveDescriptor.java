@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.internal.PrimitiveSerialDescriptor under its renamed name (bundled kotlinx.serialization).
 package unnamed;
 
-public final class PrimitiveDescriptor extends SerialDescriptor.Of {
+public class PrimitiveDescriptor extends SerialDescriptor.Of {
     public PrimitiveDescriptor(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
         super(new kotlinx.serialization.internal.PrimitiveSerialDescriptor(serialName, kind));
     }

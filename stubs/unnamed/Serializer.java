@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.KSerializer under the renamed name Serializer (bundled kotlinx.serialization).
 package unnamed;
 
-public interface Serializer<T> extends KSerializer<T> {
+public interface Serializer<T> extends Deserializer<T> {
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.modules.SerializersModule under its renamed name (bundled kotlinx.serialization).
 package unnamed;
 
-public final class SerializerModule {
+public class SerializerModule {
     public final kotlinx.serialization.modules.SerializersModule module;
 
     public SerializerModule(kotlinx.serialization.modules.SerializersModule module) {

@@ -1,4 +1,5 @@
-// Stand-in for bundled Kotlin stdlib string concatenation helpers under a renamed name.
+// Stand-in for bundled Kotlin stdlib string concatenation helpers under a renamed name, and R8's ordinal
+// helper for unboxed enums.
 package unnamed;
 
 public final class StringJoin {
@@ -18,5 +19,10 @@ public final class StringJoin {
 
     public static String join(String a, String b, String c, String d) {
         return a + b + c + d;
+    }
+
+    // The ordinal of an enum that R8 unboxed to an int (ordinal + 1; 0 is null).
+    public static int ordinal(int value) {
+        return value - 1;
     }
 }

@@ -1,18 +1,10 @@
 // Stand-in for kotlin.Unit under the renamed name SuspendMarker (bundled Kotlin stdlib): its
 // callers use INSTANCE, UNIT and SUSPENDED alike as the Unit value a suspend lambda returns or is
-// resumed with.
+// resumed with. Unit implements it, so all three are the one Unit.INSTANCE.
 package unnamed;
 
-public final class SuspendMarker {
-    public static final SuspendMarker INSTANCE = new SuspendMarker();
-    public static final SuspendMarker UNIT = INSTANCE;
-    public static final SuspendMarker SUSPENDED = INSTANCE;
-
-    private SuspendMarker() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
+public interface SuspendMarker {
+    SuspendMarker INSTANCE = Unit.INSTANCE;
+    SuspendMarker UNIT = Unit.INSTANCE;
+    SuspendMarker SUSPENDED = Unit.INSTANCE;
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.KSerializer under the renamed name TypeSerializer (bundled kotlinx.serialization).
 package unnamed;
 
-public interface TypeSerializer<T> extends KSerializer<T> {
+public interface TypeSerializer<T> extends Deserializer<T> {
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged bag of bundled static helpers under a renamed name; only its Kotlin stdlib string
-// helpers and the kotlinx.serialization JSON put helper are here.
+// helpers, the kotlinx.serialization JSON put helper and R8's ordinal helper for protobuf's unboxed MethodToInvoke
+// are here.
 package unnamed;
 
 import java.util.Map;
@@ -18,6 +19,11 @@ public final class UrlBuilder {
 
     public static StringBuilder startWith(String a, String b, String c, String d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    // The ordinal of protobuf's MethodToInvoke, an enum that R8 unboxed to an int (ordinal + 1).
+    public static int methodIndex(int method) {
+        return method - 1;
     }
 
     /** JsonObjectBuilder.put(key, value): stores the string as a JSON primitive. */

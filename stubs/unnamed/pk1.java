@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name (bundled Kotlin stdlib),
-// whose invoke is named h; it is Callback2.
+// whose invoke is named h; it is Callback2, through ArgBlock (callers pass a pk1 as an ArgBlock).
 package unnamed;
 
-public interface pk1 extends Callback2 {
+public interface pk1 extends ArgBlock {
     Object h(Object arg);
 
     @Override

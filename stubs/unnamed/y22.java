@@ -2,8 +2,11 @@
 package unnamed;
 
 public class y22 extends JsonFormat {
+    public final tl3 b;
+
     public y22(JsonOptions options, SerializerModule module) {
         super(options, module);
+        b = new tl3(json.getSerializersModule());
     }
 
     public final <T> T b(kotlinx.serialization.DeserializationStrategy<? extends T> deserializer, String text) {

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.Modifier (bundled Compose ui) under its renamed name
+// ComposeModifier, the most derived of the modifier names: an element, or a chain of elements
+// (CombinedModifier). foldIn visits the elements in order.
+package unnamed;
+
+public interface ComposeModifier extends UiModifier {
+    default ComposeModifier then(ComposeModifier other) {
+        if (isEmpty(other)) {
+            return this;
+        }
+        return isEmpty(this) ? other : new CombinedModifier(this, other);
+    }
+
+    /** Folds operation over the elements, outermost first; an element folds itself. */
+    default Object foldIn(ItemAction2 operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    private static boolean isEmpty(ComposeModifier m) {
+        return m.foldIn((acc, element) -> Boolean.FALSE, Boolean.TRUE) == Boolean.TRUE;
+    }
+}

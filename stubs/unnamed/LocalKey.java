@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its renamed name LocalKey
+// (bundled Compose runtime); the one key type is CompositionLocalKey.
+package unnamed;
+
+public interface LocalKey {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State under its renamed name ObservableValue (bundled Compose
+// runtime): every state object of the stand-in (SnapshotState) is one.
+package unnamed;
+
+public interface ObservableValue extends androidx.compose.runtime.State<Object>, ValueHolder {
+}

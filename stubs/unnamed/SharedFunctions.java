@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged static bag under a renamed name; only its Kotlin stdlib member is here:
+// lazyOf is kotlin.LazyKt.lazy(mode, initializer). Its composable Cell is not here yet.
+package unnamed;
+
+public final class SharedFunctions {
+    private SharedFunctions() {
+    }
+
+    public static LazyValue lazyOf(LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+}
