@@ -26,6 +26,10 @@ public interface CompositeEncoder extends kotlinx.serialization.encoding.Composi
         encodeIntElement(d, index, value);
     }
 
+    default void encodeIntElement(int index, int value, SerialDescriptor d) {
+        j(index, value, d);
+    }
+
     default void o(SerialDescriptor d, int index, String value) {
         encodeStringElement(d, index, value);
     }
