@@ -46,7 +46,7 @@ public final class Composition {
                 s.readers.remove(this);
             }
             reads.clear();
-            Composer composer = new Composer(this);
+            Composer composer = new ml1(this);
             composing = true;
             try {
                 composer.compose(group, root, locals, content);
@@ -90,7 +90,7 @@ public final class Composition {
     /** Leaves the composition: every remembered object is forgotten. */
     public void dispose() {
         disposed = true;
-        Composer composer = new Composer(this);
+        Composer composer = new ml1(this);
         composer.discardAll(group);
         dispatch(composer);
         for (SnapshotState s : reads) {

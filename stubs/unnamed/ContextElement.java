@@ -20,6 +20,11 @@ public interface ContextElement extends ExecutionContext, CoroutineContext.Eleme
         return operation.invoke(initial, this);
     }
 
+    /** fold under its renamed shape (operation first); hands on to Kotlin's fold. */
+    default Object fold(unnamed.Function2 operation, Object initial) {
+        return fold(initial, operation);
+    }
+
     @Override
     default CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         return getKey().equals(key) ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : this;

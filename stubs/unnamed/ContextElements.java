@@ -22,10 +22,16 @@ public final class ContextElements {
         return element.getKey().equals(key.real()) ? element : null;
     }
 
-    /** Returns context when it is one of the renamed contexts, else a view that hands on to it. */
+    /**
+     * Returns context when it is one of the renamed contexts, else a view that hands on to it (for a
+     * job, the job view of Job.of, which answers to the renamed job names too).
+     */
     public static ExecutionContext of(CoroutineContext context) {
         if (context == null || context instanceof ExecutionContext) {
             return (ExecutionContext) context;
+        }
+        if (context instanceof kotlinx.coroutines.Job) {
+            return (Job.Of) Job.of((kotlinx.coroutines.Job) context);
         }
         return context instanceof CoroutineContext.Element ? new ElementOf((CoroutineContext.Element) context) : new Of(context);
     }

@@ -11,6 +11,14 @@ import kotlinx.coroutines.selects.SelectClause0;
 public interface DispatcherElement extends ContextElement, kotlinx.coroutines.Job {
     DisposableHandle registerHandlerWithFlags(boolean onCancelling, boolean invokeImmediately, HandlerRef handler);
 
+    /** invokeOnCompletion(handler) under its renamed name. */
+    default DisposableHandle registerHandler(Callback2 handler) {
+        return registerHandlerWithFlags(false, true, cause -> {
+            handler.invoke(cause);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     Object rejectJoin(Continuation2 completion);
 
     ChildHandle attachChild(ChildJob child);

@@ -5,6 +5,6 @@ public final class DispatcherHolder {
     /** The shared dispatcher for blocking work (Dispatchers.IO). */
     public static final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
 
-    private DispatcherHolder() {
+    DispatcherHolder() {
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for R8-outlined throw helpers of the bundled Kotlin stdlib and libraries (error(),
-// require(), check(), when-exhaustiveness, index checks, Nothing calls, serializer field index).
+// require(), check(), when-exhaustiveness, index checks, Nothing calls, serializer field index); Failures
+// is it.
 package unnamed;
 
 import java.util.NoSuchElementException;
@@ -7,8 +8,8 @@ import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.serialization.UnknownFieldException;
 
-public final class Errors {
-    private Errors() {
+public class Errors {
+    protected Errors() {
     }
 
     public static void error(String message) {

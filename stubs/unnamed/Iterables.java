@@ -1,10 +1,11 @@
-// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under renamed names (bundled Kotlin stdlib).
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under renamed names (bundled Kotlin stdlib);
+// IterableSizes is it.
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
 
-public final class Iterables {
-    private Iterables() {
+public class Iterables {
+    protected Iterables() {
     }
 
     public static int sizeOrDefault(Iterable items, int defaultSize) {

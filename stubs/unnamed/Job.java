@@ -22,9 +22,12 @@ public interface Job extends kotlinx.coroutines.Job {
         cancel((CancellationException) null);
     }
 
-    /** A kotlinx job seen under the renamed job names; every call goes to the original. */
+    /**
+     * A kotlinx job seen under the renamed job and context-element names; every call goes to the
+     * original, and a context that takes it in (plus, fold) takes in the original.
+     */
     @SuppressWarnings({"deprecation", "unchecked", "rawtypes"})
-    final class Of implements Job, ActiveJob, LaunchedJob, ChildJob, JobHandle {
+    final class Of implements Job, ActiveJob, LaunchedJob, ChildJob, JobHandle, yg1, ContextElement {
         public final kotlinx.coroutines.Job delegate;
 
         Of(kotlinx.coroutines.Job delegate) {
@@ -46,11 +49,11 @@ public interface Job extends kotlinx.coroutines.Job {
         @Override public DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1<? super Throwable, kotlin.Unit> handler) { return delegate.invokeOnCompletion(onCancelling, invokeImmediately, handler); }
         @Override public kotlinx.coroutines.Job plus(kotlinx.coroutines.Job other) { return other; }
         @Override public void parentCancelled(ParentJob parent) { if (delegate instanceof kotlinx.coroutines.ChildJob) ((kotlinx.coroutines.ChildJob) delegate).parentCancelled(parent); else delegate.cancel((CancellationException) null); }
-        @Override public CoroutineContext.Key<?> getKey() { return kotlinx.coroutines.Job.Key; }
+        @Override public ContextKey getKey() { return ContextKey.of(kotlinx.coroutines.Job.Key); }
         @Override public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) { return key == kotlinx.coroutines.Job.Key ? (E) this : null; }
-        @Override public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) { return operation.invoke(initial, this); }
-        @Override public CoroutineContext minusKey(CoroutineContext.Key<?> key) { return key == kotlinx.coroutines.Job.Key ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : this; }
-        @Override public CoroutineContext plus(CoroutineContext context) { return CoroutineContext.DefaultImpls.plus(this, context); }
+        @Override public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) { return delegate.fold(initial, operation); }
+        @Override public CoroutineContext minusKey(CoroutineContext.Key<?> key) { return delegate.minusKey(key); }
+        @Override public CoroutineContext plus(CoroutineContext context) { return delegate.plus(context); }
         @Override public boolean equals(Object other) { return other instanceof Of ? delegate.equals(((Of) other).delegate) : delegate.equals(other); }
         @Override public int hashCode() { return delegate.hashCode(); }
         @Override public String toString() { return delegate.toString(); }

@@ -2,6 +2,7 @@
 // (kotlin.collections.SetsKt, kotlin.ranges.RangesKt) are here.
 package unnamed;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 import kotlin.ranges.RangesKt;
@@ -9,12 +10,13 @@ import kotlin.ranges.RangesKt;
 public final class SetUtils {
     private SetUtils() {}
 
-    public static <T> Set<T> plus(Set<? extends T> set, T element) {
-        return SetsKt.plus(set, element);
+    // kotlin's plus and minus on a Set build a LinkedHashSet, and callers keep it as one.
+    public static <T> LinkedHashSet<T> plus(Set<? extends T> set, T element) {
+        return (LinkedHashSet<T>) SetsKt.plus(set, element);
     }
 
-    public static <T> Set<T> minus(Set<? extends T> set, T element) {
-        return SetsKt.minus(set, element);
+    public static <T> LinkedHashSet<T> minus(Set<? extends T> set, T element) {
+        return (LinkedHashSet<T>) SetsKt.minus(set, element);
     }
 
     public static <T> Set<T> setOf(T element) {

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.CoroutineContext.Element under its renamed name u90 (bundled Kotlin
-// stdlib): B is minusKey, p is plus and s is get.
+// stdlib): B is minusKey, p is plus, s is get and x is fold.
 package unnamed;
 
 public interface u90 extends ContextElement, w90 {
@@ -16,5 +16,9 @@ public interface u90 extends ContextElement, w90 {
 
     default u90 s(v90 key) {
         return (u90) withKey(key);
+    }
+
+    default Object x(j11 operation, Object initial) {
+        return fold(operation, initial);
     }
 }

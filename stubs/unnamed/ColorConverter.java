@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt (bundled Compose ui) under its renamed name:
+// makes Compose's packed Color (a long: the sRGB ARGB bits in the high 32 bits) from an ARGB int
+// (b) or from an ARGB long such as 0xFF6750A4L (c).
+package unnamed;
+
+public final class ColorConverter {
+    private ColorConverter() {
+    }
+
+    public static long b(int argb) {
+        return ((long) argb & 0xffffffffL) << 32;
+    }
+
+    public static long c(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+}

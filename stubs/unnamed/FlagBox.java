@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef under a renamed name (bundled Kotlin stdlib); it is BooleanRef.
+package unnamed;
+
+public class FlagBox extends BooleanRef {
+}

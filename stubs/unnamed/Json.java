@@ -1,0 +1,5 @@
+// PLACEHOLDER
+package unnamed;
+
+public class Json {
+}

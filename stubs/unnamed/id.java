@@ -1,0 +1,5 @@
+// PLACEHOLDER-E2
+package unnamed;
+
+public class id {
+}
