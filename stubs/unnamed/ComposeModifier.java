@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.ui.Modifier (bundled Compose ui) under its renamed name
 // ComposeModifier, the most derived of the modifier names: an element, or a chain of elements
-// (CombinedModifier). foldIn visits the elements in order.
+// (CombinedModifier). foldIn visits the elements in order. It extends the companion names (qr2 ...
+// EmptyModifier), which extend UiModifier, so the companion object is a ComposeModifier too.
 package unnamed;
 
-public interface ComposeModifier extends UiModifier {
+public interface ComposeModifier extends EmptyModifier {
     default ComposeModifier then(ComposeModifier other) {
         if (isEmpty(other)) {
             return this;

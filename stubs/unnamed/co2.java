@@ -1,0 +1,10 @@
+// Stand-in for the app theme's composition local under its obfuscated name; ComposeLocalKey
+// holds it.
+package unnamed;
+
+public final class co2 {
+    public static final NodeFactory b = ComposeLocalKey.b;
+
+    private co2() {
+    }
+}
