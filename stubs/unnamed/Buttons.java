@@ -1,5 +1,15 @@
-// PLACEHOLDER-E2
+// Stand-in for material3's TextButton (bundled Compose material3) under the renamed name Buttons:
+// a clickable node of kind "Button" whose children are its content (a RowScope lambda).
 package unnamed;
 
-public class Buttons {
+public final class Buttons {
+    public static void textButton(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ComposeEmptyKey node = composer.emit("Button", ComposeEmptyKey.nodeFactory);
+        node.setModifier(modifier);
+        node.enabled = (defaults & 4) != 0 || enabled;
+        node.onClick = ComposeHelpers.function0(onClick);
+        ComposeHelpers.content(content, null, composer);
+        composer.endNode();
+    }
 }

@@ -24,6 +24,10 @@ public class ComposeDialogSpec extends SnapshotState implements androidx.compose
         setValue(value);
     }
 
+    public void setInt(int value) {
+        set(value);
+    }
+
     @Override
     public int getIntValue() {
         return get();

@@ -39,6 +39,8 @@ public class ComposeEmptyKey {
     public boolean enabled = true;
     public kotlin.jvm.functions.Function0<Object> onClick;
     public kotlin.jvm.functions.Function0<Object> onLongClick;
+    /** What dismisses a dialog or sheet (the host's back). */
+    public kotlin.jvm.functions.Function0<Object> onDismiss;
 
     public ComposeEmptyKey() {
     }

@@ -1,5 +1,8 @@
-// PLACEHOLDER-E2
+// Stand-in for Compose's Arrangement values (bundled Compose foundation) under the renamed name
+// ComposeStateFactory: Arrangement.Top (columns) and Arrangement.Start (rows).
 package unnamed;
 
-public class ComposeStateFactory {
+public final class ComposeStateFactory {
+    public static final ShapeSpec top = new ShapeSpec("Top");
+    public static final ShapeSpec start = new ShapeSpec("Start");
 }

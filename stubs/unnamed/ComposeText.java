@@ -1,5 +1,22 @@
-// PLACEHOLDER-E2
+// Stand-in for material3's TextKt.Text (bundled Compose material3) under the renamed name
+// ComposeText (text and Text): emits a node of kind "Text" with its text and modifier. Font,
+// color and layout arguments are accepted and not used (nothing is measured or drawn).
 package unnamed;
 
-public class ComposeText {
+public final class ComposeText {
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        ComposeEmptyKey node = composer.emit("Text", ComposeEmptyKey.nodeFactory);
+        node.text = text;
+        node.setModifier(modifier);
+        composer.endNode();
+    }
+
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

@@ -3,7 +3,7 @@
 // and line height (packed TextUnits). 0 or null means unspecified, i.e. inherited.
 package unnamed;
 
-public class ComposeTextStyle {
+public class ComposeTextStyle extends TextStyleSpec {
     public final long color;
     public final long fontSize;
     public final StrongStyle fontWeight;
@@ -30,5 +30,10 @@ public class ComposeTextStyle {
         return new ComposeTextStyle(color != 0L ? color : style.color, fontSize != 0L ? fontSize : style.fontSize,
                 fontWeight != null ? fontWeight : style.fontWeight, fontFamily != null ? fontFamily : style.fontFamily,
                 letterSpacing != 0L ? letterSpacing : style.letterSpacing, lineHeight != 0L ? lineHeight : style.lineHeight);
+    }
+
+    public static ComposeTextStyle copy(ComposeTextStyle style, long color, long fontSize, StrongStyle fontWeight, FontFamilies fontFamily,
+            long letterSpacing, long lineHeight, Object unused, int mask) {
+        return a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, unused, mask);
     }
 }

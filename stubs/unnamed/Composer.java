@@ -236,6 +236,18 @@ public class Composer {
         closeFrame();
     }
 
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public void endReplaceableGroup() {
         closeFrame();
     }
@@ -501,6 +513,15 @@ public class Composer {
     }
 
     public void startReusableNode() {
+        startNode();
+    }
+
+    /** startReusableNode under the no-argument names some of the code calls it by. */
+    public void startReplaceableGroup() {
+        startNode();
+    }
+
+    public void createNode() {
         startNode();
     }
 

@@ -1,5 +1,46 @@
-// PLACEHOLDER-E2
+// Stand-in for Compose's PathBuilder (bundled Compose ui) under the renamed name IconPathBuilder:
+// records the path commands in SVG notation (nodes); nothing is drawn.
 package unnamed;
 
-public class IconPathBuilder {
+import java.util.ArrayList;
+
+public final class IconPathBuilder {
+    public final ArrayList<Object> nodes = new ArrayList<>();
+
+    private IconPathBuilder add(String command, float... values) {
+        StringBuilder s = new StringBuilder(command);
+        for (int i = 0; i < values.length; i++) {
+            s.append(i == 0 ? "" : ",").append(values[i]);
+        }
+        nodes.add(s.toString());
+        return this;
+    }
+
+    public IconPathBuilder moveTo(float x, float y) {
+        return add("M", x, y);
+    }
+
+    public IconPathBuilder lineTo(float x, float y) {
+        return add("L", x, y);
+    }
+
+    public IconPathBuilder horizontalLineToRelative(float dx) {
+        return add("h", dx);
+    }
+
+    public IconPathBuilder verticalLineToRelative(float dy) {
+        return add("v", dy);
+    }
+
+    public IconPathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return add("C", x1, y1, x2, y2, x3, y3);
+    }
+
+    public IconPathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return add("c", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public IconPathBuilder close() {
+        return add("Z");
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.json.JsonElementBuildersKt (put/add helpers) under its renamed name (bundled kotlinx.serialization).
+// Stand-in for kotlinx.serialization.json.JsonElementBuildersKt (put/add helpers) under its renamed name (bundled kotlinx.serialization),
+// with Compose's CompositionLocalProvider, which R8 merged into the same class.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -28,6 +29,13 @@ public final class JsonPutHelper {
         JsonArrayBuilder inner = new JsonArrayBuilder();
         build.invoke(inner);
         return builder.set(inner.build(), key);
+    }
+
+    /** CompositionLocalProvider(values, content), which R8 merged into this class. */
+    public static void e(ProvidedValue[] values, ComposeIconKey content, Composer composer, int changed) {
+        composer.startProviders(values);
+        content.f(composer, changed >> 3 & 14);
+        composer.endProviders();
     }
 
     public static boolean addString(JsonArrayBuilder builder, String value) {

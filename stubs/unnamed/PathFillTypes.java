@@ -1,5 +1,7 @@
-// PLACEHOLDER-E2
+// Stand-in for Compose's PathFillType values (bundled Compose graphics) under the renamed name
+// PathFillTypes.
 package unnamed;
 
-public class PathFillTypes {
+public final class PathFillTypes {
+    public static final int nonZero = 0;
 }

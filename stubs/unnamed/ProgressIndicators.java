@@ -1,5 +1,12 @@
-// PLACEHOLDER-E2
+// Stand-in for material3's CircularProgressIndicator (bundled Compose material3) under the renamed
+// name ProgressIndicators: a node of kind "Progress".
 package unnamed;
 
-public class ProgressIndicators {
+public final class ProgressIndicators {
+    public static void circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed, int defaults) {
+        ComposeEmptyKey node = composer.emit("Progress", ComposeEmptyKey.nodeFactory);
+        node.setModifier(modifier);
+        composer.endNode();
+    }
 }

@@ -2,7 +2,7 @@
 // to a composition local key for the content below a provider.
 package unnamed;
 
-public final class ProvidedValue {
+public class ProvidedValue {
     public final CompositionLocalKey key;
     public final Object value;
 

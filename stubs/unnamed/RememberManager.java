@@ -1,4 +1,5 @@
-// PLACEHOLDER
+// Stand-in for the RememberManager (dispatches remember callbacks) of the Compose runtime (bundled Compose runtime),
+// under its renamed name; the compiled code only passes and casts it.
 package unnamed;
 
 public interface RememberManager {

@@ -1,5 +1,9 @@
-// PLACEHOLDER-E2
+// Stand-in for Compose's RowKt.rowMeasurePolicy (bundled Compose foundation) under the renamed
+// name RowPolicies.
 package unnamed;
 
-public class RowPolicies {
+public final class RowPolicies {
+    public static RowPolicy rowMeasurePolicy(Object arrangement, VerticalAlign alignment, Composer composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
+    }
 }

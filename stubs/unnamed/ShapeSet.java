@@ -9,6 +9,11 @@ public class ShapeSet {
     public final mw3 c;
     public final mw3 d;
     public final mw3 e;
+    // The same shapes under the names the app's screens read them by.
+    public final mw3 small;
+    public final mw3 medium;
+    public final mw3 card;
+    public final mw3 cardShape;
 
     public ShapeSet() {
         this(new mw3(4), new mw3(8), new mw3(12), new mw3(16), new mw3(28));
@@ -20,5 +25,9 @@ public class ShapeSet {
         c = medium;
         d = large;
         e = extraLarge;
+        this.small = small;
+        this.medium = medium;
+        card = medium;
+        cardShape = medium;
     }
 }

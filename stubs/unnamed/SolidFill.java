@@ -1,5 +1,11 @@
-// PLACEHOLDER-E2
+// Stand-in for Compose's SolidColor brush (bundled Compose graphics) under the renamed name
+// SolidFill: one color (Compose's packed Color long).
 package unnamed;
 
-public class SolidFill {
+public final class SolidFill {
+    public final long value;
+
+    public SolidFill(long value) {
+        this.value = value;
+    }
 }

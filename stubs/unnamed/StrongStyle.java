@@ -1,8 +1,13 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (bundled Compose ui-text) under its renamed
-// name: a font weight from 1 to 1000 (400 normal, 700 bold).
+// name: a font weight from 1 to 1000, with the companion's Normal (REGULAR), SemiBold and Bold.
 package unnamed;
 
 public class StrongStyle {
+    public static final StrongStyle REGULAR = new StrongStyle(400);
+    public static final StrongStyle semiBold = new StrongStyle(600);
+    public static final StrongStyle BOLD = new StrongStyle(700);
+    public static final StrongStyle bold = BOLD;
+
     public final int weight;
 
     public StrongStyle(int weight) {

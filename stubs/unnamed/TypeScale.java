@@ -37,37 +37,44 @@ public class TypeScale {
     public final ComposeTextStyle C; // labelMediumEmphasized
     public final ComposeTextStyle D; // labelSmallEmphasized
 
+    // The same styles under the names the app's screens read them by.
+    public final ComposeTextStyle bodyLarge;
+    public final ComposeTextStyle bodyMedium;
+    public final ComposeTextStyle bodySmall;
+    public final ComposeTextStyle titleLarge;
+    public final ComposeTextStyle titleMedium;
+    public final ComposeTextStyle labelMedium;
+    public final ComposeTextStyle title;
+    public final ComposeTextStyle titleStyle;
+    public final ComposeTextStyle headline;
+    public final ComposeTextStyle sectionStyle;
+    public final ComposeTextStyle subjectStyle;
+    public final ComposeTextStyle body;
+    public final ComposeTextStyle bodyStyle;
+    public final ComposeTextStyle largeStyle;
+    public final ComposeTextStyle primaryStyle;
+    public final ComposeTextStyle caption;
+    public final ComposeTextStyle captionStyle;
+    public final ComposeTextStyle smallStyle;
+    public final ComposeTextStyle small;
+    public final ComposeTextStyle previewStyle;
+    public final ComposeTextStyle secondaryStyle;
+    public final ComposeTextStyle label;
+    public final ComposeTextStyle labelStyle;
+    public final ComposeTextStyle timeStyle;
+    public final ComposeTextStyle swatchLabelStyle;
+
     public TypeScale() {
-        a = style(57, 64, 400, -0.25F);
-        b = style(45, 52, 400, 0F);
-        c = style(36, 44, 400, 0F);
-        d = style(32, 40, 400, 0F);
-        e = style(28, 36, 400, 0F);
-        f = style(24, 32, 400, 0F);
-        g = style(22, 28, 400, 0F);
-        h = style(16, 24, 500, 0.15F);
-        i = style(14, 20, 500, 0.1F);
-        j = style(16, 24, 400, 0.5F);
-        k = style(14, 20, 400, 0.25F);
-        l = style(12, 16, 400, 0.4F);
-        m = style(14, 20, 500, 0.1F);
-        n = style(12, 16, 500, 0.5F);
-        o = style(11, 16, 500, 0.5F);
-        p = style(57, 64, 500, -0.25F);
-        q = style(45, 52, 500, 0F);
-        r = style(36, 44, 500, 0F);
-        s = style(32, 40, 500, 0F);
-        t = style(28, 36, 500, 0F);
-        u = style(24, 32, 500, 0F);
-        v = style(22, 28, 500, 0F);
-        w = style(16, 24, 700, 0.15F);
-        x = style(14, 20, 700, 0.1F);
-        y = style(16, 24, 500, 0.5F);
-        z = style(14, 20, 500, 0.25F);
-        A = style(12, 16, 500, 0.4F);
-        B = style(14, 20, 700, 0.1F);
-        C = style(12, 16, 700, 0.5F);
-        D = style(11, 16, 700, 0.5F);
+        this(style(57, 64, 400, -0.25F), style(45, 52, 400, 0F), style(36, 44, 400, 0F),
+                style(32, 40, 400, 0F), style(28, 36, 400, 0F), style(24, 32, 400, 0F),
+                style(22, 28, 400, 0F), style(16, 24, 500, 0.15F), style(14, 20, 500, 0.1F),
+                style(16, 24, 400, 0.5F), style(14, 20, 400, 0.25F), style(12, 16, 400, 0.4F),
+                style(14, 20, 500, 0.1F), style(12, 16, 500, 0.5F), style(11, 16, 500, 0.5F),
+                style(57, 64, 500, -0.25F), style(45, 52, 500, 0F), style(36, 44, 500, 0F),
+                style(32, 40, 500, 0F), style(28, 36, 500, 0F), style(24, 32, 500, 0F),
+                style(22, 28, 500, 0F), style(16, 24, 700, 0.15F), style(14, 20, 700, 0.1F),
+                style(16, 24, 500, 0.5F), style(14, 20, 500, 0.25F), style(12, 16, 500, 0.4F),
+                style(14, 20, 700, 0.1F), style(12, 16, 700, 0.5F), style(11, 16, 700, 0.5F));
     }
 
     public TypeScale(ComposeTextStyle a, ComposeTextStyle b, ComposeTextStyle c, ComposeTextStyle d, ComposeTextStyle e, ComposeTextStyle f, ComposeTextStyle g, ComposeTextStyle h, ComposeTextStyle i, ComposeTextStyle j, ComposeTextStyle k, ComposeTextStyle l, ComposeTextStyle m, ComposeTextStyle n, ComposeTextStyle o, ComposeTextStyle p, ComposeTextStyle q, ComposeTextStyle r, ComposeTextStyle s, ComposeTextStyle t, ComposeTextStyle u, ComposeTextStyle v, ComposeTextStyle w, ComposeTextStyle x, ComposeTextStyle y, ComposeTextStyle z, ComposeTextStyle A, ComposeTextStyle B, ComposeTextStyle C, ComposeTextStyle D) {
@@ -101,6 +108,31 @@ public class TypeScale {
         this.B = B;
         this.C = C;
         this.D = D;
+        bodyLarge = j;
+        bodyMedium = k;
+        bodySmall = l;
+        titleLarge = g;
+        titleMedium = h;
+        labelMedium = n;
+        title = h;
+        titleStyle = h;
+        headline = f;
+        sectionStyle = i;
+        subjectStyle = i;
+        body = k;
+        bodyStyle = k;
+        largeStyle = j;
+        primaryStyle = j;
+        caption = l;
+        captionStyle = l;
+        smallStyle = l;
+        small = l;
+        previewStyle = l;
+        secondaryStyle = l;
+        label = n;
+        labelStyle = m;
+        timeStyle = o;
+        swatchLabelStyle = o;
     }
 
     private static ComposeTextStyle style(int size, int lineHeight, int weight, float tracking) {

@@ -1,5 +1,20 @@
-// PLACEHOLDER-E2
+// Stand-in for Compose's ImageVector (bundled Compose ui) under the renamed name VectorIcon: the
+// icon's name and its path commands (kept, not drawn).
 package unnamed;
 
-public class VectorIcon {
+import java.util.List;
+
+public final class VectorIcon {
+    public final String name;
+    public final List<Object> paths;
+
+    public VectorIcon(String name, List<Object> paths) {
+        this.name = name;
+        this.paths = paths;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

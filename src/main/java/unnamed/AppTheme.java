@@ -1,7 +1,8 @@
 /*
  * The app theme that screens read through the theme composition local (ComposeLocalKey, co2.b,
  * ThemeLocals): its color scheme, type scale and shapes. The compiled code reads the same parts
- * as a, b and c, and the color scheme also as buttons and buttonSpec. Its other names
+ * as a, b and c, the color scheme also as buttons, buttonSpec, palette and spec, and the type
+ * scale as textStyles. Its other names
  * (AppThemes, ThemeValues, StrongStyleColors2, zn2) are subclasses; the theme is made as zn2.
  */
 package unnamed;
@@ -15,6 +16,9 @@ public class AppTheme {
     public final ShapeSet c;
     public final ButtonSpec buttons;
     public final ButtonSpec buttonSpec;
+    public final ButtonSpec palette;
+    public final ButtonSpec spec;
+    public final TypeScale textStyles;
 
     public AppTheme(ButtonSpec colors, TypeScale typography, ShapeSet shapes) {
         this.colors = colors;
@@ -25,5 +29,8 @@ public class AppTheme {
         c = shapes;
         buttons = colors;
         buttonSpec = colors;
+        palette = colors;
+        spec = colors;
+        textStyles = typography;
     }
 }

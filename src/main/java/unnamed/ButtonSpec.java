@@ -1,8 +1,8 @@
 /*
  * The app theme's color scheme: the 48 Material 3 color roles as packed Compose colors, in the
  * order the theme setup passes them (primary ... onTertiaryFixedVariant). Screens read the roles
- * by name, or by the one-letter names of the compiled code (a = primary, b = onPrimary, ... in
- * the same order).
+ * by name, by the one-letter names of the compiled code (a = primary, b = onPrimary, ... in the
+ * same order), or by the names the screens give them (mutedText = onSurfaceVariant, ...).
  */
 package unnamed;
 
@@ -56,6 +56,33 @@ public class ButtonSpec {
     public final long onTertiaryFixed;
     public final long onTertiaryFixedVariant;
 
+    // The same roles under the names the screens read them by.
+    public final long a;
+    public final long h;
+    public final long q;
+    public final long r;
+    public final long s;
+    public final long y;
+    public final long B;
+    public final long accent;
+    public final long color;
+    public final long taskColor;
+    public final long tasksColor;
+    public final long content;
+    public final long secondaryContent;
+    public final long mutedText;
+    public final long mutedColor;
+    public final long muted;
+    public final long subdued;
+    public final long secondaryText;
+    public final long labelColor;
+    public final long errorText;
+    public final long divider;
+    public final long containerHigh;
+    public final long containerLow;
+    public final long containerColor;
+    public final long contentColor;
+
     public ButtonSpec(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim, long primaryFixed, long primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed, long secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant) {
         this.primary = primary;
         this.onPrimary = onPrimary;
@@ -105,5 +132,30 @@ public class ButtonSpec {
         this.tertiaryFixedDim = tertiaryFixedDim;
         this.onTertiaryFixed = onTertiaryFixed;
         this.onTertiaryFixedVariant = onTertiaryFixedVariant;
+        a = primary;
+        h = secondaryContainer;
+        q = onSurface;
+        r = surfaceVariant;
+        s = onSurfaceVariant;
+        y = errorContainer;
+        B = outlineVariant;
+        accent = primary;
+        color = primary;
+        taskColor = primary;
+        tasksColor = primary;
+        content = onSurface;
+        secondaryContent = onSurfaceVariant;
+        mutedText = onSurfaceVariant;
+        mutedColor = onSurfaceVariant;
+        muted = onSurfaceVariant;
+        subdued = onSurfaceVariant;
+        secondaryText = onSurfaceVariant;
+        labelColor = onSurfaceVariant;
+        errorText = error;
+        divider = outlineVariant;
+        containerHigh = surfaceContainerHigh;
+        containerLow = surfaceContainerLow;
+        containerColor = surfaceContainerLow;
+        contentColor = onSurface;
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.material3.SnackbarHostState (Compose material3). The Java screens
 // use the same class under its renamed names (MessageHost, ib3, SnackbarState, jc4 subclass it);
-// the Kotlin files call showSnackbar as a suspend function through the extension in
-// stubs/unnamed/ComposeKotlinNames.kt. Snackbars are shown one at a time in call order;
-// currentSnackbarData is a snapshot state, so a composition that shows it recomposes when it
-// changes. A snackbar without an action is dismissed after 4 s on the caller's dispatcher, one
-// with an action stays until the user acts or dismisses it.
+// the Kotlin files see showSnackbar (a trailing Continuation) as a suspend function. Snackbars
+// are shown one at a time in call order; currentSnackbarData is a snapshot state, so a
+// composition that shows it recomposes when it changes. A snackbar without an action is
+// dismissed after 4 s on the caller's dispatcher, one with an action stays until the user acts
+// or dismisses it.
 package androidx.compose.material3;
 
 import java.util.ArrayDeque;
@@ -21,6 +21,10 @@ public class SnackbarHostState {
 
     public final SnackbarData getCurrentSnackbarData() {
         return (SnackbarData) current.getValue();
+    }
+
+    public final Object showSnackbar(String message, Continuation<? super SnackbarResult> continuation) {
+        return showSnackbar(message, null, continuation);
     }
 
     /** Suspends until the snackbar is dismissed, timed out or its action performed. */

@@ -1,5 +1,0 @@
-// PLACEHOLDER
-package unnamed;
-
-public class DisposeAction {
-}

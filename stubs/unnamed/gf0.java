@@ -1,0 +1,20 @@
+// Stand-in for a bag of Kotlin stdlib collection helpers under the renamed name gf0 (bundled
+// Kotlin stdlib); R8 merged other libraries' helpers into it as well.
+package unnamed;
+
+import java.util.List;
+
+public final class gf0 {
+    private gf0() {
+    }
+
+    /** listOf(vararg elements). */
+    public static List<Object> Q(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element). */
+    public static List<Object> P(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}
