@@ -2,5 +2,6 @@
 // runtime): every state object of the stand-in (SnapshotState) is one.
 package unnamed;
 
-public interface ReadableState extends androidx.compose.runtime.State<Object>, ValueHolder {
+@SuppressWarnings("rawtypes")
+public interface ReadableState extends androidx.compose.runtime.State, ValueHolder {
 }

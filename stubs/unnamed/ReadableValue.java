@@ -2,5 +2,5 @@
 // runtime): every state object of the stand-in (SnapshotState) is one.
 package unnamed;
 
-public interface ReadableValue extends androidx.compose.runtime.State<Object>, ValueHolder {
+public interface ReadableValue extends androidx.compose.runtime.State, ValueHolder {
 }

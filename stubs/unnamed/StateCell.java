@@ -3,5 +3,6 @@
 // under any of them is the same SnapshotState; ComposeState is the most derived.
 package unnamed;
 
-public interface StateCell extends androidx.compose.runtime.MutableState<Object>, ReadableState, ReadableValue, ObservableState, ObservableValue, StateValue, ValueState, hf4, th2 {
+@SuppressWarnings("rawtypes")
+public interface StateCell extends androidx.compose.runtime.MutableState, ReadableState, ReadableValue, ObservableState, ObservableValue, StateValue, ValueState, hf4, th2 {
 }
