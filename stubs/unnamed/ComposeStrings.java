@@ -1,23 +1,32 @@
 // Stand-in for a renamed, R8-merged bag of Compose functions: stringResource and its formatted
 // and plural forms (bundled Compose ui: they read the Resources of the LocalContext), Updater's
 // set/reconcile/init (bundled Compose runtime, handed on to NodeUpdater), and the runtime's
-// updateChangedFlags (handed on to RecomposeScopeImplKt).
+// updateChangedFlags (handed on to RecomposeScopeImplKt), and two material-icons getters' caches
+// (bundled Compose material-icons: the icon is built once and kept in a static field).
 package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
 
 public class ComposeStrings {
+    /** The cache of Icons.Outlined.PlayCircleOutline, which its caller builds while it is null. */
+    public static VectorIcon cachedIcon;
+    private static VectorIcon labelIcon;
+
+    /** Icons.AutoMirrored.Outlined.Label (built once; its path is not kept, nothing is drawn). */
+    public static VectorIcon defaultLabel() {
+        if (labelIcon == null) {
+            labelIcon = new VectorIconBuilder("AutoMirrored.Outlined.Label", 24f, 24f, 24f, 24f, 0L, 0, true, 96).build();
+        }
+        return labelIcon;
+    }
+
     /**
-     * The Context of the composition (LocalContext): the Context value provided to the running
-     * composition. The stand-in looks it up by type among the provided values.
+     * The Context of the composition: the value of LocalContext (AndroidLocals.context, also
+     * id.b) that the host provides; without a provider, reading it fails as in Compose.
      */
     static Context context(Composer composer) {
-        Object context = composer.currentCompositionLocalMap().provided(Context.class);
-        if (context == null) {
-            throw new IllegalStateException("no Context provided to the composition (LocalContext)");
-        }
-        return (Context) context;
+        return (Context) composer.consume(AndroidLocals.context);
     }
 
     static Resources resources(Composer composer) {

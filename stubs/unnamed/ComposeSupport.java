@@ -1,8 +1,11 @@
 // Stand-in for a renamed, R8-merged bag of Compose functions: stringResource (ComposeStrings),
-// Updater.set and reconcile (NodeUpdater) and the composable-lambda factory (ComposeLambdaCache).
+// Updater.set and reconcile (NodeUpdater), the composable-lambda factory (ComposeLambdaCache) and
+// Arrangement.Top (bundled Compose foundation; the object ComposeStateFactory.top).
 package unnamed;
 
 public class ComposeSupport {
+    public static final ShapeSpec topArrangement = ComposeStateFactory.top;
+
     public static String string(int id, Composer composer) {
         return ComposeStrings.stringResource(id, composer);
     }

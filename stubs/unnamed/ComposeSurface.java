@@ -1,12 +1,24 @@
 // Stand-in for a renamed, R8-merged bag of Compose functions: the effects (bundled Compose runtime;
 // handed on to Effects), Modifier.clickable / combinedClickable (bundled Compose foundation: a
-// modifier element that sets the node's click and long click), and a JSON helper (bundled
-// kotlinx.serialization: a primitive's content).
+// modifier element that sets the node's click and long click), a ComposableSingletons icon content
+// (bundled Compose material3/material-icons), and a JSON helper (bundled kotlinx.serialization: a
+// primitive's content).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 public class ComposeSurface {
+    /**
+     * The content of the filled icon button that opens the chosen target: an Icon without
+     * description. Which material icon it was is not in the code; ArrowForward is a stand-in name.
+     */
+    public static final ComposeIconKey actionContent = new ComposeIconKey(-1401736301, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                VectorIcon icon = new VectorIconBuilder("AutoMirrored.Filled.ArrowForward", 24f, 24f, 24f, 24f, 0L, 0, true, 96).build();
+                IconComposables.icon(icon, null, null, 0L, (Composer) composer, 48, 12);
+                return kotlin.Unit.INSTANCE;
+            });
+
     /** The clickable modifier element: marks the node it is set on with its clicks. */
     static final class Clickable implements ComposeModifier, ComposeEmptyKey.Decoration {
         private final boolean enabled;

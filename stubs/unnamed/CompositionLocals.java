@@ -18,16 +18,6 @@ public final class CompositionLocals implements rf3, LocalValueMap, LocalValues,
         return values.containsKey(key) ? values.get(key) : key.defaultValue();
     }
 
-    /** The first value provided here that is an instance of type, or null. */
-    Object provided(Class<?> type) {
-        for (Object v : values.values()) {
-            if (type.isInstance(v)) {
-                return v;
-            }
-        }
-        return null;
-    }
-
     /** This map with the given ProvidedValues on top. */
     public CompositionLocals plus(Object[] provided) {
         HashMap<CompositionLocalKey, Object> map = new HashMap<>(values);

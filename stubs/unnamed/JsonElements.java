@@ -1,10 +1,13 @@
 // Stand-in for kotlinx.serialization.json.JsonElementKt (JsonPrimitive factories and the
-// jsonObject/jsonArray/jsonPrimitive casts) under its renamed names (bundled kotlinx.serialization).
+// jsonObject/jsonArray/jsonPrimitive casts) under its renamed names (bundled kotlinx.serialization);
+// shared is the companion the JSON builders load (SharedValue).
 package unnamed;
 
 import kotlinx.serialization.json.JsonElementKt;
 
 public final class JsonElements {
+    public static final SharedValue shared = new SharedValue();
+
     private JsonElements() {
     }
 

@@ -1,7 +1,8 @@
 // Stand-in for a renamed, R8-merged bag: the composable-lambda factory (bundled Compose runtime;
 // hands on to ComposeLambdaCache), the sorted-array search and empty arrays of the bundled
 // androidx.collection helpers, Kotlin's listOf and index-overflow error (bundled Kotlin stdlib),
-// and the date-picker's skeleton formatting (bundled Compose material3).
+// the date-picker's skeleton formatting and Switch (bundled Compose material3), and Arrangement
+// values (bundled Compose foundation: the same objects as ComposeStateFactory's).
 package unnamed;
 
 import java.text.SimpleDateFormat;
@@ -16,6 +17,27 @@ import java.util.TimeZone;
 public class Overflows {
     public static final long[] EMPTY_LONGS = new long[0];
     public static final Object[] EMPTY_OBJECTS = new Object[0];
+    /** Arrangement.Start and Arrangement.Top. */
+    public static final ShapeSpec startArrangement = ComposeStateFactory.start;
+    public static final ShapeSpec START_ARRANGEMENT = ComposeStateFactory.start;
+    public static final ShapeSpec TOP_ARRANGEMENT = ComposeStateFactory.top;
+    /** Arrangement.End: the row of a form's Cancel and Save buttons. */
+    public static final ShapeSpec rowArrangement = new ShapeSpec("End");
+
+    /**
+     * Switch(checked, onCheckedChange) as R8 specialised it for a call with modifier, enabled and
+     * colors left at their defaults (the null, false and null passed are the placeholders): a node
+     * of kind "Switch" whose click calls onCheckedChange(!checked).
+     */
+    public static void switchControl(boolean checked, Callback2 onCheckedChange, Modifier modifier, boolean enabled, Object colors,
+            Composer composer, int changed) {
+        ComposeEmptyKey node = composer.emit("Switch", ComposeEmptyKey.nodeFactory);
+        node.checked = checked;
+        if (onCheckedChange != null) {
+            node.onClick = () -> onCheckedChange.invoke(!checked);
+        }
+        composer.endNode();
+    }
 
     public static ComposeIconKey composableLambda(int key, Object block, Composer composer) {
         return ComposeLambdaCache.composableLambda(key, block, composer);

@@ -8,6 +8,8 @@ import java.util.Objects;
 
 public class SnapshotState implements ComposeState {
     private Object value;
+    /** Whether a new value is the same as the old one; null compares with equals. */
+    EquivalencePolicy policy;
     final LinkedHashSet<Composition> readers = new LinkedHashSet<>();
 
     public SnapshotState(Object value) {
@@ -25,7 +27,7 @@ public class SnapshotState implements ComposeState {
 
     @Override
     public void setValue(Object value) {
-        if (Objects.equals(this.value, value)) {
+        if (policy != null ? policy.areEquivalent(this.value, value) : Objects.equals(this.value, value)) {
             return;
         }
         this.value = value;

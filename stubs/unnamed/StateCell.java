@@ -4,5 +4,5 @@
 package unnamed;
 
 @SuppressWarnings("rawtypes")
-public interface StateCell extends androidx.compose.runtime.MutableState, ReadableState, ReadableValue, ObservableState, ObservableValue, StateValue, ValueState, hf4, th2 {
+public interface StateCell extends androidx.compose.runtime.MutableState, ReadableState, ReadableValue, ObservableState, ObservableValue, StateValue, ValueState, hf4 {
 }

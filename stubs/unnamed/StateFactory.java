@@ -12,7 +12,7 @@ public class StateFactory {
     private static final int UPDATED = -1058319986;
 
     /** derivedStateOf's state: the calculation's value, computed when read. */
-    static final class Derived implements ReadableState, ReadableValue, ObservableState, ObservableValue, StateValue, ValueState, hf4, th2 {
+    static final class Derived implements ReadableState, ReadableValue, ObservableState, ObservableValue, StateValue, ValueState, hf4 {
         private final Function0<?> calculation;
 
         Derived(Function0<?> calculation) {

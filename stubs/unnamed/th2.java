@@ -1,6 +1,11 @@
-// Stand-in for androidx.compose.runtime.State under its renamed name th2 (bundled Compose
-// runtime): every state object of the stand-in (SnapshotState) is one.
+// Stand-in for the Compose runtime's snapshot mutable state class (SnapshotMutableStateImpl, what
+// mutableStateOf(value, policy) makes) under its renamed name th2 (bundled Compose runtime): a
+// SnapshotState whose policy decides whether a written value is a change.
 package unnamed;
 
-public interface th2 extends androidx.compose.runtime.State, ValueHolder {
+public class th2 extends SnapshotState {
+    public th2(Object value, EquivalencePolicy policy) {
+        super(value);
+        this.policy = policy;
+    }
 }

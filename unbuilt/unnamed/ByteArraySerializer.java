@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class ByteArraySerializer extends ArraySerializer {
-    public static final ByteArraySerializer INSTANCE = new ByteArraySerializer(ByteSerializer.INSTANCE);
+    public static final ByteArraySerializer INSTANCE = new ByteArraySerializer(ByteSerializer.instance);
 
     @Override
     public int getSize(Object value) {

@@ -21,7 +21,7 @@ public final class JsonArrayDescriptor implements TypeDescriptor {
     }
 
     @Override
-    public final DescriptorKind getKind() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         return CollectionKinds.LIST;
     }
 
@@ -57,7 +57,7 @@ public final class JsonArrayDescriptor implements TypeDescriptor {
     }
 
     @Override
-    public final TypeDescriptor getElementDescriptor(int i) {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int i) {
         return this.delegate.getElementDescriptor(i);
     }
 

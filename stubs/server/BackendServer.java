@@ -1,0 +1,265 @@
+// A small working replacement of the app's own server, for runs and tests: the REST calls the
+// app's home and instance jobs make (/api/health, the session, workspaces with their overview,
+// boards, members, pages, access and tasks, notifications) and a plain page at "/" standing for
+// the web UI, served in memory from a seeded demo workspace (Store) on the JDK's HTTP server,
+// bound to 127.0.0.1 only.
+//
+// Session: a cookie "session". Signing in is the web page /login (POST /login sets the cookie
+// and goes to "/"), as the app signs in inside its WebView. Unless started with requireLogin,
+// a request that carries no valid session is signed in as the fixed dev user on the spot (the
+// answer sets the cookie), so native calls work without a WebView sign-in. With requireLogin,
+// such a request gets 401 {"error":"unauthorized"}. Errors are non-2xx with {"error":"<code>"}.
+//
+// Start: java -cp <classes> server.BackendServer [port|0] [--require-login]
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class BackendServer {
+    private static final String COOKIE = "session";
+
+    private final HttpServer http;
+    private final ExecutorService executor = Executors.newFixedThreadPool(4);
+    private final Store store = new Store();
+    private final Map<String, String> sessions = new ConcurrentHashMap<>();
+    private final SecureRandom random = new SecureRandom();
+    private final boolean requireLogin;
+
+    private BackendServer(int port, boolean requireLogin) throws IOException {
+        this.requireLogin = requireLogin;
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::handle);
+        http.setExecutor(executor);
+        http.start();
+    }
+
+    /** Starts a server on 127.0.0.1 (port 0: any free port) that signs unknown callers in as the dev user. */
+    public static BackendServer start(int port) throws IOException {
+        return new BackendServer(port, false);
+    }
+
+    public static BackendServer start(int port, boolean requireLogin) throws IOException {
+        return new BackendServer(port, requireLogin);
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + port();
+    }
+
+    public void stop() {
+        http.stop(0);
+        executor.shutdownNow();
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = 0;
+        boolean requireLogin = false;
+        for (String arg : args) {
+            if (arg.equals("--require-login")) {
+                requireLogin = true;
+            } else {
+                port = Integer.parseInt(arg);
+            }
+        }
+        BackendServer server = start(port, requireLogin);
+        System.out.println("Serving on " + server.url() + "/");
+    }
+
+    /** An answer that ends the request early with a status and an error code. */
+    private static final class Failure extends Exception {
+        final int status;
+
+        Failure(int status, String code) {
+            super(code, null, false, false);
+            this.status = status;
+        }
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        try {
+            route(ex);
+        } catch (Failure f) {
+            sendJson(ex, f.status, Store.obj("error", f.getMessage()));
+        } catch (RuntimeException e) {
+            sendJson(ex, 500, Store.obj("error", "internal"));
+        } finally {
+            ex.close();
+        }
+    }
+
+    private void route(HttpExchange ex) throws IOException, Failure {
+        String method = ex.getRequestMethod();
+        String path = ex.getRequestURI().getRawPath();
+        Map<String, String> query = query(ex.getRequestURI().getRawQuery());
+        List<String> parts = List.of(path.substring(1).split("/", -1));
+
+        if (path.equals("/api/health")) {
+            expect(method, "GET");
+            sendJson(ex, 200, Store.obj("status", "ok", "android_sso", false));
+        } else if (path.equals("/api/auth/logout")) {
+            expect(method, "POST");
+            String token = cookie(ex);
+            if (token != null) sessions.remove(token);
+            ex.getResponseHeaders().add("Set-Cookie", COOKIE + "=; Path=/; Max-Age=0; HttpOnly; SameSite=Lax");
+            sendJson(ex, 200, Store.obj("ok", true));
+        } else if (path.equals("/login")) {
+            if (method.equals("POST")) {
+                signIn(ex);
+                ex.getResponseHeaders().add("Location", "/");
+                ex.sendResponseHeaders(303, -1);
+            } else {
+                expect(method, "GET");
+                sendHtml(ex, 200, page("Sign in", "<p>Development server: sign in as the demo user.</p>"
+                        + "<form method=\"post\" action=\"/login\"><button type=\"submit\">Sign in</button></form>"));
+            }
+        } else if (path.equals("/") || path.equals("/w") || path.startsWith("/w/")) {
+            expect(method, "GET");
+            String user = sessionUser(ex);
+            String who = user == null ? "<p>Not signed in. <a href=\"/login\">Sign in</a></p>"
+                    : "<p>Signed in as " + escape(store.user(user).name()) + ".</p>";
+            sendHtml(ex, 200, page("Workspace", "<p>This is the development stand-in for the workspace server's web interface:"
+                    + " its REST API lives under /api, and this page stands for the web app.</p>" + who));
+        } else if (parts.get(0).equals("api")) {
+            String user = sessionUser(ex);
+            if (user == null) throw new Failure(401, "unauthorized");
+            api(ex, method, parts, query, user);
+        } else {
+            sendHtml(ex, 404, page("Not found", "<p>Nothing here.</p>"));
+        }
+    }
+
+    private void api(HttpExchange ex, String method, List<String> parts, Map<String, String> query, String user)
+            throws IOException, Failure {
+        int n = parts.size();
+        if (n == 3 && parts.get(1).equals("auth") && parts.get(2).equals("me")) {
+            expect(method, "GET");
+            sendJson(ex, 200, Store.obj("user", store.userJson(user), "workspaces", store.workspacesJson(user)));
+        } else if (n == 2 && parts.get(1).equals("workspaces")) {
+            expect(method, "GET");
+            List<Object> list = store.workspacesJson(user);
+            sendJson(ex, 200, Store.obj("workspaces", list, "data", list));
+        } else if (n >= 4 && parts.get(1).equals("workspaces")) {
+            expect(method, "GET");
+            Store.Workspace ws = store.workspace(user, parts.get(2));
+            String rest = String.join("/", parts.subList(3, n));
+            Object body = switch (rest) {
+                case "overview" -> store.overviewJson(user, need(ws));
+                case "boards" -> store.boardsJson(user, need(ws));
+                case "members" -> store.membersJson(need(ws));
+                case "pages" -> store.pagesJson(user, need(ws));
+                case "access/me" -> store.accessJson(user, need(ws));
+                case "my_tasks" -> {
+                    String scope = query.getOrDefault("scope", "mine");
+                    if (!scope.equals("mine") && !scope.equals("all")) throw new Failure(400, "invalid_scope");
+                    yield store.myTasksJson(user, need(ws), scope.equals("mine"));
+                }
+                default -> throw new Failure(404, "not_found");
+            };
+            sendJson(ex, 200, body);
+        } else if (n == 2 && parts.get(1).equals("notifications")) {
+            expect(method, "GET");
+            String wsId = query.get("workspace_id");
+            Store.Workspace ws = wsId == null ? null : need(store.workspace(user, wsId));
+            sendJson(ex, 200, store.notificationsJson(user, ws));
+        } else {
+            throw new Failure(404, "not_found");
+        }
+    }
+
+    private static Store.Workspace need(Store.Workspace ws) throws Failure {
+        if (ws == null) throw new Failure(404, "not_found");
+        return ws;
+    }
+
+    private static void expect(String method, String allowed) throws Failure {
+        if (!method.equals(allowed)) throw new Failure(405, "method_not_allowed");
+    }
+
+    /** The signed-in user, signing the caller in as the dev user when no login is required. */
+    private String sessionUser(HttpExchange ex) {
+        String token = cookie(ex);
+        String user = token == null ? null : sessions.get(token);
+        if (user == null && !requireLogin) {
+            user = signIn(ex);
+        }
+        return user;
+    }
+
+    private String signIn(HttpExchange ex) {
+        byte[] bytes = new byte[24];
+        random.nextBytes(bytes);
+        String token = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
+        sessions.put(token, Store.DEV_USER);
+        ex.getResponseHeaders().add("Set-Cookie", COOKIE + "=" + token + "; Path=/; HttpOnly; SameSite=Lax");
+        return Store.DEV_USER;
+    }
+
+    private static String cookie(HttpExchange ex) {
+        for (String header : ex.getRequestHeaders().getOrDefault("Cookie", List.of())) {
+            for (String pair : header.split(";")) {
+                String[] kv = pair.trim().split("=", 2);
+                if (kv.length == 2 && kv[0].equals(COOKIE) && !kv[1].isEmpty()) return kv[1];
+            }
+        }
+        return null;
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> out = new HashMap<>();
+        if (raw == null || raw.isEmpty()) return out;
+        for (String pair : raw.split("&")) {
+            String[] kv = pair.split("=", 2);
+            out.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8),
+                    kv.length == 2 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+        }
+        return out;
+    }
+
+    private static String escape(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+
+    private static String page(String title, String body) {
+        return "<!doctype html>\n<html lang=\"en\"><head><meta charset=\"utf-8\">"
+                + "<meta name=\"viewport\" content=\"width=device-width,initial-scale=1\"><title>" + escape(title)
+                + "</title></head><body><h1>" + escape(title) + "</h1>" + body + "</body></html>\n";
+    }
+
+    private static void sendJson(HttpExchange ex, int status, Object body) throws IOException {
+        send(ex, status, "application/json; charset=utf-8", Json.write(body));
+    }
+
+    private static void sendHtml(HttpExchange ex, int status, String html) throws IOException {
+        send(ex, status, "text/html; charset=utf-8", html);
+    }
+
+    private static void send(HttpExchange ex, int status, String type, String text) throws IOException {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.getResponseHeaders().set("Cache-Control", "no-store");
+        ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}

@@ -1,0 +1,266 @@
+// Part of the small working replacement of the app's own server (see BackendServer): the
+// in-memory records (users, one demo workspace with its members, boards, tasks, pages and
+// notifications), seeded at start relative to the current date, and the answers computed from
+// them, as maps and lists with the wire's snake_case names.
+package server;
+
+import java.time.Duration;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+final class Store {
+    record User(String id, String name, String email, String color) {
+    }
+
+    record Workspace(String id, String name, Map<String, String> roles) {
+    }
+
+    record Board(String id, String workspaceId, String name, String privateTo) {
+    }
+
+    record Task(String id, String boardId, String column, String title, LocalDate due, int priority,
+                boolean completed, boolean perPerson, List<String> assignees, Set<String> doneBy,
+                boolean archived) {
+    }
+
+    record Page(String id, String workspaceId, String title, String parentId, String personalTo,
+                Instant updatedAt, String updatedBy) {
+    }
+
+    record Notification(String id, String userId, String workspaceId, String type, String subject,
+                        String target, String boardId, String title, String body, Instant createdAt,
+                        Instant readAt) {
+    }
+
+    /** The fixed user that every session signs in as. */
+    static final String DEV_USER = "u1";
+
+    private final Map<String, User> users = new LinkedHashMap<>();
+    private final Map<String, Workspace> workspaces = new LinkedHashMap<>();
+    private final Map<String, Board> boards = new LinkedHashMap<>();
+    private final Map<String, Task> tasks = new LinkedHashMap<>();
+    private final Map<String, Page> pages = new LinkedHashMap<>();
+    private final Map<String, Notification> notifications = new LinkedHashMap<>();
+
+    Store() {
+        LocalDate today = LocalDate.now();
+        Instant now = Instant.now().truncatedTo(ChronoUnit.SECONDS);
+        add(users, "u1", new User("u1", "Dev User", "dev@localhost", "#5e6ad2"));
+        add(users, "u2", new User("u2", "Ada Lovelace", "ada@localhost", "#e5484d"));
+        add(users, "u3", new User("u3", "Alan Turing", "alan@localhost", "#30a46c"));
+        add(workspaces, "w1", new Workspace("w1", "Demo workspace", Map.of("u1", "owner", "u2", "member", "u3", "member")));
+        add(boards, "b1", new Board("b1", "w1", "Team tasks", null));
+        add(boards, "b2", new Board("b2", "w1", "My errands", "u1"));
+        add(tasks, "t1", new Task("t1", "b1", "To do", "Send the weekly report", today.minusDays(2), 2, false, false, List.of("u1"), Set.of(), false));
+        add(tasks, "t2", new Task("t2", "b1", "Doing", "Review the budget", today, 1, false, false, List.of("u1", "u2"), Set.of(), false));
+        add(tasks, "t3", new Task("t3", "b1", "To do", "Book the meeting room", today.plusDays(1), 0, false, false, List.of("u2"), Set.of(), false));
+        add(tasks, "t4", new Task("t4", "b1", "To do", "Sign the attendance sheet", today.plusDays(3), 0, false, true, List.of("u1", "u2", "u3"), Set.of("u2"), false));
+        add(tasks, "t5", new Task("t5", "b1", "Done", "Set up the shared drive", today.minusDays(5), 0, true, false, List.of("u1"), Set.of(), false));
+        add(tasks, "t6", new Task("t6", "b2", "To do", "Renew the library card", today, 0, false, false, List.of("u1"), Set.of(), false));
+        add(tasks, "t7", new Task("t7", "b2", "To do", "Read chapter 3", null, 0, false, false, List.of("u1"), Set.of(), false));
+        add(tasks, "t8", new Task("t8", "b1", "To do", "Old draft", today.minusDays(30), 0, false, false, List.of("u1"), Set.of(), true));
+        add(pages, "p1", new Page("p1", "w1", "Welcome", null, null, now.minus(Duration.ofHours(2)), "u2"));
+        add(pages, "p2", new Page("p2", "w1", "Meeting notes", "p1", null, now.minus(Duration.ofDays(1)), "u1"));
+        add(pages, "p3", new Page("p3", "w1", "My notes", null, "u1", now.minus(Duration.ofDays(3)), "u1"));
+        add(notifications, "n1", new Notification("n1", "u1", "w1", "assigned", "Send the weekly report", "task:t1", "b1",
+                "Assigned to you", "Ada Lovelace assigned you to Send the weekly report", now.minus(Duration.ofHours(1)), null));
+        add(notifications, "n2", new Notification("n2", "u1", "w1", "comment", "Review the budget", "task:t2", "b1",
+                "New comment", "Ada Lovelace: the numbers for March are in", now.minus(Duration.ofHours(3)), null));
+        add(notifications, "n3", new Notification("n3", "u1", "w1", "due_soon", "Review the budget", "task:t2", "b1",
+                "Due soon", "Review the budget is due today", now.minus(Duration.ofHours(5)), null));
+        add(notifications, "n4", new Notification("n4", "u1", "w1", "mention", "Meeting notes", "page:p2", null,
+                "Mentioned", "Alan Turing mentioned you in Meeting notes", now.minus(Duration.ofDays(1)), now.minus(Duration.ofHours(20))));
+        add(notifications, "n5", new Notification("n5", "u1", "w1", "announcement", "Welcome to the demo workspace", "announcement", null,
+                "Announcement", "Welcome to the demo workspace", now.minus(Duration.ofDays(2)), now.minus(Duration.ofDays(2))));
+    }
+
+    private static <T> void add(Map<String, T> map, String id, T value) {
+        map.put(id, value);
+    }
+
+    static Map<String, Object> obj(Object... keysAndValues) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return map;
+    }
+
+    synchronized User user(String id) {
+        return users.get(id);
+    }
+
+    /** The workspace if the user is one of its members, else null. */
+    synchronized Workspace workspace(String userId, String wsId) {
+        Workspace ws = wsId == null ? null : workspaces.get(wsId);
+        return ws != null && ws.roles().containsKey(userId) ? ws : null;
+    }
+
+    synchronized Map<String, Object> userJson(String userId) {
+        User u = users.get(userId);
+        return obj("id", u.id(), "user_id", u.id(), "name", u.name(), "email", u.email(), "avatar_url", null);
+    }
+
+    synchronized List<Object> workspacesJson(String userId) {
+        List<Object> out = new ArrayList<>();
+        for (Workspace ws : workspaces.values()) {
+            String role = ws.roles().get(userId);
+            if (role != null) {
+                out.add(obj("id", ws.id(), "name", ws.name(), "role", role));
+            }
+        }
+        return out;
+    }
+
+    synchronized Map<String, Object> accessJson(String userId, Workspace ws) {
+        return obj("user_id", userId, "name", users.get(userId).name(), "role", ws.roles().get(userId), "enabled", true);
+    }
+
+    synchronized Map<String, Object> membersJson(Workspace ws) {
+        List<Object> members = new ArrayList<>();
+        for (User u : users.values()) {
+            String role = ws.roles().get(u.id());
+            if (role != null) {
+                members.add(obj("id", u.id(), "user_id", u.id(), "name", u.name(), "email", u.email(),
+                        "role", role, "color", u.color(), "avatar_url", null));
+            }
+        }
+        return obj("members", members);
+    }
+
+    private List<Board> visibleBoards(String userId, Workspace ws) {
+        List<Board> out = new ArrayList<>();
+        for (Board b : boards.values()) {
+            if (b.workspaceId().equals(ws.id()) && (b.privateTo() == null || b.privateTo().equals(userId))) {
+                out.add(b);
+            }
+        }
+        return out;
+    }
+
+    synchronized List<Object> boardsJson(String userId, Workspace ws) {
+        List<Object> out = new ArrayList<>();
+        for (Board b : visibleBoards(userId, ws)) {
+            out.add(obj("id", b.id(), "name", b.name(), "private_to", b.privateTo()));
+        }
+        return out;
+    }
+
+    /** Whether the task counts as done for everyone (per-person tasks: every assignee is done). */
+    private static boolean isCompleted(Task t) {
+        return t.perPerson() ? !t.assignees().isEmpty() && t.doneBy().containsAll(t.assignees()) : t.completed();
+    }
+
+    private static boolean doneFor(Task t, String userId) {
+        return t.perPerson() ? t.doneBy().contains(userId) : t.completed();
+    }
+
+    /** The live tasks of the boards the user sees; with mine, only those assigned to the user. */
+    private List<Task> tasksFor(String userId, Workspace ws, boolean mine) {
+        List<String> boardIds = visibleBoards(userId, ws).stream().map(Board::id).toList();
+        List<Task> out = new ArrayList<>();
+        for (Task t : tasks.values()) {
+            if (!t.archived() && boardIds.contains(t.boardId()) && (!mine || t.assignees().contains(userId))) {
+                out.add(t);
+            }
+        }
+        out.sort(Comparator.comparing(Task::due, Comparator.nullsLast(Comparator.naturalOrder())).thenComparing(Task::id));
+        return out;
+    }
+
+    synchronized Map<String, Object> myTasksJson(String userId, Workspace ws, boolean mine) {
+        List<Object> full = new ArrayList<>();
+        List<Object> widget = new ArrayList<>();
+        for (Task t : tasksFor(userId, ws, mine)) {
+            String due = t.due() == null ? null : t.due().toString();
+            List<Object> assignees = new ArrayList<>();
+            for (String id : t.assignees()) {
+                User u = users.get(id);
+                assignees.add(obj("id", u.id(), "name", u.name(), "color", u.color()));
+            }
+            full.add(obj("id", t.id(), "title", t.title(), "board_id", t.boardId(), "due_date", due,
+                    "priority", t.priority(), "is_completed", isCompleted(t),
+                    "board_name", boards.get(t.boardId()).name(), "column_name", t.column(),
+                    "is_per_person", t.perPerson(), "assigned_to_me", t.assignees().contains(userId),
+                    "done_by_me", doneFor(t, userId), "assignees", assignees));
+            widget.add(obj("id", t.id(), "title", t.title(), "due", due,
+                    "completed", doneFor(t, userId), "archived", t.archived()));
+        }
+        return obj("tasks", full, "data", widget);
+    }
+
+    synchronized Map<String, Object> overviewJson(String userId, Workspace ws) {
+        LocalDate today = LocalDate.now();
+        List<Object> boardList = new ArrayList<>();
+        List<Task> all = tasksFor(userId, ws, false);
+        for (Board b : visibleBoards(userId, ws)) {
+            int open = 0;
+            int done = 0;
+            for (Task t : all) {
+                if (t.boardId().equals(b.id())) {
+                    if (isCompleted(t)) done++; else open++;
+                }
+            }
+            boardList.add(obj("id", b.id(), "name", b.name(), "private_to", b.privateTo(),
+                    "open_count", open, "done_count", done));
+        }
+        int open = 0;
+        int dueToday = 0;
+        int overdue = 0;
+        int done = 0;
+        for (Task t : tasksFor(userId, ws, true)) {
+            if (doneFor(t, userId)) {
+                done++;
+                continue;
+            }
+            open++;
+            if (t.due() != null && t.due().isEqual(today)) dueToday++;
+            if (t.due() != null && t.due().isBefore(today)) overdue++;
+        }
+        return obj("boards", boardList, "my", obj("open", open, "due_today", dueToday, "overdue", overdue, "done", done));
+    }
+
+    synchronized List<Object> pagesJson(String userId, Workspace ws) {
+        List<Page> list = new ArrayList<>();
+        for (Page p : pages.values()) {
+            if (p.workspaceId().equals(ws.id()) && (p.personalTo() == null || p.personalTo().equals(userId))) {
+                list.add(p);
+            }
+        }
+        list.sort(Comparator.comparing(Page::updatedAt).reversed());
+        List<Object> out = new ArrayList<>();
+        for (Page p : list) {
+            User by = users.get(p.updatedBy());
+            out.add(obj("id", p.id(), "title", p.title(), "parent_id", p.parentId(), "icon", null,
+                    "personal", p.personalTo() != null, "updated_at", p.updatedAt().toString(),
+                    "updated_by", by.id(), "updated_by_name", by.name()));
+        }
+        return out;
+    }
+
+    /** The user's notifications, newest first; ws null means every workspace of the user. */
+    synchronized List<Object> notificationsJson(String userId, Workspace ws) {
+        List<Notification> list = new ArrayList<>();
+        for (Notification n : notifications.values()) {
+            if (n.userId().equals(userId) && (ws == null ? workspace(userId, n.workspaceId()) != null : n.workspaceId().equals(ws.id()))) {
+                list.add(n);
+            }
+        }
+        list.sort(Comparator.comparing(Notification::createdAt).reversed());
+        List<Object> out = new ArrayList<>();
+        for (Notification n : list) {
+            out.add(obj("id", n.id(), "type", n.type(), "kind", n.type(), "subject", n.subject(),
+                    "target", n.target(), "data", n.boardId() == null ? obj() : obj("board_id", n.boardId()),
+                    "workspace_id", n.workspaceId(), "title", n.title(), "body", n.body(),
+                    "created_at", n.createdAt().toString(), "read_at", n.readAt() == null ? null : n.readAt().toString()));
+        }
+        return out;
+    }
+}
