@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static bag (bundled libraries): kotlin.jvm.internal.Intrinsics checks
-// (through Intrinsics). Its Glance, Compose and activity-result members are not here yet.
+// (through Intrinsics), and Compose members: minIntrinsicHeight, the app icon and three item-dialog
+// texts (composable singletons). Its other Glance, Compose and activity-result members are not here yet.
 package unnamed;
 
 public final class AppWidgetUtils extends Intrinsics {
@@ -12,5 +13,33 @@ public final class AppWidgetUtils extends Intrinsics {
 
     public static int compareLongs(long first, long second) {
         return compare(first, second);
+    }
+
+    /** Compose's Modifier.height(IntrinsicSize.Min): an element that marks it (nothing is measured). */
+    public static ComposeModifier minIntrinsicHeight(Modifier modifier) {
+        return ((ComposeModifier) modifier).then(new MinIntrinsicHeight());
+    }
+
+    private static final class MinIntrinsicHeight implements ComposeModifier {
+    }
+
+    /** The app's icon at size dp (defaults bit 2: no modifier): an "Icon" node. */
+    public static void appIcon(float size, Modifier modifier, Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        IconComposables.icon(APP_ICON, null, ComposePadding.size(base, size), 0L, composer, 0, 0);
+    }
+
+    private static final VectorIcon APP_ICON = new VectorIcon("AppIcon", java.util.List.of());
+
+    /** Dialog titles and texts of the item dialogs (composable singletons). */
+    public static final ComposeIconKey paddingStyleY = new ComposeIconKey(-1401736305, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> text(ComposeStrings.stringResource(2131624094, (Composer) composer), composer));
+    public static final ComposeIconKey spacingStyleV = new ComposeIconKey(-1401736306, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> text("Keywords", composer));
+    public static final ComposeIconKey paddingStyleC = new ComposeIconKey(-1401736307, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> text(ComposeStrings.stringResource(2131624111, (Composer) composer), composer));
+
+    private static Object text(String text, Object composer) {
+        ComposeText.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
     }
 }

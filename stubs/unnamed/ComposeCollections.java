@@ -56,4 +56,18 @@ public final class ComposeCollections {
     public static List build(StringSet builder) {
         return CollectionsKt.toList(builder);
     }
+
+    private static final VectorIcon LABEL_ICON = new VectorIcon("Outlined.Label", java.util.List.of());
+
+    /** The labels row's icon (built once; kept by name, nothing is drawn). */
+    public static VectorIcon labelIcon() {
+        return LABEL_ICON;
+    }
+
+    private static final VectorIcon NEW_BOARD_ICON = new VectorIcon("Outlined.Add", java.util.List.of());
+
+    /** The new-board icon (built once; kept by name, nothing is drawn). */
+    public static VectorIcon getBoardIcon() {
+        return NEW_BOARD_ICON;
+    }
 }

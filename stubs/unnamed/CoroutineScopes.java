@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScopeKt (coroutineScope, cancel) and JobKt.getJob under
-// a renamed name (kotlinx.coroutines).
+// a renamed name (kotlinx.coroutines), and material3's DropdownMenuItem (menuItem) that R8 merged in.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -21,5 +21,18 @@ public final class CoroutineScopes {
 
     public static Job jobOf(CoroutineContext context) {
         return Job.of(kotlinx.coroutines.JobKt.getJob(context));
+    }
+
+    /** material3's DropdownMenuItem: a clickable "MenuItem" node holding its icons and text. */
+    public static void menuItem(Object text, kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Composer composer, int changed, int defaults) {
+        ComposeEmptyKey node = composer.emit("MenuItem", ComposeEmptyKey.nodeFactory);
+        node.setModifier(modifier);
+        node.enabled = (defaults & 32) != 0 || enabled;
+        node.onClick = ComposeHelpers.function0(onClick);
+        ComposeHelpers.content(leadingIcon, composer);
+        ComposeHelpers.content(text, composer);
+        ComposeHelpers.content(trailingIcon, composer);
+        composer.endNode();
     }
 }

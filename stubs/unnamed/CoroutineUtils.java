@@ -1,5 +1,6 @@
 // Stand-in for kotlin.ResultKt.throwOnFailure and kotlinx.coroutines.TimeoutKt.withTimeout under a
-// renamed name (bundled Kotlin stdlib, kotlinx.coroutines).
+// renamed name (bundled Kotlin stdlib, kotlinx.coroutines), with Compose members R8 merged into it:
+// materialize and clip (ModifierCore) and two Material icons of the request screen.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -17,5 +18,33 @@ public final class CoroutineUtils {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object runWithTimeout(long timeMillis, Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.TimeoutKt.withTimeout(timeMillis, ContextScope.block(block), continuation);
+    }
+
+    /** Compose's Modifier.materialize (ModifierCore). */
+    public static ComposeModifier materialize(Composer composer, Modifier modifier) {
+        return ModifierCore.materialize(composer, modifier);
+    }
+
+    public static ComposeModifier materializeModifier(Composer composer, Modifier modifier) {
+        return ModifierCore.materialize(composer, modifier);
+    }
+
+    /** Compose's Modifier.clip(shape) (ModifierCore). */
+    public static ComposeModifier clip(Modifier modifier, Object shape) {
+        return ModifierCore.clip(modifier, shape);
+    }
+
+    private static final VectorIcon PROGRESS_ICON = new VectorIcon("Outlined.Timelapse", java.util.List.of());
+
+    /** The progress row's icon (built once; kept by name, nothing is drawn). */
+    public static VectorIcon placeholderSlot() {
+        return PROGRESS_ICON;
+    }
+
+    private static final VectorIcon LIST_ICON = new VectorIcon("AutoMirrored.Outlined.List", java.util.List.of());
+
+    /** The list row's icon (built once; kept by name, nothing is drawn). */
+    public static VectorIcon listLayout() {
+        return LIST_ICON;
     }
 }

@@ -114,4 +114,18 @@ public final class HtmlFormat {
     public static int hashWith(int hash, Object value, int factor) {
         return (hash + Objects.hashCode(value)) * factor;
     }
+
+    /** An R8-outlined run of three composer.end(isNode) calls (a node or group each, innermost first). */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    /** An R8-outlined run of three composer.end(isNode) calls (a node or group each, innermost first). */
+    public static void endGroupWithFlags(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static bag (bundled libraries): kotlin.text.StringsKt and
-// Compose's float lerp. Its jsoup (parse) and Compose icon members are not here yet.
+// Compose's float lerp, and the Material link icon. Its jsoup (parse) and arrowUpIcon members are
+// not here yet.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -27,5 +28,12 @@ public final class HtmlParser {
         if (limit < 0) {
             throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
         }
+    }
+
+    private static final VectorIcon LINK_ICON = new VectorIcon("Outlined.Link", java.util.List.of());
+
+    /** The link icon (built once; kept by name, nothing is drawn). */
+    public static VectorIcon getLinkIcon() {
+        return LINK_ICON;
     }
 }

@@ -41,4 +41,11 @@ public final class JsonPutHelper {
     public static boolean addString(JsonArrayBuilder builder, String value) {
         return builder.add(JsonElementKt.JsonPrimitive(value));
     }
+
+    private static final VectorIcon SETTINGS_ICON = new VectorIcon("Outlined.Settings", java.util.List.of());
+
+    /** The settings icon (built once; kept by name, nothing is drawn). */
+    public static VectorIcon getSettingsIcon() {
+        return SETTINGS_ICON;
+    }
 }

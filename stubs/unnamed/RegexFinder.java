@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged bag of bundled static helpers under a renamed name; only Kotlin's Regex findNext and
-// the plain Android night-mode check are here.
+// the plain Android night-mode check are here, and two Material icons (board, warning).
 package unnamed;
 
 import android.content.Context;
@@ -20,5 +20,19 @@ public final class RegexFinder {
     public static boolean isDarkMode(Context context) {
         return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                 == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    private static final VectorIcon BOARD_ICON = new VectorIcon("Outlined.ViewColumn", java.util.List.of());
+
+    /** The board row's icon (built once; kept by name, nothing is drawn). */
+    public static VectorIcon emptySlot() {
+        return BOARD_ICON;
+    }
+
+    private static final VectorIcon WARNING_ICON = new VectorIcon("Outlined.Warning", java.util.List.of());
+
+    /** The warning icon (built once; kept by name, nothing is drawn). */
+    public static VectorIcon getAlertIcon() {
+        return WARNING_ICON;
     }
 }

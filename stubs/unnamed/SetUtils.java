@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged bag of bundled static helpers under a renamed name; only its Kotlin stdlib members
-// (kotlin.collections.SetsKt, kotlin.ranges.RangesKt) are here.
+// (kotlin.collections.SetsKt, kotlin.ranges.RangesKt) and the Material repeat icon are here.
 package unnamed;
 
 import java.util.LinkedHashSet;
@@ -39,5 +39,12 @@ public final class SetUtils {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Comparable coerceIn(Comparable value, Comparable min, Comparable max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    private static final VectorIcon REPEAT_ICON = new VectorIcon("Outlined.Repeat", java.util.List.of());
+
+    /** The repeat icon (built once; kept by name, nothing is drawn). */
+    public static VectorIcon repeatIcon() {
+        return REPEAT_ICON;
     }
 }

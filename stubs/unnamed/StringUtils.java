@@ -28,4 +28,18 @@ public final class StringUtils {
     public static int hashStep(int value, int acc, int factor) {
         return (acc + Integer.hashCode(value)) * factor;
     }
+
+    /** An R8-outlined run of three composer.end(isNode) calls (a node or group each, innermost first). */
+    public static void endColumn(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    /** An R8-outlined run of three composer.end(isNode) calls (a node or group each, innermost first). */
+    public static void y(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the bundled kotlinx.coroutines' holder of sun.misc.Unsafe under its renamed name vj
-// (kotlinx.coroutines): a is the Unsafe instance. (ScreenContentLambda also reads a Compose
-// animation state's field i through this name; that member belongs to the Compose stand-ins.)
+// (kotlinx.coroutines): a is the Unsafe instance. R8 gave the same name to a Compose animation
+// state (Animatable's internal AnimationState), whose value state ScreenContentLambda reads as i.
 package unnamed;
 
 import java.lang.reflect.Field;
@@ -9,7 +9,11 @@ import sun.misc.Unsafe;
 public final class vj {
     public static final Unsafe a = unsafe();
 
-    private vj() {
+    /** As a Compose animation state: the state that holds its current value. */
+    public final SnapshotState i;
+
+    public vj(Object value) {
+        i = new SnapshotState(value);
     }
 
     private static Unsafe unsafe() {
