@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged static bag (bundled libraries): kotlin.jvm.internal.Intrinsics checks
 // (through Intrinsics), and Compose members: minIntrinsicHeight, the app icon and three item-dialog
-// texts (composable singletons). Its other Glance, Compose and activity-result members are not here yet.
+// texts (composable singletons), Compose's Paint() (createNativePaint) and activity-compose's
+// rememberLauncherForActivityResult (rememberLauncher). Its other Glance and Compose members are not here yet.
 package unnamed;
 
 public final class AppWidgetUtils extends Intrinsics {
@@ -41,5 +42,28 @@ public final class AppWidgetUtils extends Intrinsics {
     private static Object text(String text, Object composer) {
         ComposeText.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Compose's Paint(): black, fill, no stroke width. */
+    public static NativePaint createNativePaint() {
+        NativePaint paint = new NativePaint();
+        paint.setColor(0xFF000000L << 32);
+        return paint;
+    }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): one launcher per composition slot; it
+     * always uses the latest contract and callback.
+     */
+    public static ActivityLauncher rememberLauncher(CheckSpec contract, Callback2 onResult, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new ResultLauncher(contract, onResult, ComposeStrings.context(composer));
+            composer.updateRememberedValue(remembered);
+        }
+        ResultLauncher launcher = (ResultLauncher) remembered;
+        launcher.contract = contract;
+        launcher.onResult = onResult;
+        return launcher;
     }
 }

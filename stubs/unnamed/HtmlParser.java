@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static bag (bundled libraries): kotlin.text.StringsKt and
-// Compose's float lerp, and the Material link icon. Its jsoup (parse) and arrowUpIcon members are
-// not here yet.
+// Compose's float lerp, the Material link icon, the cached KeyboardArrowUp icon (arrowUpIcon) and
+// jsoup's parse (Jsoup.parse, handed on as the J-name tree of a21).
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -35,5 +35,13 @@ public final class HtmlParser {
     /** The link icon (built once; kept by name, nothing is drawn). */
     public static VectorIcon getLinkIcon() {
         return LINK_ICON;
+    }
+
+    /** The Outlined.KeyboardArrowUp icon, built by its first user and cached here. */
+    public static ComposeBuilderSlot arrowUpIcon;
+
+    /** Jsoup.parse(html): the document as a tree of the renamed jsoup node classes. */
+    public static a21 parse(String html) {
+        return a21.of(org.jsoup.Jsoup.parse(html));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import okhttp3.OkHttpClient;
 
-public class HttpClient extends OkHttpClient {
+public class HttpClient extends NetworkClient {
     public HttpClient(OkHttpClient.Builder builder) {
         super(builder);
     }

@@ -1,10 +1,11 @@
 // Stand-in for Compose's PathBuilder (bundled Compose ui) under the renamed name IconPathBuilder:
-// records the path commands in SVG notation (nodes); nothing is drawn.
+// records the path commands in SVG notation (nodes); nothing is drawn. PathBuilder is the same
+// builder under its other name.
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class IconPathBuilder {
+public class IconPathBuilder {
     public final ArrayList<Object> nodes = new ArrayList<>();
 
     private IconPathBuilder add(String command, float... values) {
@@ -24,6 +25,18 @@ public final class IconPathBuilder {
         return add("L", x, y);
     }
 
+    public IconPathBuilder lineToRelative(float dx, float dy) {
+        return add("l", dx, dy);
+    }
+
+    public IconPathBuilder horizontalLineTo(float x) {
+        return add("H", x);
+    }
+
+    public IconPathBuilder verticalLineTo(float y) {
+        return add("V", y);
+    }
+
     public IconPathBuilder horizontalLineToRelative(float dx) {
         return add("h", dx);
     }
@@ -38,6 +51,14 @@ public final class IconPathBuilder {
 
     public IconPathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         return add("c", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public IconPathBuilder reflectiveCurveTo(float x2, float y2, float x3, float y3) {
+        return add("S", x2, y2, x3, y3);
+    }
+
+    public IconPathBuilder reflectiveCurveToRelative(float dx2, float dy2, float dx3, float dy3) {
+        return add("s", dx2, dy2, dx3, dy3);
     }
 
     public IconPathBuilder close() {

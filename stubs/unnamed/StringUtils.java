@@ -1,4 +1,5 @@
-// Stand-in for bundled Kotlin stdlib string-building helpers (data-class toString, string templates) under a renamed name.
+// Stand-in for bundled Kotlin stdlib string-building helpers (data-class toString, string templates) under a renamed name,
+// and one step of Compose's vector path builder (lineAndClose) that R8 merged in.
 package unnamed;
 
 public final class StringUtils {
@@ -41,5 +42,12 @@ public final class StringUtils {
         composer.end(first);
         composer.end(second);
         composer.end(third);
+    }
+
+    /** lineToRelative(dx, dy), lineTo(x, y), then close(). */
+    public static void lineAndClose(IconPathBuilder path, float dx, float dy, float x, float y) {
+        path.lineToRelative(dx, dy);
+        path.lineTo(x, y);
+        path.close();
     }
 }

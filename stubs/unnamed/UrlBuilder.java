@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged bag of bundled static helpers under a renamed name; only its Kotlin stdlib string
 // helpers, the kotlinx.serialization JSON put helper and R8's ordinal helper for protobuf's unboxed MethodToInvoke
-// are here.
+// are here, and two steps of Compose's vector path builder (startPath, closeAndLine).
 package unnamed;
 
 import java.util.Map;
@@ -29,5 +29,19 @@ public final class UrlBuilder {
     /** JsonObjectBuilder.put(key, value): stores the string as a JSON primitive. */
     public static void putPrimitive(String value, Map map, String key) {
         map.put(key, JsonElementKt.JsonPrimitive(value));
+    }
+
+    /** A new path that starts with moveTo(x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder path = new PathBuilder((byte) 1);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** close(), then moveTo(x1, y1) and lineTo(x2, y2). */
+    public static void closeAndLine(IconPathBuilder path, float x1, float y1, float x2, float y2) {
+        path.close();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
     }
 }

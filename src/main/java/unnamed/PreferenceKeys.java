@@ -1,0 +1,14 @@
+/*
+ * Names of preferences. RESETTABLE lists the keys of an instance's own state in its preference
+ * file ("looty" or "looty.<id>"), which are cleared when that instance's data is reset.
+ */
+package unnamed;
+
+import java.util.Set;
+
+public final class PreferenceKeys {
+    public static final Set<String> RESETTABLE = Set.of("workspace", "taskScope", "lastBoard", "boardView", "hiddenCalendars", "mailAccount", "assetVersion", "refusedChanges");
+
+    private PreferenceKeys() {
+    }
+}
