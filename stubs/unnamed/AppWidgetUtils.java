@@ -46,9 +46,7 @@ public final class AppWidgetUtils extends Intrinsics {
 
     /** Compose's Paint(): black, fill, no stroke width. */
     public static NativePaint createNativePaint() {
-        NativePaint paint = new NativePaint();
-        paint.setColor(0xFF000000L << 32);
-        return paint;
+        return new NativePaint();
     }
 
     /**

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static bag (bundled libraries): kotlin.collections.CollectionsKt list
-// helpers and the buildList/buildSet builders (ListBuilder, StringSet). Its Compose members are not here yet.
+// helpers and the buildList/buildSet builders (ListBuilder, StringSet). Its Compose members: ListItemDefaults.colors (t) and two icons.
 package unnamed;
 
 import java.util.List;
@@ -69,5 +69,10 @@ public final class ComposeCollections {
     /** The new-board icon (built once; kept by name, nothing is drawn). */
     public static VectorIcon getBoardIcon() {
         return NEW_BOARD_ICON;
+    }
+
+    /** material3's ListItemDefaults.colors(containerColor). */
+    public static ComposeTypography t(long containerColor, Composer composer) {
+        return new ComposeTypography(containerColor);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (bundled Compose runtime),
 // the factory of composable lambdas under its renamed method names: remembers one lambda per key
 // in the calling group and points it at the newest block. R8 merged into the same name material3's
-// ModalBottomSheet and rememberModalBottomSheetState (bundled Compose material3).
+// ModalBottomSheet and rememberModalBottomSheetState (bundled Compose material3), and ui-unit's
+// IntRect(offset, size) (rectOf).
 package unnamed;
 
 public class ComposeLambdaCache {
@@ -86,5 +87,12 @@ public class ComposeLambdaCache {
 
     public static Object E(Composer composer) {
         return sheetState(composer);
+    }
+
+    /** IntRect(offset, size) from a packed IntOffset (x high, y low) and a packed IntSize (width high, height low). */
+    public static IntBounds rectOf(long offset, long size) {
+        int left = (int) (offset >> 32);
+        int top = (int) offset;
+        return new IntBounds(left, top, left + (int) (size >> 32), top + (int) size);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.CoroutineScopeKt (coroutineScope, cancel) and JobKt.getJob under
-// a renamed name (kotlinx.coroutines), and material3's DropdownMenuItem (menuItem) that R8 merged in.
+// a renamed name (kotlinx.coroutines), and material3's DropdownMenuItem (menuItem) and foundation's
+// WindowInsets.ime / WindowInsets.systemBars and Modifier.windowInsetsPadding (withInsets) that R8 merged in.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -9,6 +10,9 @@ import kotlin.jvm.functions.Function2;
 public final class CoroutineScopes {
     private CoroutineScopes() {
     }
+
+    public static final WindowInsets IME_INSETS = new WindowInsets("ime");
+    public static final WindowInsets SYSTEM_BAR_INSETS = new WindowInsets("systemBars");
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object coroutineScope(Function2 block, kotlin.coroutines.Continuation continuation) {
@@ -34,5 +38,18 @@ public final class CoroutineScopes {
         ComposeHelpers.content(text, composer);
         ComposeHelpers.content(trailingIcon, composer);
         composer.endNode();
+    }
+
+    /** Modifier.windowInsetsPadding(insets): an element that names the insets (nothing is measured). */
+    public static ComposeModifier withInsets(Modifier modifier, WindowInsets insets) {
+        return ((ComposeModifier) modifier).then(new InsetsPadding(insets));
+    }
+
+    private static final class InsetsPadding implements ComposeModifier {
+        final WindowInsets insets;
+
+        InsetsPadding(WindowInsets insets) {
+            this.insets = insets;
+        }
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlin.ResultKt.throwOnFailure and kotlinx.coroutines.TimeoutKt.withTimeout under a
 // renamed name (bundled Kotlin stdlib, kotlinx.coroutines), with Compose members R8 merged into it:
-// materialize and clip (ModifierCore) and two Material icons of the request screen.
+// materialize and clip (ModifierCore), two Material icons of the request screen and material3's
+// MotionSchemeKeyTokens.value() (animationSpec: the standard motion scheme's springs).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -46,5 +47,21 @@ public final class CoroutineUtils {
     /** The list row's icon (built once; kept by name, nothing is drawn). */
     public static VectorIcon listLayout() {
         return LIST_ICON;
+    }
+
+    /**
+     * The spec of a motion-scheme token (MotionSchemeKeyTokens ordinal: 0..2 default, fast and
+     * slow spatial; 3..5 default, fast and slow effects) in the standard motion scheme.
+     */
+    public static AnimationSpec animationSpec(int token, Composer composer) {
+        switch (token) {
+            case 0: return new SpringAnimationSpec<>(0.9f, 700f);
+            case 1: return new SpringAnimationSpec<>(0.9f, 1400f);
+            case 2: return new SpringAnimationSpec<>(0.9f, 300f);
+            case 3: return new SpringAnimationSpec<>(1f, 1600f);
+            case 4: return new SpringAnimationSpec<>(1f, 3800f);
+            case 5: return new SpringAnimationSpec<>(1f, 800f);
+            default: throw new IllegalArgumentException("unknown motion token " + token);
+        }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.BuildersKt (launch, async) under a renamed name
-// (kotlinx.coroutines); launch is Launcher's.
+// (kotlinx.coroutines); launch is Launcher's. DEFAULT is CoroutineStart.DEFAULT.
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -10,6 +10,8 @@ import kotlinx.coroutines.Deferred;
 public final class Coroutines extends Launcher {
     private Coroutines() {
     }
+
+    public static final CoroutineStart DEFAULT = CoroutineStart.DEFAULT;
 
     /** async with the default context and start. */
     @SuppressWarnings({"unchecked", "rawtypes"})

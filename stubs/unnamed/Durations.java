@@ -37,4 +37,8 @@ public final class Durations {
     public static int secondsTimeout(long seconds) {
         return okhttp3.internal.Util.checkDuration("timeout", seconds, TimeUnit.SECONDS);
     }
+
+    public static int fromSeconds(long seconds) {
+        return secondsTimeout(seconds);
+    }
 }

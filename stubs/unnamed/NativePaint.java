@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class NativePaint {
-    public long color;
+    public long color = 0xFF000000L << 32;
     public float strokeWidth;
     public int style;
 

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged bag of bundled static helpers under a renamed name; only its Kotlin stdlib members
-// (kotlin.collections.SetsKt, kotlin.ranges.RangesKt) and the Material repeat icon are here.
+// (kotlin.collections.SetsKt, kotlin.ranges.RangesKt), the Material repeat icon and
+// poolingcontainer's per-view listener holder (registryOf) are here.
 package unnamed;
 
 import java.util.LinkedHashSet;
@@ -46,5 +47,12 @@ public final class SetUtils {
     /** The repeat icon (built once; kept by name, nothing is drawn). */
     public static VectorIcon repeatIcon() {
         return REPEAT_ICON;
+    }
+
+    private static final java.util.WeakHashMap<android.view.View, ViewRegistry> REGISTRIES = new java.util.WeakHashMap<>();
+
+    /** The view's pooling-container listener holder, made on first use. */
+    public static ViewRegistry registryOf(android.view.View view) {
+        return REGISTRIES.computeIfAbsent(view, v -> new ViewRegistry());
     }
 }

@@ -77,6 +77,7 @@ public final class HttpClientBuilder
     public nv0 routeDatabase = new nv0();
 
     public uy2 dispatcher;
+    public ClientPresets strategy;
 
 
     public HttpClientBuilder() 
