@@ -1,6 +1,6 @@
 // A small working replacement of the app's own server, for runs and tests: the REST calls the
 // app's home and instance jobs make (/api/health, the session, workspaces with their overview,
-// boards, members, pages, access and tasks, notifications) and a plain page at "/" standing for
+// boards, members, pages, access and tasks, notifications, task updates) and a plain page at "/" standing for
 // the web UI, served in memory from a seeded demo workspace (Store) on the JDK's HTTP server,
 // bound to 127.0.0.1 only.
 //
@@ -176,6 +176,15 @@ public final class BackendServer {
                 default -> throw new Failure(404, "not_found");
             };
             sendJson(ex, 200, body);
+        } else if (n == 4 && parts.get(1).equals("boards") && parts.get(2).equals("tasks")) {
+            // A partial task update, as the app sends it (and replays it from its offline outbox):
+            // an archived task refuses changes.
+            expect(method, "PUT");
+            Store.Task task = store.task(user, parts.get(3));
+            if (task == null) throw new Failure(404, "not_found");
+            if (task.archived()) throw new Failure(409, "task_archived");
+            if (!(body(ex) instanceof Map<?, ?> fields)) throw new Failure(400, "invalid_body");
+            sendJson(ex, 200, store.updateTask(task, fields));
         } else if (n == 2 && parts.get(1).equals("notifications")) {
             expect(method, "GET");
             String wsId = query.get("workspace_id");
@@ -183,6 +192,16 @@ public final class BackendServer {
             sendJson(ex, 200, store.notificationsJson(user, ws));
         } else {
             throw new Failure(404, "not_found");
+        }
+    }
+
+    /** The request's JSON body, or null when it is empty; malformed JSON is a 400. */
+    private static Object body(HttpExchange ex) throws IOException, Failure {
+        String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        try {
+            return text.isBlank() ? null : Json.read(text);
+        } catch (RuntimeException e) {
+            throw new Failure(400, "invalid_json");
         }
     }
 

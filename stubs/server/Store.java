@@ -7,6 +7,7 @@ package server;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -243,6 +244,34 @@ final class Store {
                     "updated_by", by.id(), "updated_by_name", by.name()));
         }
         return out;
+    }
+
+    /** The task if the user sees its board, else null. */
+    synchronized Task task(String userId, String taskId) {
+        Task t = tasks.get(taskId);
+        if (t == null) return null;
+        Board b = boards.get(t.boardId());
+        return workspace(userId, b.workspaceId()) != null && (b.privateTo() == null || b.privateTo().equals(userId)) ? t : null;
+    }
+
+    /**
+     * Applies the fields of a partial task update that the store keeps (title, due_date as a date
+     * or an instant, priority, is_completed, is_per_person; others are ignored) and answers the task.
+     */
+    synchronized Map<String, Object> updateTask(Task t, Map<?, ?> fields) {
+        String title = fields.get("title") instanceof String s ? s : t.title();
+        LocalDate due = t.due();
+        if (fields.containsKey("due_date")) {
+            String d = (String) fields.get("due_date");
+            due = d == null ? null : d.length() > 10 ? LocalDate.ofInstant(Instant.parse(d), ZoneOffset.UTC) : LocalDate.parse(d);
+        }
+        int priority = fields.get("priority") instanceof Number p ? p.intValue() : t.priority();
+        boolean completed = fields.get("is_completed") instanceof Boolean b ? b : t.completed();
+        boolean perPerson = fields.get("is_per_person") instanceof Boolean b ? b : t.perPerson();
+        Task u = new Task(t.id(), t.boardId(), t.column(), title, due, priority, completed, perPerson, t.assignees(), t.doneBy(), t.archived());
+        tasks.put(u.id(), u);
+        return obj("id", u.id(), "title", u.title(), "board_id", u.boardId(), "due_date", due == null ? null : due.toString(),
+                "priority", u.priority(), "is_completed", isCompleted(u), "is_per_person", u.perPerson());
     }
 
     /** The user's notifications, newest first; ws null means every workspace of the user. */

@@ -25,6 +25,11 @@ public final class SetUtils {
     }
 
     /** buildSet's end: the filled builder is the set. */
+    /** buildSet's last step on the set builder AudioRouter fills: the builder itself. */
+    public static DeviceTypeSet build(DeviceTypeSet builder) {
+        return builder;
+    }
+
     public static <T> Set<T> build(Set<T> builder) {
         return builder;
     }

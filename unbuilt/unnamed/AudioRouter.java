@@ -25,7 +25,7 @@ public final class AudioRouter {
      * membership is tested through the keys of its map.
      */
     public final DeviceTypeSet preferredTypes;
-    public int routeState;
+    public int savedMode;
     /**
      * Set only after SCO is started and cleared only after it is stopped, so repeated applyRoute
      * calls neither start nor stop SCO twice.

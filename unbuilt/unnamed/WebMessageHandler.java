@@ -472,7 +472,7 @@ public class WebMessageHandler implements WebMessageListenerBoundaryInterface, P
                 if (!canRecordAudio && !canUseCamera) {
                     return;
                 }
-                Intent startIntent = new Intent(webActivity, (Class<?>) CallService.class).setAction("org.example.looty.call.START").putExtra("title", title).putExtra("host", hostName).putExtra("video", video).putExtra("muted", muted);
+                Intent startIntent = new Intent(webActivity, (Class<?>) CallService.class).setAction("io.github.melnetia.looty.call.START").putExtra("title", title).putExtra("host", hostName).putExtra("video", video).putExtra("muted", muted);
                 startIntent.getClass();
                 try {
                     webActivity.startForegroundService(startIntent);
@@ -497,7 +497,7 @@ public class WebMessageHandler implements WebMessageListenerBoundaryInterface, P
                     return;
                 }
                 try {
-                    webActivity.startService(new Intent(webActivity, (Class<?>) CallService.class).setAction("org.example.looty.call.SPEAKER").putExtra("on", speakerOn));
+                    webActivity.startService(new Intent(webActivity, (Class<?>) CallService.class).setAction("io.github.melnetia.looty.call.SPEAKER").putExtra("on", speakerOn));
                 } catch (Throwable ignored) {
                 }
                 return;

@@ -61,7 +61,7 @@ public final class CallService extends Service {
     private static final String ACTION_START = "io.github.melnetia.looty.call.START";
 
     /** Hang-up handler of the running call; when null, hang-up stops the service itself. */
-    public static volatile HangupHandler hangupHandler;
+    public static volatile unnamed.CallHangupHandler hangupHandler;
 
     /** True while a call has entered [onStartCommand]'s success path and not finished teardown. */
     public static volatile boolean callActive;
@@ -287,10 +287,10 @@ public final class CallService extends Service {
                     am.clearCommunicationDevice();
                 } else {
                     am.setSpeakerphoneOn(false);
-                    if (audio.scoOn) {
+                    if (audio.scoStarted) {
                         am.setBluetoothScoOn(false);
                         am.stopBluetoothSco();
-                        audio.scoOn = false;
+                        audio.scoStarted = false;
                     }
                 }
                 am.setMode(audio.savedMode);

@@ -18,6 +18,7 @@ public final class Outbox {
    public static final CompanionHolder Companion = new CompanionHolder((byte) 20);
    public static final HashMap instances = new HashMap<>();
    public static final SubscriptionJob globalLock = new SubscriptionJob();
+   public static final SubscriptionJob replayLock = globalLock;
    public final File filesFolder;
    public final File jsonFile;
    public final List items;
@@ -58,12 +59,18 @@ public final class Outbox {
    public final synchronized int size() {
       return this.items.size();
    }
+   public final int count() { return this.size(); }
+   public static Outbox load(Context context, JsonFormat json, String name) {
+      synchronized (instances) {
+         return (Outbox) instances.computeIfAbsent(name, key -> new Outbox(context, new Json2(json.configuration, json.module), name));
+      }
+   }
 
    public final synchronized void remove(String id) {
       id.getClass();
-      // DatabaseOperation kind 23 matches entries whose id equals the given id, so every entry
-      // with that id is removed, not only the first.
-      ListMutators.removeIf(this.items, new DatabaseOperation(id, (byte) 23));
+      // Matches entries whose id equals the given id, so every entry with that id is removed, not
+      // only the first.
+      ListMutators.removeIf(this.items, entry -> id.equals(((RequestEntry) entry).id));
       this.save();
       (new File(this.filesFolder, id)).delete();
    }

@@ -1,0 +1,32 @@
+/*
+ * The view model's store of the data it keeps between runs (the session, the task board, the mail
+ * accounts ...), one JSON text per key, in the preferences "looty.store" of the default instance
+ * and "looty.store.<id>" of any other.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class KeyValueStore {
+    private final SharedPreferences prefs;
+
+    public KeyValueStore(Context context, String instance) {
+        String suffix = instance == null || instance.equals("default") ? "" : "." + instance;
+        this.prefs = context.getSharedPreferences("looty.store" + suffix, 0);
+    }
+
+    /** The text stored under key, or null. */
+    public final String getString(String key) {
+        return prefs.getString(key, null);
+    }
+
+    public final String read(String key) {
+        return getString(key);
+    }
+
+    /** Stores value under key; null removes it. */
+    public final void putString(String key, String value) {
+        prefs.edit().putString(key, value).apply();
+    }
+}

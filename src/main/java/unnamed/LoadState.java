@@ -1,0 +1,14 @@
+/*
+ * A loading state: the value held so far (null while nothing is loaded) and whether a load is
+ * under way. LoadedState is the state of a finished load.
+ */
+package unnamed;
+
+public class LoadState extends Slot {
+    public final boolean loading;
+
+    public LoadState(Object value, boolean loading) {
+        super(value);
+        this.loading = loading;
+    }
+}

@@ -1,0 +1,376 @@
+/*
+ * The app's one view model and repository. Every screen gets the same object under one of its
+ * names (Repository, ApiService, WorkspaceRepository, WorkspaceViewModel, AppViewModel; the object
+ * is made as an AppViewModel). It holds the API client of the selected instance, the store kept
+ * between runs, the session (GET /api/auth/me: the user and the workspaces), the workspace shown
+ * (kept under "workspace" in the instance's preferences), the home data that WorkspaceLoader
+ * writes, the online flag and the error to show. Every value a screen reads is a SnapshotState, so
+ * the screen recomposes when it changes. Work runs in the view model's scope (Scopes.scopeOf):
+ * launch on the main thread, network calls on the IO dispatcher.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+public abstract class WorkspaceRepository extends ApiService {
+    public final Context context;
+    public final ApiClient api;
+    /** The data kept between runs; storage and store are the same object. */
+    public final KeyValueStore storage;
+    public final KeyValueStore store;
+    /** The error code to show (reportError/showError); null when there is none. */
+    public final SnapshotState errorState = new SnapshotState(null);
+
+    // Home data, written by WorkspaceLoader for the workspace shown.
+    public final SnapshotState overviewState = new SnapshotState(new UiState(4, null));
+    public final SnapshotState pagesState = new SnapshotState(new UiState(4, null));
+    public final SnapshotState accessState = new SnapshotState(null);
+    /** The workspace's boards. */
+    public final SnapshotState labelsState = new SnapshotState(Collections.emptyList());
+    /** The workspace's members by id. */
+    public final SnapshotState workspaceList = new SnapshotState(Collections.emptyMap());
+    /** Whose tasks the task list shows: "mine" or "all". */
+    public final SnapshotState taskScope = new SnapshotState("mine");
+    /** The board of each loaded task, by task id. */
+    public final Map<String, String> taskBoardIds = new ConcurrentHashMap<>();
+
+    private final SnapshotState tasks = new SnapshotState(new UiState(4, null));
+    private final SnapshotState inbox = new SnapshotState(new UiState(4, null));
+    private final SnapshotState announcements = new SnapshotState(new UiState(4, null));
+    private final SnapshotState online = new SnapshotState(Boolean.TRUE);
+    /** The CachedSession, null until one is restored or loaded. */
+    private final SnapshotState session = new SnapshotState(null);
+    private final SnapshotState workspaces = new SnapshotState(new LoadState(null, true));
+    private final SnapshotState workspaceId;
+    private final android.content.SharedPreferences prefs;
+    /** The selected instance's id ("default" for the first server). */
+    public final String instanceId;
+    private boolean observing;
+
+    /** The view model of the instance that is selected in the context's settings. */
+    protected WorkspaceRepository(Context context) {
+        this.context = context.getApplicationContext();
+        Instance selected = Settings2.instance.get(this.context).active();
+        String instance = selected != null ? selected.id : null;
+        this.instanceId = instance != null ? instance : "default";
+        this.api = new ApiClient(this.context, instance);
+        this.storage = new KeyValueStore(this.context, instance);
+        this.store = this.storage;
+        this.prefs = this.context.getSharedPreferences(instance == null || instance.equals("default") ? "looty" : "looty." + instance, 0);
+        this.workspaceId = new SnapshotState(prefs.getString("workspace", null));
+    }
+
+    // Session
+
+    /** Shows the session kept from the last run, so the app starts with it before any network. */
+    public final void restoreState() {
+        String stored = storage.read("session");
+        if (stored != null) {
+            try {
+                showSession(decodeSession(stored));
+            } catch (RuntimeException e) {
+                // An unreadable stored session is left for refreshSession to replace.
+            }
+        }
+    }
+
+    /** Loads the session from the server, keeps it for the next run and shows it. */
+    public final LaunchedJob refreshSession() {
+        return launchIo(() -> {
+            try {
+                String text = call("GET", "/api/auth/me", null);
+                CachedSession loaded = decodeSession(text);
+                storage.putString("session", text);
+                showSession(loaded);
+                markOnline();
+            } catch (IOException e) {
+                markOffline();
+                endWorkspaceLoad();
+            } catch (ApiException e) {
+                reportError(e.errorCode);
+                endWorkspaceLoad();
+            }
+        });
+    }
+
+    private CachedSession decodeSession(String text) {
+        return (CachedSession) api.json.decode(CachedSessionSerializer.INSTANCE, text);
+    }
+
+    private void showSession(CachedSession loaded) {
+        ArrayList<Workspace> list = new ArrayList<>();
+        for (Object item : loaded.workspaces) {
+            JsonObject json = (JsonObject) item;
+            list.add(new Workspace(field(json, "id"), field(json, "name"), field(json, "role")));
+        }
+        // The workspace kept from the last run stays shown while the user still belongs to it;
+        // otherwise the first one is shown, or none.
+        String current = currentWorkspaceId();
+        boolean member = false;
+        for (Workspace workspace : list) {
+            member |= workspace.id.equals(current);
+        }
+        if (!member) {
+            selectWorkspace(list.isEmpty() ? null : list.get(0).id);
+        }
+        session.setValue(loaded);
+        workspaces.setValue(new LoadedState(list));
+    }
+
+    private static String field(JsonObject json, String key) {
+        JsonElement value = json.get(key);
+        return value == null ? null : JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(value));
+    }
+
+    private void endWorkspaceLoad() {
+        LoadState state = (LoadState) workspaces.getValue();
+        if (state.loading) {
+            workspaces.setValue(new LoadState(null, false));
+        }
+    }
+
+    /** The signed-in user, or null. */
+    public final UserSession getUserSession() {
+        CachedSession value = (CachedSession) session.getValue();
+        return value != null ? value.user : null;
+    }
+
+    public final UserSession getCurrentSession() {
+        return getUserSession();
+    }
+
+    @Override
+    public final UserSession currentUser() {
+        return getUserSession();
+    }
+
+    // Workspaces
+
+    /** The user's workspaces: loading, or a LoadedState with the Workspace items. */
+    public final LoadState workspacesState() {
+        return (LoadState) workspaces.getValue();
+    }
+
+    /** Shows the workspace with this id (null: none), kept for the next run; its data is cleared. */
+    public final void selectWorkspace(String id) {
+        if (java.util.Objects.equals(id, workspaceId.getValue())) {
+            return;
+        }
+        prefs.edit().putString("workspace", id).apply();
+        workspaceId.setValue(id);
+        overviewState.setValue(new UiState(4, null));
+        pagesState.setValue(new UiState(4, null));
+        tasks.setValue(new UiState(4, null));
+        inbox.setValue(new UiState(4, null));
+        announcements.setValue(new UiState(4, null));
+        accessState.setValue(null);
+        labelsState.setValue(Collections.emptyList());
+        workspaceList.setValue(Collections.emptyMap());
+        taskBoardIds.clear();
+    }
+
+    public final String currentWorkspaceId() {
+        return (String) workspaceId.getValue();
+    }
+
+    public final String getActiveWorkspaceId() {
+        return currentWorkspaceId();
+    }
+
+    public final String getWorkspaceId() {
+        return currentWorkspaceId();
+    }
+
+    @Override
+    public final String workspaceId() {
+        return currentWorkspaceId();
+    }
+
+    // Home data
+
+    /** The announcements of the workspace shown (data: AnnouncementList). */
+    public final UiState getUiState() {
+        return (UiState) announcements.getValue();
+    }
+
+    /** The overview of the workspace shown (data: its boards and the user's counts). */
+    public final UiState getCacheState() {
+        return getOverview();
+    }
+
+    public final UiState getOverview() {
+        return (UiState) overviewState.getValue();
+    }
+
+    public final UiState getPages() {
+        return (UiState) pagesState.getValue();
+    }
+
+    /** The tasks of the task list (see taskScope). */
+    public final UiState getTasksState() {
+        return (UiState) tasks.getValue();
+    }
+
+    public final void setTasks(UiState state) {
+        tasks.setValue(state);
+    }
+
+    /** The notifications of the workspace shown. */
+    public final UiState getInbox() {
+        return (UiState) inbox.getValue();
+    }
+
+    public final void setInbox(UiState state) {
+        inbox.setValue(state);
+    }
+
+    // Online and offline
+
+    public final boolean isOnline() {
+        return (Boolean) online.getValue();
+    }
+
+    /** A request reached the server: changes queued while offline are sent now. */
+    public final void markOnline() {
+        boolean wasOffline = !isOnline();
+        online.setValue(Boolean.TRUE);
+        if (wasOffline) {
+            syncPending();
+        }
+    }
+
+    /** A request could not reach the server; data already shown stays, and queued changes wait. */
+    public final void markOffline() {
+        online.setValue(Boolean.FALSE);
+        syncPending();
+    }
+
+    /** The offline outbox of this instance. */
+    public final Outbox outbox() {
+        return Outbox.load(context, api.json, instanceId);
+    }
+
+    /** Keeps a change that could not reach the server, to be sent by OutboxWorker. */
+    public final void queueChange(String method, String path, String body, String label) {
+        Outbox outbox = outbox();
+        synchronized (outbox) {
+            outbox.items.add(new RequestEntry(java.util.UUID.randomUUID().toString(), method, path, body, label));
+            outbox.save();
+        }
+        syncPending();
+    }
+
+    /** Enqueues the outbox replay for this instance when changes are waiting; it runs once connected. */
+    public final void syncPending() {
+        if (outbox().count() == 0) {
+            return;
+        }
+        androidx.work.OneTimeWorkRequest request = new androidx.work.OneTimeWorkRequest.Builder(io.github.melnetia.looty.offline.OutboxWorker.class)
+                .setInputData(new androidx.work.Data(Collections.singletonMap("instance", instanceId)))
+                .setConstraints(new androidx.work.Constraints.Builder().setRequiredNetworkType(androidx.work.NetworkType.CONNECTED).build())
+                .build();
+        androidx.work.WorkManager.getInstance(context).enqueueUniqueWork(
+                instanceId.equals("default") ? "looty-outbox" : "looty-outbox." + instanceId, androidx.work.ExistingWorkPolicy.KEEP, request);
+    }
+
+    /** A load reached the server (the loaders' name for markOnline). */
+    public final void stopLoading() {
+        markOnline();
+    }
+
+    /** A load could not reach the server (the loaders' name for markOffline). */
+    public final void startLoading() {
+        markOffline();
+    }
+
+    /** Follows the device's network: online when a default network comes, offline when it goes. */
+    public final void startObserving() {
+        if (observing) {
+            return;
+        }
+        observing = true;
+        ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
+        if (manager == null) {
+            return;
+        }
+        manager.registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {
+            @Override
+            public void onAvailable(Network network) {
+                markOnline();
+            }
+
+            @Override
+            public void onLost(Network network) {
+                markOffline();
+            }
+        });
+    }
+
+    // Errors
+
+    /** Shows the error with this code (an API error code, or "offline"). */
+    public final void reportError(String code) {
+        errorState.setValue(code);
+    }
+
+    public final void showError(String code) {
+        reportError(code);
+    }
+
+    // Work
+
+    /** Runs a suspend block (a Function2 of scope and continuation) in the view model's scope. */
+    public final LaunchedJob launch(kotlin.jvm.functions.Function2 block) {
+        return Launcher.launch(Scopes.scopeOf(this), null, null, block, 3);
+    }
+
+    /** Runs blocking work on the IO dispatcher in the view model's scope. */
+    private LaunchedJob launchIo(Runnable work) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> block = (scope, continuation) -> {
+            work.run();
+            return kotlin.Unit.INSTANCE;
+        };
+        return Launcher.launch(Scopes.scopeOf(this), kotlinx.coroutines.Dispatchers.getIO(), null, block, 2);
+    }
+
+    /**
+     * ApiClient.request from blocking code: the answer's text. Throws what the request throws
+     * (an IOException when the server cannot be reached, an ApiException when it refuses).
+     */
+    private String call(String method, String path, Object body) throws IOException, ApiException {
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super String>, Object> request =
+                (scope, continuation) -> api.request(method, path, body, continuation);
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, request);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IOException(e);
+        } catch (Exception e) {
+            // Kotlin throws checked exceptions undeclared.
+            if (e instanceof IOException io) {
+                throw io;
+            }
+            if (e instanceof ApiException refused) {
+                throw refused;
+            }
+            if (e instanceof RuntimeException runtime) {
+                throw runtime;
+            }
+            throw new IOException(e);
+        }
+    }
+}
