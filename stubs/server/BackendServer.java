@@ -1,6 +1,7 @@
 // A small working replacement of the app's own server, for runs and tests: the REST calls the
 // app's home and instance jobs make (/api/health, the session, workspaces with their overview,
-// boards, members, pages, access and tasks, notifications, task updates) and a plain page at "/" standing for
+// boards, members, pages, access and tasks, notifications, task updates, Web Push subscriptions and
+// test push) and a plain page at "/" standing for
 // the web UI, served in memory from a seeded demo workspace (Store) on the JDK's HTTP server,
 // bound to 127.0.0.1 only.
 //
@@ -9,6 +10,12 @@
 // a request that carries no valid session is signed in as the fixed dev user on the spot (the
 // answer sets the cookie), so native calls work without a WebView sign-in. With requireLogin,
 // such a request gets 401 {"error":"unauthorized"}. Errors are non-2xx with {"error":"<code>"}.
+// The app's browser sign-in: /api/auth/desktop/start signs the browser in and returns it to
+// looty://sso?code&state; POST /api/auth/desktop/exchange {code, verifier} (PKCE S256) sets the
+// cookie. /asset-manifest.json lists the web UI's static files for the app's offline copy.
+//
+// Push: notify(...) makes a notification and, like POST /api/user/push/test, sends it as Web Push
+// (WebPush, RFC 8291) to each subscription's endpoint, e.g. a distributor's HTTP URL on this machine.
 //
 // Start: java -cp <classes> server.BackendServer [port|0] [--require-login]
 package server;
@@ -21,6 +28,9 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.Base64;
@@ -139,6 +149,19 @@ public final class BackendServer {
                     : "<p>Signed in as " + escape(store.user(user).name()) + ".</p>";
             sendHtml(ex, 200, page("Workspace", "<p>This is the development stand-in for the workspace server's web interface:"
                     + " its REST API lives under /api, and this page stands for the web app.</p>" + who));
+        } else if (path.equals("/api/auth/desktop/start")) {
+            expect(method, "GET");
+            desktopStart(ex, query);
+        } else if (path.equals("/api/auth/desktop/exchange")) {
+            expect(method, "POST");
+            desktopExchange(ex);
+        } else if (path.equals("/asset-manifest.json")) {
+            expect(method, "GET");
+            sendJson(ex, 200, Store.obj("version", ASSET_VERSION, "files", List.copyOf(ASSETS.keySet())));
+        } else if (ASSETS.containsKey(path)) {
+            expect(method, "GET");
+            String[] asset = ASSETS.get(path);
+            send(ex, 200, asset[0], asset[1]);
         } else if (parts.get(0).equals("api")) {
             String user = sessionUser(ex);
             if (user == null) throw new Failure(401, "unauthorized");
@@ -190,9 +213,49 @@ public final class BackendServer {
             String wsId = query.get("workspace_id");
             Store.Workspace ws = wsId == null ? null : need(store.workspace(user, wsId));
             sendJson(ex, 200, store.notificationsJson(user, ws));
+        } else if (n == 4 && parts.get(1).equals("user") && parts.get(2).equals("push") && parts.get(3).equals("subscriptions")) {
+            // A device's Web Push subscription: {"endpoint", "keys": {"p256dh", "auth"}, "device"}.
+            expect(method, "POST");
+            if (!(body(ex) instanceof Map<?, ?> fields) || !(fields.get("endpoint") instanceof String endpoint)
+                    || !(fields.get("keys") instanceof Map<?, ?> keys) || !(keys.get("p256dh") instanceof String p256dh)
+                    || !(keys.get("auth") instanceof String auth)) throw new Failure(400, "invalid_body");
+            String device = fields.get("device") instanceof String d ? d : "";
+            sendJson(ex, 200, Store.obj("id", store.addPushSubscription(user, endpoint, p256dh, auth, device)));
+        } else if (n == 5 && parts.get(1).equals("user") && parts.get(2).equals("push") && parts.get(3).equals("subscriptions")) {
+            expect(method, "DELETE");
+            if (!store.deletePushSubscription(user, parts.get(4))) throw new Failure(404, "not_found");
+            sendJson(ex, 200, Store.obj("ok", true));
+        } else if (n == 4 && parts.get(1).equals("user") && parts.get(2).equals("push") && parts.get(3).equals("test")) {
+            expect(method, "POST");
+            sendJson(ex, 200, Store.obj("sent", push(user, "Looty", "Test notification", null, "test", "test")));
         } else {
             throw new Failure(404, "not_found");
         }
+    }
+
+    /**
+     * Makes an unread notification for a user (as the server does when something happens to them)
+     * and pushes it to the user's subscribed devices. Answers the notification's id.
+     */
+    public String notify(String userId, String workspaceId, String type, String subject, String title, String body) {
+        Store.Notification made = store.addNotification(userId, workspaceId, type, subject, title, body);
+        push(userId, title, body, "/w/" + workspaceId, made.id(), type);
+        return made.id();
+    }
+
+    /** The endpoints of a user's push subscriptions, oldest first. */
+    public List<String> pushEndpoints(String userId) {
+        return store.pushSubscriptions(userId).stream().map(Store.PushSubscription::endpoint).toList();
+    }
+
+    /** Sends {title, body, url, tag, kind} to each of the user's subscriptions; answers how many took it. */
+    private int push(String userId, String title, String body, String url, String tag, String kind) {
+        String message = Json.write(Store.obj("title", title, "body", body, "url", url, "tag", tag, "kind", kind));
+        int sent = 0;
+        for (Store.PushSubscription sub : store.pushSubscriptions(userId)) {
+            if (WebPush.send(sub.endpoint(), sub.p256dh(), sub.auth(), message)) sent++;
+        }
+        return sent;
     }
 
     /** The request's JSON body, or null when it is empty; malformed JSON is a 400. */
@@ -213,6 +276,55 @@ public final class BackendServer {
     private static void expect(String method, String allowed) throws Failure {
         if (!method.equals(allowed)) throw new Failure(405, "method_not_allowed");
     }
+
+    // Browser sign-in for the app (the identity provider is out of scope): start signs the browser
+    // in as the dev user and sends it back to the app with a one-time code bound to the PKCE
+    // challenge; exchange checks base64url(SHA-256(verifier)) against it and sets the session cookie.
+    private final Map<String, String> desktopCodes = new ConcurrentHashMap<>();
+
+    private void desktopStart(HttpExchange ex, Map<String, String> query) throws IOException, Failure {
+        String state = query.get("state");
+        String challenge = query.get("challenge");
+        if (query.getOrDefault("provider", "").isEmpty() || !"android".equals(query.get("app"))
+                || state == null || state.isEmpty() || challenge == null || challenge.isEmpty()) {
+            throw new Failure(400, "invalid_request");
+        }
+        signIn(ex);
+        byte[] bytes = new byte[24];
+        random.nextBytes(bytes);
+        String code = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
+        desktopCodes.put(code, challenge);
+        String back = "looty://sso?code=" + code + "&state=" + URLEncoder.encode(state, StandardCharsets.UTF_8);
+        sendHtml(ex, 200, page("Signed in", "<meta http-equiv=\"refresh\" content=\"0;url=" + escape(back) + "\">"
+                + "<p>Signed in as " + escape(store.user(Store.DEV_USER).name()) + ".</p><p><a href=\"" + escape(back)
+                + "\">Back to the app</a></p>"));
+    }
+
+    private void desktopExchange(HttpExchange ex) throws IOException, Failure {
+        Object body = body(ex);
+        Map<?, ?> fields = body instanceof Map ? (Map<?, ?>) body : Map.of();
+        Object code = fields.get("code");
+        Object verifier = fields.get("verifier");
+        String challenge = code instanceof String ? desktopCodes.remove(code) : null;
+        if (challenge == null || !(verifier instanceof String)) throw new Failure(400, "invalid_code");
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(((String) verifier).getBytes(StandardCharsets.UTF_8));
+            if (!Base64.getUrlEncoder().withoutPadding().encodeToString(digest).equals(challenge)) {
+                throw new Failure(400, "invalid_verifier");
+            }
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+        signIn(ex);
+        sendJson(ex, 200, Store.obj("ok", true));
+    }
+
+    // The web UI's static assets, listed by /asset-manifest.json for the app's offline copy:
+    // path -> {content type, body}.
+    private static final String ASSET_VERSION = "1";
+    private static final Map<String, String[]> ASSETS = new java.util.LinkedHashMap<>(Map.of(
+            "/assets/app.css", new String[]{"text/css; charset=utf-8", "body{font-family:sans-serif;margin:2em}\n"},
+            "/assets/app.js", new String[]{"text/javascript; charset=utf-8", "document.documentElement.classList.add('js');\n"}));
 
     /** The signed-in user, signing the caller in as the dev user when no login is required. */
     private String sessionUser(HttpExchange ex) {
@@ -261,7 +373,7 @@ public final class BackendServer {
     private static String page(String title, String body) {
         return "<!doctype html>\n<html lang=\"en\"><head><meta charset=\"utf-8\">"
                 + "<meta name=\"viewport\" content=\"width=device-width,initial-scale=1\"><title>" + escape(title)
-                + "</title></head><body><h1>" + escape(title) + "</h1>" + body + "</body></html>\n";
+                + "</title><link rel=\"stylesheet\" href=\"/assets/app.css\"><script src=\"/assets/app.js\" defer></script></head><body><h1>" + escape(title) + "</h1>" + body + "</body></html>\n";
     }
 
     private static void sendJson(HttpExchange ex, int status, Object body) throws IOException {

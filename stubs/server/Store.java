@@ -49,6 +49,13 @@ final class Store {
     private final Map<String, Task> tasks = new LinkedHashMap<>();
     private final Map<String, Page> pages = new LinkedHashMap<>();
     private final Map<String, Notification> notifications = new LinkedHashMap<>();
+    /** Web Push subscriptions of the users' devices (POST /api/user/push/subscriptions). */
+    record PushSubscription(String id, String userId, String endpoint, String p256dh, String auth, String device) {
+    }
+
+    private final Map<String, PushSubscription> pushSubscriptions = new LinkedHashMap<>();
+    private int nextPushId = 1;
+    private int nextNotificationId = 100;
 
     Store() {
         LocalDate today = LocalDate.now();
@@ -291,5 +298,38 @@ final class Store {
                     "created_at", n.createdAt().toString(), "read_at", n.readAt() == null ? null : n.readAt().toString()));
         }
         return out;
+    }
+
+    /** Stores a subscription; the same user and endpoint again replaces the earlier one under its id. */
+    synchronized String addPushSubscription(String userId, String endpoint, String p256dh, String auth, String device) {
+        String id = null;
+        for (PushSubscription sub : pushSubscriptions.values()) {
+            if (sub.userId().equals(userId) && sub.endpoint().equals(endpoint)) id = sub.id();
+        }
+        if (id == null) id = "ps" + nextPushId++;
+        pushSubscriptions.put(id, new PushSubscription(id, userId, endpoint, p256dh, auth, device));
+        return id;
+    }
+
+    synchronized boolean deletePushSubscription(String userId, String id) {
+        PushSubscription sub = pushSubscriptions.get(id);
+        if (sub == null || !sub.userId().equals(userId)) return false;
+        pushSubscriptions.remove(id);
+        return true;
+    }
+
+    synchronized List<PushSubscription> pushSubscriptions(String userId) {
+        List<PushSubscription> out = new ArrayList<>();
+        for (PushSubscription sub : pushSubscriptions.values()) {
+            if (sub.userId().equals(userId)) out.add(sub);
+        }
+        return out;
+    }
+
+    /** Makes an unread notification for the user, created now. */
+    synchronized Notification addNotification(String userId, String workspaceId, String type, String subject, String title, String body) {
+        Notification n = new Notification("n" + nextNotificationId++, userId, workspaceId, type, subject, null, null, title, body, Instant.now(), null);
+        notifications.put(n.id(), n);
+        return n;
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Preference files of one instance. prefs opens the instance's push preferences, "looty.push" for
  * the instance "default" and "looty.push.<id>" for any other: the push mode, subscription id, last
- * error and the poll worker's "lastPoll" time and "shown" ids live there.
+ * error and the poll worker's "lastPoll" time and "shown" ids live there. pushProvider (also
+ * providerFor) reads the mode as the instance's push provider.
  * Merged in under the same name: the generated serializers' missing-field failure, which hands on
  * to kotlinx.serialization.
  */
@@ -19,6 +20,24 @@ public final class PreferencesStore {
 
     public static SharedPreferences prefs(Context context, String instance) {
         return context.getSharedPreferences(!instance.equals("default") ? "looty.push.".concat(instance) : "looty.push", 0);
+    }
+
+    /**
+     * The instance's push provider from its stored mode: null when the mode is OFF, unset or
+     * unreadable.
+     */
+    public static PushProvider pushProvider(Context context, String instance) {
+        String mode = prefs(context, instance).getString("mode", "OFF");
+        for (PushProvider provider : PushProvider.values()) {
+            if (provider.name().equals(mode)) {
+                return provider;
+            }
+        }
+        return null;
+    }
+
+    public static PushProvider providerFor(Context context, String instance) {
+        return pushProvider(context, instance);
     }
 
     /** Throws MissingFieldException naming the required elements (goldenMask) missing from seen. */

@@ -1,0 +1,12 @@
+// Stand-in for org.chromium.support_lib_boundary.WebMessageListenerBoundaryInterface (AndroidX
+// webkit boundary): receives the messages a page posts to an injected JS object.
+package org.chromium.support_lib_boundary;
+
+import android.net.Uri;
+import android.webkit.WebView;
+
+import java.lang.reflect.InvocationHandler;
+
+public interface WebMessageListenerBoundaryInterface {
+    void onPostMessage(WebView view, InvocationHandler message, Uri sourceOrigin, boolean isMainFrame, InvocationHandler replyProxy);
+}

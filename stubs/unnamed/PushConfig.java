@@ -1,0 +1,13 @@
+// Stand-in for the UnifiedPush connector's PushEndpoint (bundled connector): the endpoint URL a
+// distributor gave one registration and its web-push keys (null when the connector has none).
+package unnamed;
+
+public final class PushConfig {
+    public final String endpoint;
+    public final PushSubscription subscription;
+
+    public PushConfig(String endpoint, PushSubscription subscription) {
+        this.endpoint = endpoint;
+        this.subscription = subscription;
+    }
+}
