@@ -14,7 +14,7 @@
 // looty://sso?code&state; POST /api/auth/desktop/exchange {code, verifier} (PKCE S256) sets the
 // cookie. /asset-manifest.json lists the web UI's static files for the app's offline copy.
 //
-// Push: notify(...) makes a notification and, like POST /api/user/push/test, sends it as Web Push
+// Push: makeNotification(...) makes a notification and, like POST /api/user/push/test, sends it as Web Push
 // (WebPush, RFC 8291) to each subscription's endpoint, e.g. a distributor's HTTP URL on this machine.
 //
 // Start: java -cp <classes> server.BackendServer [port|0] [--require-login]
@@ -237,7 +237,7 @@ public final class BackendServer {
      * Makes an unread notification for a user (as the server does when something happens to them)
      * and pushes it to the user's subscribed devices. Answers the notification's id.
      */
-    public String notify(String userId, String workspaceId, String type, String subject, String title, String body) {
+    public String makeNotification(String userId, String workspaceId, String type, String subject, String title, String body) {
         Store.Notification made = store.addNotification(userId, workspaceId, type, subject, title, body);
         push(userId, title, body, "/w/" + workspaceId, made.id(), type);
         return made.id();

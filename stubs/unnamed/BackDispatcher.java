@@ -8,21 +8,21 @@ import java.util.List;
 
 public final class BackDispatcher {
     private final Runnable fallback;
-    private final List<BackState> callbacks = new ArrayList<>();
+    private final List<BackCallback> callbacks = new ArrayList<>();
     private final List<Object> owners = new ArrayList<>();
 
     public BackDispatcher(Runnable fallback) {
         this.fallback = fallback;
     }
 
-    public void addCallback(BackState callback, Object owner) {
+    public void addCallback(BackCallback callback, Object owner) {
         callbacks.add(callback);
         owners.add(owner);
     }
 
     public void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
-            BackState callback = callbacks.get(i);
+            BackCallback callback = callbacks.get(i);
             if (callback.enabled) {
                 callback.handleOnBackPressed();
                 return;

@@ -60,7 +60,7 @@ public final class WebActivityChromeClient extends WebChromeClient {
         // 8 is View.GONE, so the WebView leaves the layout while the custom view covers the
         // screen.
         web.setVisibility(8);
-        BackCallback back = activity.back;
+        BackCallback back = activity.backCallback;
         if (back == null) {
             AppUtils.throwUninitialized("back");
             throw null;
@@ -107,7 +107,7 @@ public final class WebActivityChromeClient extends WebChromeClient {
             throw null;
         }
         web.setVisibility(0);
-        BackCallback back = activity.back;
+        BackCallback back = activity.backCallback;
         if (back == null) {
             AppUtils.throwUninitialized("back");
             throw null;
@@ -194,7 +194,7 @@ public final class WebActivityChromeClient extends WebChromeClient {
             activity.grantMediaPermissions(request, req);
         } else {
             activity.pendingPermissionRequest = request;
-            activity.pendingMediaPermissions = req;
+            activity.pendingCaptureRequest = req;
             activity.notificationLauncher.launch(manifest.toArray(new String[0]));
         }
     }
@@ -205,7 +205,7 @@ public final class WebActivityChromeClient extends WebChromeClient {
         // the current state intact.
         if (AppUtils.areEqual(activity.pendingPermissionRequest, request)) {
             activity.pendingPermissionRequest = null;
-            activity.pendingMediaPermissions = null;
+            activity.pendingCaptureRequest = null;
         }
     }
 

@@ -113,8 +113,8 @@ public final class WebActivityClient extends WebViewClient {
                if (activity.isAppUrl(url)) {
                   // The failed URL is stored on the activity before the page is replaced, so it is
                   // not lost when the offline page loads.
-                  activity.currentUrl = request.getUrl().toString();
-                  String serverUrl = activity.serverUrl;
+                  activity.pendingUrl = request.getUrl().toString();
+                  String serverUrl = activity.server;
                   if (serverUrl == null) {
                      AppWidgetUtils.throwUninitialized("server");
                      throw null;
@@ -123,23 +123,23 @@ public final class WebActivityClient extends WebViewClient {
                   // Using a base URL under /__looty/ keeps the offline page on the server's
                   // origin; that same prefix is excluded from proxying in shouldInterceptRequest.
                   String offline = serverUrl.concat("/__looty/offline");
-                  String host = activity.serverUrl;
+                  String host = activity.server;
                   if (host == null) {
                      AppWidgetUtils.throwUninitialized("server");
                      throw null;
                   }
 
-                  String title = Localizer.localized("Serveur injoignable", "Can\u2019t reach the server");
-                  String shownHost = Localizer.escape(StringTrims.removePrefix("https://", host));
-                  String des = Localizer.localized("V\u00e9rifiez votre connexion.", "Check your connection.");
-                  String retry = Localizer.localized("R\u00e9essayer", "Try again");
-                  String change = Localizer.localized("Changer de serveur", "Change server");
+                  String title = LocalizedText.pick("Serveur injoignable", "Can\u2019t reach the server");
+                  String shownHost = LocalizedText.escapeHtml(StringTrims.removePrefix("https://", host));
+                  String des = LocalizedText.pick("V\u00e9rifiez votre connexion.", "Check your connection.");
+                  String retry = LocalizedText.pick("R\u00e9essayer", "Try again");
+                  String change = LocalizedText.pick("Changer de serveur", "Change server");
                   StringBuilder builder = HtmlBuilder.newBuilder("<h1>", title, "</h1><p>", shownHost, "<br>");
                   HtmlBuilder.appendFour(builder, des, "</p>\n<button class=\"btn\" onclick=\"app({type:'retry'})\">", retry, "</button>\n<button class=\"btn secondary\" onclick=\"app({type:'changeServer'})\">");
                   // The retry button, the change-server button and the browser's online event all
                   // send messages through the page's app function, so the page retries by itself
                   // once connectivity returns.
-                  view.loadDataWithBaseURL(offline, Localizer.page("Looty", builder.append(change).append("</button>").toString(), "addEventListener('online',()=>app({type:'retry'}))"), "text/html", "utf-8", null);
+                  view.loadDataWithBaseURL(offline, LocalizedText.page("Looty", builder.append(change).append("</button>").toString(), "addEventListener('online',()=>app({type:'retry'}))"), "text/html", "utf-8", null);
                }
             }
             return;
@@ -171,7 +171,7 @@ public final class WebActivityClient extends WebViewClient {
                   // the WebView gets a JSON reply naming the wait page instead of the server's
                   // answer.
                   if (IntParser.startsWith(path, "/api/auth/login/", false)) {
-                     if (activity.isAlive) {
+                     if (activity.active) {
                         String provider = StringTrims.removePrefix("/api/auth/login/", path);
                         String redirectParam = uri.getQueryParameter("redirect");
                         String returnTo = "/";
@@ -202,7 +202,7 @@ public final class WebActivityClient extends WebViewClient {
                         Charset charset = TextCharsets.DEFAULT;
                         byte[] verifierData = verifier.getBytes(charset);
                         String challenge = Base64.encodeToString(digest.digest(verifierData), 11);
-                        String serverUrl = activity.serverUrl;
+                        String serverUrl = activity.server;
                         if (serverUrl == null) {
                            AppWidgetUtils.throwUninitialized("server");
                            throw null;
@@ -235,12 +235,12 @@ public final class WebActivityClient extends WebViewClient {
                   } else if (path.equals("/__looty/sso-wait")) {
                      // A synthetic waiting page. Its reopen button asks the app to open the
                      // browser again, and Cancel goes back to /login.
-                     String title = Localizer.localized("Connexion", "Sign in");
-                     String heading = Localizer.localized("Connexion dans le navigateur", "Continue in your browser");
-                     String text = Localizer.localized("Terminez la connexion dans le navigateur qui vient de s\u2019ouvrir, puis revenez ici.", "Finish signing in in the browser that just opened, then come back here.");
-                     String reopen = Localizer.localized("Rouvrir le navigateur", "Open the browser again");
-                     String cancel = Localizer.localized("Annuler", "Cancel");
-                     appResponse = WebActivity.createHtmlResponse(Localizer.page(title, HtmlBuilder.finishFour(HtmlBuilder.newBuilder("<div class=\"spin\"></div><h1>", heading, "</h1>\n<p>", text, "</p>\n<button class=\"btn\" onclick=\"app({type:'reopenSso'})\">"), reopen, "</button>\n<a class=\"link\" href=\"/login\">", cancel, "</a>"), ""));
+                     String title = LocalizedText.pick("Connexion", "Sign in");
+                     String heading = LocalizedText.pick("Connexion dans le navigateur", "Continue in your browser");
+                     String text = LocalizedText.pick("Terminez la connexion dans le navigateur qui vient de s\u2019ouvrir, puis revenez ici.", "Finish signing in in the browser that just opened, then come back here.");
+                     String reopen = LocalizedText.pick("Rouvrir le navigateur", "Open the browser again");
+                     String cancel = LocalizedText.pick("Annuler", "Cancel");
+                     appResponse = WebActivity.htmlResponse(LocalizedText.page(title, HtmlBuilder.finishFour(HtmlBuilder.newBuilder("<div class=\"spin\"></div><h1>", heading, "</h1>\n<p>", text, "</p>\n<button class=\"btn\" onclick=\"app({type:'reopenSso'})\">"), reopen, "</button>\n<a class=\"link\" href=\"/login\">", cancel, "</a>"), ""));
                   } else if (path.equals("/__looty/sso")) {
                      // The callback is accepted only with a pending record, a code parameter and a
                      // state equal to the stored one. Any mismatch, e.g. an old link after a newer
@@ -256,15 +256,15 @@ public final class WebActivityClient extends WebViewClient {
                         editor.apply();
                         String pendingVerifier = pending.verifier;
                         String pendingRedirect = pending.redirect;
-                        String title = Localizer.localized("Connexion", "Sign in");
-                        String body = HtmlFormat.join("<div class=\"spin\" id=\"spin\"></div><h1 id=\"h\">", Localizer.localized("Connexion\u2026", "Signing in\u2026"), "</h1><p id=\"p\"></p><a class=\"btn\" id=\"retry\" href=\"/login\" style=\"display:none\">", Localizer.localized("R\u00e9essayer", "Try again"), "</a>");
+                        String title = LocalizedText.pick("Connexion", "Sign in");
+                        String body = HtmlFormat.join("<div class=\"spin\" id=\"spin\"></div><h1 id=\"h\">", LocalizedText.pick("Connexion\u2026", "Signing in\u2026"), "</h1><p id=\"p\"></p><a class=\"btn\" id=\"retry\" href=\"/login\" style=\"display:none\">", LocalizedText.pick("R\u00e9essayer", "Try again"), "</a>");
                         // Code, verifier, redirect and messages are quoted as JSON strings, so
                         // they drop into the script as JavaScript string literals.
                         String code = JSONObject.quote(codeParam);
                         String verifier = JSONObject.quote(pendingVerifier);
                         String redirect = JSONObject.quote(pendingRedirect);
-                        String failTitle = JSONObject.quote(Localizer.localized("Connexion impossible", "Couldn\u2019t sign in"));
-                        String fail = JSONObject.quote(Localizer.localized("Ce lien a expir\u00e9 ou a d\u00e9j\u00e0 servi. Relancez la connexion.", "This link has expired or was already used. Please sign in again."));
+                        String failTitle = JSONObject.quote(LocalizedText.pick("Connexion impossible", "Couldn\u2019t sign in"));
+                        String fail = JSONObject.quote(LocalizedText.pick("Ce lien a expir\u00e9 ou a d\u00e9j\u00e0 servi. Relancez la connexion.", "This link has expired or was already used. Please sign in again."));
                         // The page posts code and verifier to the exchange endpoint with
                         // credentials included, so a cookie set by the response is kept. On an ok
                         // status it replaces the location with the saved redirect. On any failure
@@ -272,13 +272,13 @@ public final class WebActivityClient extends WebViewClient {
                         // /login.
                         StringBuilder script = HtmlBuilder.newBuilder("\nfetch('/api/auth/desktop/exchange',{method:'POST',credentials:'include',headers:{'content-type':'application/json'},body:JSON.stringify({code:", code, ",verifier:", verifier, "})})\n.then(r=>{if(!r.ok)throw r.status;location.replace(");
                         HtmlBuilder.appendFour(script, redirect, ")})\n.catch(()=>{document.getElementById('spin').remove();document.getElementById('h').textContent=", failTitle, ";\ndocument.getElementById('p').textContent=");
-                        appResponse = WebActivity.createHtmlResponse(Localizer.page(title, body, script.append(fail).append(";document.getElementById('retry').style.display=''})").toString()));
+                        appResponse = WebActivity.htmlResponse(LocalizedText.page(title, body, script.append(fail).append(";document.getElementById('retry').style.display=''})").toString()));
                      } else {
-                        String title = Localizer.localized("Connexion", "Sign in");
-                        String heading = Localizer.localized("Connexion expir\u00e9e", "Sign-in expired");
-                        String text = Localizer.localized("Relancez la connexion depuis l\u2019application.", "Please start signing in again from the app.");
-                        String phrase = Localizer.localized("Se connecter", "Sign in");
-                        appResponse = WebActivity.createHtmlResponse(Localizer.page(title, HtmlBuilder.newBuilder("<h1>", heading, "</h1><p>", text, "</p><a class=\"btn\" href=\"/login\">").append(phrase).append("</a>").toString(), ""));
+                        String title = LocalizedText.pick("Connexion", "Sign in");
+                        String heading = LocalizedText.pick("Connexion expir\u00e9e", "Sign-in expired");
+                        String text = LocalizedText.pick("Relancez la connexion depuis l\u2019application.", "Please start signing in again from the app.");
+                        String phrase = LocalizedText.pick("Se connecter", "Sign in");
+                        appResponse = WebActivity.htmlResponse(LocalizedText.page(title, HtmlBuilder.newBuilder("<h1>", heading, "</h1><p>", text, "</p><a class=\"btn\" href=\"/login\">").append(phrase).append("</a>").toString(), ""));
                      }
                   } else {
                      appResponse = null;
@@ -393,7 +393,7 @@ public final class WebActivityClient extends WebViewClient {
                   if (false) {
                      throw (IOException) null;
                   }
-                  WebHttpClient httpClient = (WebHttpClient) api.httpClient.getValue();
+                  WebHttpClient httpClient = (WebHttpClient) api.service.getValue();
                   HttpRequestSpec spec = new HttpRequestSpec(requestBuilder);
                   httpResponse = new HttpCall(httpClient, spec).execute();
                } catch (IOException e) {
@@ -591,7 +591,7 @@ public final class WebActivityClient extends WebViewClient {
             WebActivity activity = (WebActivity) this.target;
             Uri url = request.getUrl();
             if (activity.shouldOverrideUrl(true, url)) {
-               WebView webView = activity.webView;
+               WebView webView = activity.web;
                if (webView == null) {
                   AppWidgetUtils.throwUninitialized("web");
                   throw null;

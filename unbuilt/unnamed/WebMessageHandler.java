@@ -362,7 +362,7 @@ public class WebMessageHandler implements WebMessageListenerBoundaryInterface, P
         IsomorphicObjectBoundaryInterface replyProxy = (JsReplyProxyBoundaryInterface) BoundaryProxies.castTo(JsReplyProxyBoundaryInterface.class, replyHandler);
         ReplyProxy peer = (ReplyProxy) replyProxy.getOrCreatePeer(new ReplyPeerFactory(replyProxy, (byte) 1));
         WebActivity webActivity = ((WebBridge) payload).activity;
-        int mode = WebActivity.DEFAULT_MODE;
+        int mode = WebActivity.INITIAL_STATE;
         webView.getClass();
         uri.getClass();
         peer.getClass();
@@ -412,14 +412,14 @@ public class WebMessageHandler implements WebMessageListenerBoundaryInterface, P
                 return;
             }
             case "retry": {
-                WebView web = webActivity.webView;
+                WebView web = webActivity.web;
                 if (web == null) {
                     AppWidgetUtils.throwUninitialized("web");
                     throw null;
                 }
-                String target = webActivity.currentUrl;
+                String target = webActivity.pendingUrl;
                 if (target == null) {
-                    String server = webActivity.serverUrl;
+                    String server = webActivity.server;
                     if (server == null) {
                         AppWidgetUtils.throwUninitialized("server");
                         throw null;
@@ -430,13 +430,13 @@ public class WebMessageHandler implements WebMessageListenerBoundaryInterface, P
                 return;
             }
             case "back": {
-                WebView web = webActivity.webView;
+                WebView web = webActivity.web;
                 if (web == null) {
                     AppWidgetUtils.throwUninitialized("web");
                     throw null;
                 }
                 if (web.canGoBack()) {
-                    WebView current = webActivity.webView;
+                    WebView current = webActivity.web;
                     if (current != null) {
                         current.goBack();
                         return;
@@ -458,7 +458,7 @@ public class WebMessageHandler implements WebMessageListenerBoundaryInterface, P
                 CallService.hangupHandler = new CallHangupHandler(webActivity, (byte) 0);
                 String title = json.optString("title");
                 title.getClass();
-                String server = webActivity.serverUrl;
+                String server = webActivity.server;
                 if (server == null) {
                     AppWidgetUtils.throwUninitialized("server");
                     throw null;

@@ -37,7 +37,7 @@ object PollScheduler {
     @JvmStatic
     fun schedule(context: Context, subscriptionId: String) {
         // Unregister failures are swallowed, so switching to polling still goes ahead.
-        runCatching { PushConnector.unregister(context, subscriptionId, PushProvider(context)) }
+        runCatching { PushConnector.unregister(context, subscriptionId, PushKeyStore(context)) }
         clearSubscriptionId(context, subscriptionId)
         PushPrefs.setMode(context, PushMode.POLLING, subscriptionId)
         PushPrefs.clearRegistration(context, subscriptionId)
