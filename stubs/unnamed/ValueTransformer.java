@@ -1,0 +1,6 @@
+// Stand-in for a value that SuspendContinuation keeps between suspensions, under the renamed name
+// ValueTransformer; its library is unknown and no member of it is used.
+package unnamed;
+
+public interface ValueTransformer {
+}
