@@ -4,7 +4,7 @@
 // the section already shown does not stack it twice).
 package unnamed;
 
-public class AppNavigator extends k13 {
+public class AppNavigator extends ScreenRouter {
     public final AppNavigator navigation = this;
 
     public void navigateTo(String route) {

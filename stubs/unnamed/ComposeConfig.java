@@ -3,7 +3,7 @@
 // start offset, 0.
 package unnamed;
 
-public final class ComposeConfig implements Function2 {
+public class ComposeConfig implements Function2 {
     private final byte kind;
 
     public ComposeConfig(byte kind) {

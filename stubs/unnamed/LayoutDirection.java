@@ -3,7 +3,7 @@
 // interfaces it implements, so each of them holds the same two constants.
 package unnamed;
 
-public enum LayoutDirection implements LayoutDir {
+public enum LayoutDirection implements LayoutDir, yj1 {
     Ltr,
     Rtl
 }

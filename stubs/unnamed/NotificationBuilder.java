@@ -24,6 +24,14 @@ public final class NotificationBuilder {
     public String category;
     public boolean silent;
     public boolean localOnly;
+    // The same title and text under the names other callers use (title wins when set), and the
+    // sub text, accent color, group key and style.
+    public CharSequence title;
+    public CharSequence text;
+    public CharSequence subText;
+    public int color;
+    public String groupKey;
+    public NotificationStyle style;
 
     public NotificationBuilder(Context context, String channelId) {
         this.context = context;
@@ -38,6 +46,14 @@ public final class NotificationBuilder {
         return text;
     }
 
+    public static CharSequence textOf(CharSequence text) {
+        return limitLength(text);
+    }
+
+    public void setStyle(NotificationStyle style) {
+        this.style = style;
+    }
+
     public void setFlag(int mask) {
         notification.flags |= mask;
     }
@@ -46,8 +62,11 @@ public final class NotificationBuilder {
         Notification.Builder b = new Notification.Builder(context, channelId)
                 .setWhen(notification.when)
                 .setSmallIcon(notification.icon)
-                .setContentTitle(contentTitle)
-                .setContentText(contentText)
+                .setContentTitle(title != null ? title : contentTitle)
+                .setContentText(text != null ? text : contentText)
+                .setSubText(subText)
+                .setColor(color)
+                .setGroup(groupKey)
                 .setContentIntent(contentIntent)
                 .setCategory(category)
                 .setLocalOnly(localOnly);
@@ -55,6 +74,9 @@ public final class NotificationBuilder {
             // As NotificationCompat does: a silent notification goes into its own group that only
             // lets the summary alert.
             b.setGroup("silent").setGroupAlertBehavior(Notification.GROUP_ALERT_SUMMARY);
+        }
+        if (style != null) {
+            style.applyTo(b);
         }
         for (ActionBuilder a : actions) {
             b.addAction(new Notification.Action.Builder((Icon) null, a.title, a.actionIntent).build());

@@ -22,6 +22,19 @@ public final class RegexFinder {
                 == Configuration.UI_MODE_NIGHT_YES;
     }
 
+    /**
+     * The accent of the chosen theme (Theme.accentFlow, "indigo" when unknown) as a palette of its
+     * light and dark values, read from ThemePalettes.accents; the dark flag is not needed for it.
+     */
+    public static Palette paletteFor(Context context, boolean dark) {
+        Theme.loadPreferences(context);
+        Object pair = ThemePalettes.accents.get(Theme.accentFlow.getValue());
+        if (pair == null) {
+            pair = ThemePalettes.accents.get("indigo");
+        }
+        return new Palette(((AccentColors) ((Pair) pair).first).accent, ((AccentColors) ((Pair) pair).second).accent);
+    }
+
     private static final VectorIcon BOARD_ICON = new VectorIcon("Outlined.ViewColumn", java.util.List.of());
 
     /** The board row's icon (built once; kept by name, nothing is drawn). */

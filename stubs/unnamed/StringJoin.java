@@ -13,6 +13,10 @@ public final class StringJoin {
         return builder.append(a).append(b).append(c).append(d).toString();
     }
 
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     public static String concat(String a, String b, String c, String d) {
         return a + b + c + d;
     }

@@ -2,7 +2,7 @@
 // (bundled Compose foundation); CornerShape holds it.
 package unnamed;
 
-public class mw3 extends CornerShape {
+public class mw3 extends CornerShape implements zx2 {
     public mw3(float size) {
         super(size);
     }

@@ -3,7 +3,7 @@
 // theme object is made as zn2, so it casts to each of the names.
 package unnamed;
 
-public class zn2 extends StrongStyleColors2 {
+public class zn2 extends ty1 {
     public zn2(ButtonSpec colors, TypeScale typography, ShapeSet shapes) {
         super(colors, typography, shapes);
     }

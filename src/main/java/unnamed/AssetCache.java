@@ -10,8 +10,13 @@ import android.content.Context;
 import okhttp3.Request;
 
 public class AssetCache extends WebCache {
+    /** The server whose assets are kept: the active instance, reached with this cache's client. */
+    public final ServerProfile profile;
+
     public AssetCache(Context context) {
         super(context);
+        Instance active = Settings2.instance.get(this.context).active();
+        this.profile = new ServerProfile(apiClient, active != null ? active.id : "default");
     }
 
     /** GET of a server path with the given client; null when the call fails. */

@@ -48,6 +48,15 @@ public final class InstanceStore {
         return list;
     }
 
+    /** The instances as accounts (id and server origin), in the same order. */
+    public final List<Account> accounts() {
+        ArrayList<Account> list = new ArrayList<>();
+        for (Instance instance : instances()) {
+            list.add(Account.of(instance));
+        }
+        return list;
+    }
+
     public static String encode(List<Instance> instances) {
         JSONArray array = new JSONArray();
         try {

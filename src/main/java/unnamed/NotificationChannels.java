@@ -29,6 +29,7 @@ public enum NotificationChannels {
     OTHER("other", "app", NotificationManager.IMPORTANCE_DEFAULT, R.string.notif_default);
 
     public static final Object companion = new Object();
+    public static final KindArray<NotificationChannels> ALL_KINDS = new KindArray<>(values());
 
     public final String id;
     public final String groupId;

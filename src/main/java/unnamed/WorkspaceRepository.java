@@ -47,6 +47,14 @@ public abstract class WorkspaceRepository extends ApiService {
     public final SnapshotState taskScope = new SnapshotState("mine");
     /** The board of each loaded task, by task id. */
     public final Map<String, String> taskBoardIds = new ConcurrentHashMap<>();
+    /** The calendar's date range (a DateRange of two LocalDates), null until one is loaded. */
+    public final SnapshotState dateRange = new SnapshotState(null);
+    /** The calendar feed of dateRange (data: the JSON object with events and tasks). */
+    public final SnapshotState eventsState = new SnapshotState(new UiState(4, null));
+    /** Cached lists by board id (the task notes of a board). */
+    public final FlowHolder calendarEvents = new FlowHolder();
+    /** The web assets' cache of the selected server (StartupTask kind 5). */
+    public final AssetCache assetCache;
 
     private final SnapshotState tasks = new SnapshotState(new UiState(4, null));
     private final SnapshotState inbox = new SnapshotState(new UiState(4, null));
@@ -72,6 +80,7 @@ public abstract class WorkspaceRepository extends ApiService {
         this.store = this.storage;
         this.prefs = this.context.getSharedPreferences(instance == null || instance.equals("default") ? "looty" : "looty." + instance, 0);
         this.workspaceId = new SnapshotState(prefs.getString("workspace", null));
+        this.assetCache = new AssetCache(this.context);
     }
 
     // Session
@@ -238,6 +247,90 @@ public abstract class WorkspaceRepository extends ApiService {
         inbox.setValue(state);
     }
 
+    /** The overview's data (the JSON object GET .../overview sent), or null while none is held. */
+    public final Object overview() {
+        return getOverview().data;
+    }
+
+    /** Loads the overview of the workspace shown into overviewState. */
+    public final void loadOverview() {
+        String ws = currentWorkspaceId();
+        if (ws != null) {
+            load("/api/workspaces/" + ws + "/overview", overviewState);
+        }
+    }
+
+    /** Reloads the workspace's boards into labelsState (a list of the board JSON objects). */
+    public final void refreshBoard() {
+        String ws = currentWorkspaceId();
+        if (ws == null) {
+            return;
+        }
+        launchIo(() -> {
+            try {
+                labelsState.setValue(new ArrayList<>(JsonElementKt.getJsonArray(api.json.json.parseToJsonElement(call("GET", "/api/workspaces/" + ws + "/boards", null)))));
+                markOnline();
+            } catch (IOException e) {
+                markOffline();
+            } catch (ApiException e) {
+                reportError(e.errorCode);
+            }
+        });
+    }
+
+    /** Asks the server to check the selected mail account (kept under "mailAccount") for new mail. */
+    public final void refreshMail() {
+        String account = prefs.getString("mailAccount", null);
+        if (account == null) {
+            return;
+        }
+        launchIo(() -> {
+            try {
+                call("POST", "/api/mail/accounts/" + account + "/refresh", null);
+                markOnline();
+            } catch (IOException e) {
+                markOffline();
+            } catch (ApiException e) {
+                reportError(e.errorCode);
+            }
+        });
+    }
+
+    /** Shows the calendar from start to end (LocalDates, end included) and loads its events. */
+    public final void loadDateRange(java.time.LocalDate start, java.time.LocalDate end) {
+        dateRange.setValue(new DateRange(start, end));
+        String ws = currentWorkspaceId();
+        if (ws != null) {
+            java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+            load("/api/workspaces/" + ws + "/calendars/events?from=" + start.atStartOfDay(zone).toInstant()
+                    + "&to=" + end.plusDays(1).atStartOfDay(zone).toInstant(), eventsState);
+        }
+    }
+
+    public final void setEventDateRange(java.time.LocalDate start, java.time.LocalDate end) {
+        loadDateRange(start, end);
+    }
+
+    public final void loadEvents(java.time.LocalDate start, java.time.LocalDate end) {
+        loadDateRange(start, end);
+    }
+
+    /** GET of path into state: loading keeps the data shown, then the JSON answer or the error. */
+    private void load(String path, SnapshotState state) {
+        state.setValue(UiState.copy$default((UiState) state.getValue(), null, true, null, 1));
+        launchIo(() -> {
+            try {
+                state.setValue(new UiState(2, api.json.json.parseToJsonElement(call("GET", path, null))));
+                markOnline();
+            } catch (IOException e) {
+                markOffline();
+                state.setValue(UiState.copy$default((UiState) state.getValue(), null, false, null, 1));
+            } catch (ApiException e) {
+                state.setValue(((UiState) state.getValue()).copy(((UiState) state.getValue()).data, false, e.errorCode));
+            }
+        });
+    }
+
     // Online and offline
 
     public final boolean isOnline() {
@@ -272,6 +365,43 @@ public abstract class WorkspaceRepository extends ApiService {
             outbox.save();
         }
         syncPending();
+    }
+
+    /** The id of the oldest change waiting in the outbox, or null when none waits. */
+    public final String pendingRequest() {
+        Outbox outbox = outbox();
+        synchronized (outbox) {
+            return outbox.items.isEmpty() ? null : ((RequestEntry) outbox.items.get(0)).id;
+        }
+    }
+
+    /** Sends the outbox change with this id now; it leaves the outbox once the server took it. */
+    public final void sendPending(String id) {
+        launchIo(() -> {
+            Outbox outbox = outbox();
+            RequestEntry entry = null;
+            synchronized (outbox) {
+                for (Object item : outbox.items) {
+                    if (((RequestEntry) item).id.equals(id)) {
+                        entry = (RequestEntry) item;
+                    }
+                }
+            }
+            if (entry == null) {
+                return;
+            }
+            try {
+                call(entry.method, entry.path, entry.body);
+                outbox.remove(id);
+                markOnline();
+            } catch (IOException e) {
+                markOffline();
+            } catch (ApiException e) {
+                // The server refused it: sending it again would be refused again.
+                outbox.remove(id);
+                reportError(e.errorCode);
+            }
+        });
     }
 
     /** Enqueues the outbox replay for this instance when changes are waiting; it runs once connected. */
@@ -336,6 +466,11 @@ public abstract class WorkspaceRepository extends ApiService {
     /** Runs a suspend block (a Function2 of scope and continuation) in the view model's scope. */
     public final LaunchedJob launch(kotlin.jvm.functions.Function2 block) {
         return Launcher.launch(Scopes.scopeOf(this), null, null, block, 3);
+    }
+
+    /** Runs a suspend block in the view model's scope (the bag classes' name for launch). */
+    public final LaunchedJob runInScope(kotlin.jvm.functions.Function2 block) {
+        return launch(block);
     }
 
     /** Runs blocking work on the IO dispatcher in the view model's scope. */

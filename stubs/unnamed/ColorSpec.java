@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.ui.graphics.Color (bundled Compose ui graphics) under a renamed
+// name: a packed color long (an sRGB color is its ARGB value shifted up 32 bits; 16 is
+// Color.Unspecified).
+package unnamed;
+
+public final class ColorSpec {
+    public static final long UNSPECIFIED = 16L;
+    public static final long UNSET = UNSPECIFIED;
+
+    public final long value;
+
+    public ColorSpec(long value) {
+        this.value = value;
+    }
+
+    /** The same sRGB color with its alpha set to alpha (0..1); Unspecified stays as it is. */
+    public static long alpha(float alpha, long color) {
+        if (color == UNSPECIFIED) {
+            return color;
+        }
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ((argb & 0xFFFFFFL) | (a << 24)) << 32;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorSpec && ((ColorSpec) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "Color(" + Long.toHexString(value) + ")";
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for com.google.protobuf.InvalidProtocolBufferException (the protobuf-lite bundled with
+// AndroidX datastore): the bytes are not a valid message.
+package unnamed;
+
+import java.io.IOException;
+
+public class ProtoParseException extends IOException {
+    public ProtoParseException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the R8-merged lambda class of bundled Compose foundation under its obfuscated name
+// c (alias group 10); ComposeConfig holds the lambdas (kind 1: spacedBy's alignment). R8 also
+// merged an outlined throw helper into it: s(message) throws IllegalStateException.
+package unnamed;
+
+public final class c extends ComposeConfig {
+    public c(byte kind) {
+        super(kind);
+    }
+
+    public static void s(String message) {
+        throw new IllegalStateException(message);
+    }
+}
