@@ -2,7 +2,8 @@
 // HostActivity, the androidx.core base) that keeps the result launchers registered on it
 // (registerForActivityResult, renamed registerForResult) and routes onActivityResult /
 // onRequestPermissionsResult back to them, and that holds an OnBackPressedDispatcher
-// (getBackDispatcher) which onBackPressed consults.
+// (getBackDispatcher) which onBackPressed consults. setContent (activity-compose) hosts a
+// Composition that provides the context locals; its node tree is what the screen shows.
 package unnamed;
 
 import android.content.Intent;
@@ -12,6 +13,23 @@ import java.util.List;
 public class ComponentActivity extends HostActivity {
     private final List<ActivityResultLauncher> launchers = new ArrayList<>();
     private BackDispatcher backDispatcher;
+    private Composition composition;
+
+    /** setContent(content): composes the content with LocalContext, LocalConfiguration and LocalView. */
+    public final void setContent(kotlin.jvm.functions.Function2<?, ?, ?> content) {
+        if (composition == null) {
+            android.view.View view = new android.view.View(this);
+            setContentView(view);
+            composition = new Composition(AndroidLocals.context.provides(this),
+                    AndroidLocals.configuration.provides(getResources().getConfiguration()), AndroidLocals.view.provides(view));
+        }
+        composition.setContent(content);
+    }
+
+    /** The composition that setContent made, or null. */
+    public final Composition getComposition() {
+        return composition;
+    }
 
     public final ActivityResultLauncher registerForResult(Callback2 callback, ResultContract contract) {
         ActivityResultLauncher launcher = new ActivityResultLauncher(this, 0x5200 + launchers.size(), contract, callback);
@@ -55,6 +73,9 @@ public class ComponentActivity extends HostActivity {
 
     @Override
     protected void onDestroy() {
+        if (composition != null) {
+            composition.dispose();
+        }
         if (backDispatcher != null) {
             backDispatcher.removeOwnedBy(this);
         }

@@ -576,7 +576,9 @@ public class Composer {
     /** Emits a leaf node made by factory and lets init set it up; used by the stand-in's widgets. */
     public ComposeEmptyKey emit(String kind, kotlin.jvm.functions.Function0<?> factory) {
         startNode();
-        if (inserting) {
+        ComposeEmptyKey old = top().group.node;
+        // A node of another kind where an old one stood is a new node, not the old one reused.
+        if (inserting || old == null || !kind.equals(old.kind)) {
             createNode(factory);
         } else {
             useNode();

@@ -1,0 +1,78 @@
+/*
+ * The launcher. Without a set-up instance it leads to SetupActivity; otherwise it makes the app's
+ * view model for the selected instance, restores its state and shows the app theme around the
+ * navigation graph. Incoming links (looty:/w/<workspace>/..., notification links) go to the
+ * router (UriLoader kind 2). selectedInstance is the link of another instance that the user is
+ * asked about (OpenLinkAction clears it).
+ */
+package io.github.melnetia.looty;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import unnamed.AppNavigator;
+import unnamed.AppViewModel;
+import unnamed.ComponentActivity;
+import unnamed.ComposeIconKey;
+import unnamed.Composer;
+import unnamed.InstanceLink;
+import unnamed.NavHost;
+import unnamed.RouteGraphBuilder;
+import unnamed.Settings2;
+import unnamed.SnapshotState;
+import unnamed.ThemeSetup;
+import unnamed.UriLoader;
+
+public final class MainActivity extends ComponentActivity {
+    private final SnapshotState selectedInstance = new SnapshotState(null);
+    private final AppNavigator navigator = new AppNavigator();
+    private AppViewModel viewModel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (Settings2.instance.get(this).active() == null) {
+            startActivity(new Intent(this, SetupActivity.class));
+            finish();
+            return;
+        }
+        viewModel = new AppViewModel(this);
+        viewModel.restoreState();
+        // The routes of StateLambda case 8 are registered here once their screens build.
+        kotlin.jvm.functions.Function1<Object, Object> graph = builder -> {
+            ((RouteGraphBuilder) builder).getClass();
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeIconKey content = new ComposeIconKey(0x4d41494e, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            NavHost.NavHost(navigator, "home", null, graph, (Composer) c, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        });
+        setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            ThemeSetup.appTheme(content, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        openLink(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        if (viewModel != null) {
+            openLink(intent);
+        }
+    }
+
+    /** Hands the intent's link, if any, to the router. */
+    private void openLink(Intent intent) {
+        Uri data = intent.getData();
+        if (data != null) {
+            new UriLoader(data.toString(), viewModel, navigator, this, null, (byte) 2).invokeSuspend(kotlin.Unit.INSTANCE);
+        }
+    }
+
+    public void setSelectedInstance(InstanceLink link) {
+        selectedInstance.setValue(link);
+    }
+}
