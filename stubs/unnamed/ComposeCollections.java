@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static bag (bundled libraries): kotlin.collections.CollectionsKt list
 // helpers and the buildList/buildSet builders (ListBuilder, StringSet). Its Compose members: ListItemDefaults.colors (t) and two icons.
+// Also merged in: the app's notifications screen (CollectionsScreen), still to be written.
 package unnamed;
 
 import java.util.List;
@@ -74,5 +75,16 @@ public final class ComposeCollections {
     /** material3's ListItemDefaults.colors(containerColor). */
     public static ComposeTypography t(long containerColor, Composer composer) {
         return new ComposeTypography(containerColor);
+    }
+
+    /**
+     * The app's notifications screen, merged into this bag: entry composable of the
+     * "notifications" route (ActionDispatcher). STILL TO BE WRITTEN by its job's issue: for now it
+     * only shows a node titled "Route" with the route's name.
+     */
+    public static void CollectionsScreen(WorkspaceRepository repository, ek1 onBack, Composer composer, int changed) {
+        ComposeEmptyKey node = composer.emit("Route", ComposeEmptyKey.nodeFactory);
+        node.text = "notifications";
+        composer.endNode();
     }
 }

@@ -47,8 +47,8 @@ public final class NavHost {
         node.text = entry.route;
         node.setModifier((defaults & 4) != 0 ? null : modifier);
         node.onDismiss = stack.size() > 1 ? () -> navController.popBackStack() : null;
-        // The first argument is the AnimatedContentScope (wi), which has no stand-in yet.
-        entry.destination.content.p(null, entry, composer, 0);
+        // The first argument is the AnimatedContentScope (wi).
+        entry.destination.content.p(new wi(), entry, composer, 0);
         composer.endNode();
         composer.endGroup();
         composer.endRestartGroup();

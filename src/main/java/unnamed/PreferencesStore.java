@@ -44,4 +44,14 @@ public final class PreferencesStore {
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /**
+     * Entry composable of the "updates" route (ActionDispatcher). STILL TO BE WRITTEN by its job's
+     * issue: for now it only shows a node titled "Route" with the route's name.
+     */
+    public static void PreferencesScreen(WorkspaceRepository repository, ek1 onBack, Composer composer, int changed) {
+        ComposeEmptyKey node = composer.emit("Route", ComposeEmptyKey.nodeFactory);
+        node.text = "updates";
+        composer.endNode();
+    }
 }

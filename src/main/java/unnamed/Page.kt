@@ -1,0 +1,20 @@
+/*
+ * One page of GET /api/workspaces/{ws}/pages (newest change first): its id, title, parent and icon,
+ * whether it is personal, and when and by whom it was last changed.
+ */
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+class Page(
+    @JvmField val id: String,
+    @JvmField val title: String = "",
+    @JvmField @SerialName("parent_id") val parentId: String? = null,
+    @JvmField val icon: String? = null,
+    @JvmField val personal: Boolean = false,
+    @JvmField @SerialName("updated_at") val updatedAt: String? = null,
+    @JvmField @SerialName("updated_by") val updatedBy: String? = null,
+    @JvmField @SerialName("updated_by_name") val updatedByName: String? = null,
+)

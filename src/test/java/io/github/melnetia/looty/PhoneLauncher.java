@@ -1,0 +1,130 @@
+package io.github.melnetia.looty;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import java.io.BufferedReader;
+import java.io.FileDescriptor;
+import java.io.FileInputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import server.BackendServer;
+import unnamed.ComponentActivity;
+import unnamed.Composition;
+
+/**
+ * Runs the app from a terminal: starts the backend replacement on 127.0.0.1, then MainActivity
+ * under Robolectric, and does the phone's part: it prints what the top activity shows (the
+ * Compose stand-in's node tree, or the page a WebView loaded) and takes commands from standard
+ * input. Not a test: surefire runs it only when asked by name (see the README).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PhoneLauncher {
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    @Test
+    public void run() throws Exception {
+        BackendServer server = BackendServer.start(Integer.getInteger("port", 0));
+        System.out.println("Backend replacement on " + server.url());
+        System.out.println("Commands: tap TEXT | long TEXT | type LABEL = VALUE | back | open URI | print | quit");
+        push(Robolectric.buildActivity(MainActivity.class).setup());
+        settle();
+        print();
+        // The process's own standard input: the test runner replaces System.in.
+        BufferedReader in = new BufferedReader(new InputStreamReader(new FileInputStream(FileDescriptor.in)));
+        for (String line; (line = in.readLine()) != null && !stack.isEmpty(); ) {
+            line = line.trim();
+            if (line.equals("quit")) {
+                break;
+            }
+            if (!line.isEmpty() && !command(line)) {
+                System.out.println("? " + line);
+            }
+            settle();
+            print();
+        }
+        while (!stack.isEmpty()) {
+            stack.pop().pause().stop().destroy();
+        }
+        server.stop();
+    }
+
+    private boolean command(String line) {
+        Activity top = stack.peek().get();
+        Composition composition = top instanceof ComponentActivity ? ((ComponentActivity) top).getComposition() : null;
+        int space = line.indexOf(' ');
+        String verb = space < 0 ? line : line.substring(0, space);
+        String rest = space < 0 ? "" : line.substring(space + 1).trim();
+        switch (verb) {
+            case "tap":
+                return composition != null && composition.click(rest);
+            case "long":
+                return composition != null && composition.longClick(rest);
+            case "type": {
+                int eq = rest.indexOf('=');
+                return composition != null && eq > 0 && composition.type(rest.substring(0, eq).trim(), rest.substring(eq + 1).trim());
+            }
+            case "back":
+                top.onBackPressed();
+                return true;
+            case "open":
+                top.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)).setClassName(top, MainActivity.class.getName()));
+                return true;
+            case "print":
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    /** Lets background work and the main looper finish, then follows started and finished activities. */
+    private void settle() throws Exception {
+        for (int round = 0; round < 40; round++) {
+            Thread.sleep(25);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Activity top = stack.peek().get();
+            Intent next = Shadows.shadowOf(top).getNextStartedActivity();
+            if (next != null && next.getComponent() != null && next.getComponent().getPackageName().equals(top.getPackageName())) {
+                if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                    while (!stack.isEmpty()) {
+                        stack.pop().pause().stop().destroy();
+                    }
+                }
+                @SuppressWarnings("unchecked")
+                Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+                push(Robolectric.buildActivity(type, next).setup());
+                continue;
+            }
+            if (next != null) {
+                System.out.println("(started outside the app: " + next + ")");
+            }
+            if (top.isFinishing() && stack.size() > 1) {
+                stack.pop().pause().stop().destroy();
+                stack.peek().resume();
+            }
+        }
+    }
+
+    private void push(ActivityController<? extends Activity> controller) {
+        stack.push(controller);
+    }
+
+    private void print() {
+        if (stack.isEmpty()) {
+            return;
+        }
+        Activity top = stack.peek().get();
+        System.out.println("== " + top.getClass().getSimpleName());
+        if (top instanceof ComponentActivity && ((ComponentActivity) top).getComposition() != null) {
+            System.out.print(((ComponentActivity) top).getComposition().print());
+        }
+    }
+}
