@@ -15,6 +15,11 @@ public final class ColorConverter {
         return (argb & 0xffffffffL) << 32;
     }
 
+    /** kotlin.LazyKt.lazy(mode, initializer), merged into this bag by R8. */
+    public static LazyValue lazyOf(LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return new LazyValue(mode, initializer);
+    }
+
     /** Color.toArgb: the ARGB int of a packed sRGB color. */
     public static int toArgb(long color) {
         return (int) (color >>> 32);

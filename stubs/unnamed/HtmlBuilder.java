@@ -10,4 +10,14 @@ public final class HtmlBuilder {
     public static String appendSuffix(String text, Object suffix) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(text, suffix);
     }
+
+    /** A StringBuilder holding the five parts in order (a data class's toString start). */
+    public static StringBuilder begin(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** Appends the four parts to builder in order. */
+    public static void appendFields(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
 }

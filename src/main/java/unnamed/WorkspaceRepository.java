@@ -55,10 +55,19 @@ public abstract class WorkspaceRepository extends ApiService {
     public final FlowHolder calendarEvents = new FlowHolder();
     /** The web assets' cache of the selected server (StartupTask kind 5). */
     public final AssetCache assetCache;
+    /** The store under the name the loaders use for their cached copies (the same object). */
+    public final KeyValueStore cacheLock;
+    /** The selected mail account's unread count, as its message list last reported it. */
+    public final SnapshotState saving = new SnapshotState(0);
+    /** Whether the mailbox lists only unread messages. */
+    public final SnapshotState mailUnreadOnly = new SnapshotState(Boolean.FALSE);
+    /** A copy of taskBoardIds taken by refreshSyncedTasks, for screens that follow it. */
+    public final SnapshotState syncedTasks = new SnapshotState(Collections.emptyMap());
 
     private final SnapshotState tasks = new SnapshotState(new UiState(4, null));
     private final SnapshotState inbox = new SnapshotState(new UiState(4, null));
     private final SnapshotState announcements = new SnapshotState(new UiState(4, null));
+    private final SnapshotState messages = new SnapshotState(new UiState(4, null));
     private final SnapshotState online = new SnapshotState(Boolean.TRUE);
     /** The CachedSession, null until one is restored or loaded. */
     private final SnapshotState session = new SnapshotState(null);
@@ -78,6 +87,7 @@ public abstract class WorkspaceRepository extends ApiService {
         this.api = new ApiClient(this.context, instance);
         this.storage = new KeyValueStore(this.context, instance);
         this.store = this.storage;
+        this.cacheLock = this.storage;
         this.prefs = this.context.getSharedPreferences(instance == null || instance.equals("default") ? "looty" : "looty." + instance, 0);
         this.workspaceId = new SnapshotState(prefs.getString("workspace", null));
         this.assetCache = new AssetCache(this.context);
@@ -245,6 +255,24 @@ public abstract class WorkspaceRepository extends ApiService {
 
     public final void setInbox(UiState state) {
         inbox.setValue(state);
+    }
+
+    /** The messages of the selected mail account (data: a list of MailMessage). */
+    public final UiState getMessages() {
+        return (UiState) messages.getValue();
+    }
+
+    public final void setMessages(UiState state) {
+        messages.setValue(state);
+    }
+
+    public final boolean isMailEnabled() {
+        return (Boolean) mailUnreadOnly.getValue();
+    }
+
+    /** Publishes taskBoardIds after a load filled it (the map itself is not observed). */
+    public final void refreshSyncedTasks() {
+        syncedTasks.setValue(Map.copyOf(taskBoardIds));
     }
 
     /** The overview's data (the JSON object GET .../overview sent), or null while none is held. */
