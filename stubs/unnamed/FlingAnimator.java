@@ -1,7 +1,8 @@
 // Stand-in for Compose's ApproachAnimation (bundled Compose foundation, the snap fling's approach
-// step) under the renamed name FlingAnimator. Its one method, animateFling(AnimationScope, Float,
-// Float, ProgressCallback, SuspendContinuation), waits until SuspendContinuation is in the build.
+// step) under the renamed name FlingAnimator: a suspend function of the scope, the start offset,
+// the velocity and the progress callback.
 package unnamed;
 
 public interface FlingAnimator {
+    Object animateFling(AnimationScope scope, Float start, Float velocity, ProgressCallback callback, kotlin.coroutines.Continuation continuation);
 }

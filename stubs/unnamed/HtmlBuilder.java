@@ -20,4 +20,20 @@ public final class HtmlBuilder {
     public static void appendFields(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }
+
+    public static StringBuilder newBuilder(String a, String b, String c, String d, String e) {
+        return begin(a, b, c, d, e);
+    }
+
+    public static void appendFour(StringBuilder builder, String a, String b, String c, String d) {
+        appendFields(builder, a, b, c, d);
+    }
+
+    public static String finishTwo(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    public static String finishFour(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
 }

@@ -9,4 +9,9 @@ import java.lang.reflect.InvocationHandler;
 
 public interface WebMessageListenerBoundaryInterface {
     void onPostMessage(WebView view, InvocationHandler message, Uri sourceOrigin, boolean isMainFrame, InvocationHandler replyProxy);
+
+    /** The features this listener supports (FeatureFlagHolderBoundaryInterface in the real library). */
+    default String[] getSupportedFeatures() {
+        return new String[0];
+    }
 }

@@ -70,7 +70,7 @@ public class WebMessageHandler implements WebMessageListenerBoundaryInterface, P
     }
 
     @Override
-    public Object animateFling(AnimationScope scope, Float start, Float velocity, ProgressCallback callback, SuspendContinuation continuation) {
+    public Object animateFling(AnimationScope scope, Float start, Float velocity, ProgressCallback callback, kotlin.coroutines.Continuation continuation) {
         Object result = FlingAnimations.run(scope, start.floatValue(), AnimationStates.create(0.0f, velocity.floatValue(), 28), (DecaySpec) payload, callback, continuation);
         return result == CoroutineSignals.COROUTINE_SUSPENDED ? result : (AnimationResult) result;
     }
