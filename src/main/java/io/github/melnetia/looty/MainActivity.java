@@ -22,6 +22,9 @@ import unnamed.RouteGraphBuilder;
 import unnamed.Settings2;
 import unnamed.SnapshotState;
 import unnamed.ThemeSetup;
+import unnamed.Launcher;
+import unnamed.Scopes;
+import unnamed.StartupTask;
 import unnamed.UriLoader;
 
 public final class MainActivity extends ComponentActivity {
@@ -39,6 +42,8 @@ public final class MainActivity extends ComponentActivity {
         }
         viewModel = new AppViewModel(this);
         viewModel.restoreState();
+        // The startup work: the web assets for offline use (StartupTask kind 5), off the main thread.
+        Launcher.launch(Scopes.scopeOf(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new StartupTask(viewModel, null, (byte) 5), 2);
         // The routes of StateLambda case 8 are registered here once their screens build.
         kotlin.jvm.functions.Function1<Object, Object> graph = builder -> {
             ((RouteGraphBuilder) builder).getClass();
