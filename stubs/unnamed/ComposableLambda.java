@@ -14,6 +14,11 @@ public class ComposableLambda implements tk1, uk1, vk1 {
         this.block = block;
     }
 
+    /** Kind 13 of an app lambda group under this name: a lambda that runs block (in a group of key 13). */
+    public ComposableLambda(Object block, byte kind) {
+        this(kind, false, block);
+    }
+
     /** Points this lambda at the block of a later composition. */
     public void update(Object block) {
         this.block = block;

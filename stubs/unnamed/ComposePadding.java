@@ -30,4 +30,9 @@ public final class ComposePadding implements ComposeModifier {
     public static ComposeModifier size(Modifier modifier, float size) {
         return ((ComposeModifier) modifier).then(new ComposePadding(size, size));
     }
+
+    /** padding(paddingValues): the padding is itself an element that keeps its sides. */
+    public static ComposeModifier padding(Modifier modifier, PaddingValues padding) {
+        return ((ComposeModifier) modifier).then(padding);
+    }
 }

@@ -48,4 +48,17 @@ public final class JsonPutHelper {
     public static VectorIcon getSettingsIcon() {
         return SETTINGS_ICON;
     }
+
+    /**
+     * collectIsPressedAsState(source), which R8 merged into this class: a remembered state of
+     * false. The stand-in makes no press interactions, so it stays false.
+     */
+    public static SnapshotState rememberState(StateSource source, Composer composer, int changed) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerEmpty.EMPTY) {
+            state = StateFactory.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(state);
+        }
+        return (SnapshotState) state;
+    }
 }

@@ -65,4 +65,9 @@ public final class ModifierFactory implements ComposeModifier {
         ComposeText.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Kotlin's size to color (a Pair), which R8 merged into this class. */
+    public static ThumbMetrics pair(float size, long color) {
+        return new ThumbMetrics(size, new ThumbOutline(color));
+    }
 }

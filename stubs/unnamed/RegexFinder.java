@@ -48,4 +48,38 @@ public final class RegexFinder {
     public static VectorIcon getAlertIcon() {
         return WARNING_ICON;
     }
+
+    /**
+     * Compose's text field decoration box (CommonDecorationBox), which R8 merged into this class:
+     * one layout node holding the container, the label, the placeholder while the text is empty,
+     * the leading and trailing icons, the extra slot and the inner text field. Nothing is
+     * measured, so the layout (cutout), the flags and the colors are not used.
+     */
+    public static void renderItem(String text, SuspendFunction2 innerTextField, Object layout, ComposeIconKey label,
+            SuspendFunction2 placeholder, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SuspendFunction2 extra,
+            boolean singleLine, boolean enabled, boolean isError, StateSource interactionSource, Modifier2 contentPadding,
+            ButtonColors colors, ComposeIconKey container, Composer composer, int changed, int changed1) {
+        ComposeEmptyKey node = composer.emit("Layout", ComposeEmptyKey.nodeFactory);
+        node.setModifier((Modifier) contentPadding);
+        if (container != null) {
+            container.f(composer, 0);
+        }
+        if (label != null) {
+            label.f(composer, 0);
+        }
+        if (placeholder != null && text.isEmpty()) {
+            placeholder.invoke(composer, 0);
+        }
+        if (leadingIcon != null) {
+            leadingIcon.invoke(composer, 0);
+        }
+        innerTextField.invoke(composer, 0);
+        if (trailingIcon != null) {
+            trailingIcon.invoke(composer, 0);
+        }
+        if (extra != null) {
+            extra.invoke(composer, 0);
+        }
+        composer.endNode();
+    }
 }

@@ -372,7 +372,7 @@ public final class Localizer implements EquivalencePolicy, DataSerializer, Descr
       // A task with a board_id extra opens on its board. For example, target "task:42" with board
       // "b7" gives /w/<workspace>/board/b7?task=42, and without a board it gives
       // /w/<workspace>/task/42.
-      JsonEntry boardEntry = (JsonEntry) notification.extras.get("board_id");
+      Object boardEntry = notification.data == null ? null : notification.data.get("board_id");
       String board = boardEntry == null ? null : JsonElements.wrap(boardEntry).asString();
       if (board != null) {
         return StringJoin.builder("/w/", workspaceId, "/board/", board, "?task=").append(ref).toString();

@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged bag of bundled Compose foundation helpers under the renamed name
+// ComposeBrushFactory; here only Canvas/Spacer(modifier): an empty layout node whose modifier
+// keeps the draw callback (nothing is measured or drawn).
+package unnamed;
+
+public final class ComposeBrushFactory {
+    private ComposeBrushFactory() {
+    }
+
+    public static void render(Modifier modifier, Composer composer, int changed) {
+        MathUtils.spacer(modifier, composer, changed);
+    }
+}

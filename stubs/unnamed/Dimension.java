@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.unit.Dp (bundled Compose ui unit) boxed, under its renamed
+// name: a length in dp.
+package unnamed;
+
+public final class Dimension {
+    public final float value;
+
+    public Dimension(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Dimension && Float.compare(((Dimension) other).value, value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return value + ".dp";
+    }
+}

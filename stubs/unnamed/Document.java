@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString (bundled Compose ui text) under its
+// renamed name: the plain text (no spans are kept, nothing is drawn).
+package unnamed;
+
+public class Document {
+    /** The text. */
+    public final String id;
+
+    public Document(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public String toString() {
+        return id;
+    }
+}
