@@ -10,16 +10,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.net.Uri;
-
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 public final class Settings2 {
     public static final Settings2 INSTANCE = new Settings2();
@@ -80,32 +70,7 @@ public final class Settings2 {
      * answer HealthCheckInvalid, no answer HealthCheckUnreachable.
      */
     public static HealthCheckResult normalizeUrl(String baseUrl) {
-        try {
-            HttpURLConnection http = (HttpURLConnection) new URL(baseUrl.concat("/api/health")).openConnection();
-            http.setConnectTimeout(8000);
-            http.setReadTimeout(8000);
-            http.setInstanceFollowRedirects(true);
-            try {
-                if (http.getResponseCode() != 200) {
-                    return HealthCheckInvalid.INSTANCE;
-                }
-                StringBuilder body = new StringBuilder();
-                try (BufferedReader reader = new BufferedReader(new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8), 8192)) {
-                    char[] buffer = new char[8192];
-                    for (int n; (n = reader.read(buffer)) >= 0; ) {
-                        body.append(buffer, 0, n);
-                    }
-                }
-                JSONObject json = new JSONObject(body.toString());
-                return "ok".equals(json.optString("status")) ? new HealthCheckOk(json.optBoolean("android_sso")) : HealthCheckInvalid.INSTANCE;
-            } finally {
-                http.disconnect();
-            }
-        } catch (JSONException e) {
-            return HealthCheckInvalid.INSTANCE;
-        } catch (Exception e) {
-            return HealthCheckUnreachable.INSTANCE;
-        }
+        return AppHelper.checkHealth(baseUrl);
     }
 
     /**
@@ -114,8 +79,7 @@ public final class Settings2 {
      * false.
      */
     public static boolean isValidUrl(String url) {
-        String host = Uri.parse(url).getHost();
-        return host != null && (host.equals("localhost") || host.equals("10.0.2.2") || host.endsWith(".local") || host.endsWith(".lan"));
+        return AppHelper.isLocalHost(url);
     }
 
     /**
@@ -123,18 +87,7 @@ public final class Settings2 {
      * 15 minutes old or more. The stored record is left in place.
      */
     public static SsoPending readPendingSso(Context context) {
-        String stored = context.getSharedPreferences("looty", 0).getString("sso", null);
-        if (stored == null) {
-            return null;
-        }
-        PendingSsoLogin login;
-        try {
-            JSONObject json = new JSONObject(stored);
-            login = new PendingSsoLogin(json.getString("state"), json.getString("verifier"), json.getString("redirect"), json.getString("browserUrl"), json.getLong("createdAt"));
-        } catch (JSONException e) {
-            return null;
-        }
-        return System.currentTimeMillis() - login.createdAt < 900000L ? login : null;
+        return AppHelper.loadPendingSso(context);
     }
 
     public static SsoPending pendingSso(Context context) {
