@@ -17,6 +17,20 @@ public interface ComposeModifier extends EmptyModifier {
         return operation.invoke(initial, this);
     }
 
+    /** foldIn under the name that ValueSource's elements override. */
+    default Object applyTo(SuspendFunction2 operation, Object initial) {
+        return foldIn(operation::invoke, initial);
+    }
+
+    /** Whether predicate holds for every element (Modifier.all); an element tests itself. */
+    default boolean evaluate(Callback2 predicate) {
+        return (Boolean) predicate.invoke(this);
+    }
+
+    default boolean all(ComposeCallback predicate) {
+        return evaluate((Callback2) predicate);
+    }
+
     private static boolean isEmpty(ComposeModifier m) {
         return m.foldIn((acc, element) -> Boolean.FALSE, Boolean.TRUE) == Boolean.TRUE;
     }

@@ -30,6 +30,8 @@ public final class Settings2 {
     public static final HorizontalAlign START = ComposeTheme.startAlignment;
     public static final HorizontalAlign startAlignment = ComposeTheme.startAlignment;
     public static final BoxAlign boxAlignment = ComposeTheme.topStartAlignment;
+    /** Alignment.CenterHorizontally as a bias alignment (Cutout's minimized and expanded alignment). */
+    public static final AxisAlignment defaultAlignment = new AxisAlignment(0f);
 
     private Settings2() {
     }

@@ -11,12 +11,14 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import androidx.work.ListenableWorker.Result;
 import androidx.work.WorkManager;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -27,13 +29,18 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import server.BackendServer;
+import unnamed.MessageReceived;
 import unnamed.PollScheduler;
+import unnamed.PushBinder;
 import unnamed.PushConfig;
 import unnamed.PushKeyStore;
+import unnamed.PushMessage;
+import unnamed.PushServiceHolder;
 import unnamed.PushSubscription;
 import unnamed.PushSubscriptionRegistrationKt;
 
@@ -153,5 +160,29 @@ public class PushTest {
         assertEquals(9, shown().size());
         assertEquals(before, pushPrefs().getLong("lastPoll", 0));
         assertNull(pushPrefs().getString("subId", null));
+    }
+
+    @Test
+    public void pushMessageBecomesNotificationThatOpensItsLink() {
+        // The connector's side: bind the push service, then deliver a decrypted message for "default".
+        LootyPushService service = Robolectric.setupService(LootyPushService.class);
+        PushServiceHolder.service = (LootyPushService) ((PushBinder) service.onBind(new Intent())).service;
+        String json = "{\"title\":\"New task\",\"body\":\"Write the report\",\"url\":\"/w/w1/tasks/t1\",\"tag\":\"t1\",\"kind\":\"task_assigned\"}";
+        try {
+            new MessageReceived(new PushMessage(json.getBytes(StandardCharsets.UTF_8), true), "default").execute();
+        } finally {
+            PushServiceHolder.service = null;
+        }
+
+        List<Notification> shown = shown();
+        assertEquals(1, shown.size());
+        Notification notification = shown.get(0);
+        assertEquals("New task", notification.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Write the report", notification.extras.getString(Notification.EXTRA_TEXT));
+        assertEquals("task_assigned", notification.getChannelId());
+        Intent tap = Shadows.shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals("io.github.melnetia.looty.MainActivity", tap.getComponent().getClassName());
+        assertEquals(Intent.ACTION_VIEW, tap.getAction());
+        assertTrue(tap.getDataString(), tap.getDataString().startsWith("looty://w/w1/tasks/t1?instance="));
     }
 }

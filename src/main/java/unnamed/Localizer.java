@@ -799,7 +799,7 @@ public final class Localizer implements EquivalencePolicy, DataSerializer, Descr
       // The track color is read through a property reference, so the draw callback sees the
       // current animated value each time it draws.
       PropertyReference trackColorReference = new PropertyReference(trackColor, StateValue.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 4);
-      ValueSource trackColorSource = new ValueSource(trackColorReference);
+      PropertyReference trackColorSource = trackColorReference;
       ComposeBrushFactory.render(ModifierBuilder.drawWith(thumbModifier, new DrawCallback(shape, trackColorSource, (byte) 3)), composer, 0);
     } else {
       composer.skipToGroupEnd();

@@ -1,0 +1,34 @@
+/*
+ * A lambda group of the app's composables; the kind picks the body. Kind 26 is the restart block
+ * of Localizer.appIcon: it calls appIcon again with the same drawable (bit 0 of changed set).
+ * (The other kinds, 4, 9, 16 and 24, come with their callers.)
+ */
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+public final class ComposeClickAction implements Function2 {
+    private final Object first;
+    private final Object second;
+    private final int changed;
+    private final byte kind;
+
+    public ComposeClickAction(Object first, Object second, int changed, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        switch (kind) {
+            case 26:
+                ((Localizer) first).appIcon((Drawable) second, (Composer) composer, changed | 1);
+                break;
+            default:
+                throw new IllegalStateException("ComposeClickAction kind " + kind + " is not written yet");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
