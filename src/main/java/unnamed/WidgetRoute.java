@@ -1,10 +1,22 @@
 /*
  * Entry composables of the "instances" (kind 0) and "widgets" (kind 1) routes of the navigation
- * graph (StateLambda case 8), an R8 lambda group holding the navigator. The screens are still to
- * be written by their job's issue: for now each kind shows a node titled "Route" with its route's
- * name.
+ * graph (StateLambda case 8), an R8 lambda group holding the navigator.
+ * Kind 0 lists the instances the app is set up for: tapping one makes it the active instance and
+ * starts MainActivity on it again, "Remove" logs out of one and removes it (SessionManager), and
+ * "Add a server" adds one through SetupActivity. Kind 1's screen is still to be written by its job's issue:
+ * it shows a node titled "Route" with its route's name.
  */
 package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+
+import io.github.melnetia.looty.MainActivity;
+import io.github.melnetia.looty.R;
+import io.github.melnetia.looty.SetupActivity;
 
 public final class WidgetRoute implements vk1 {
     public final AppNavigator navigator;
@@ -17,10 +29,69 @@ public final class WidgetRoute implements vk1 {
 
     @Override
     public Object p(Object scope, Object entry, Object composer, Object changed) {
-        // Screen still to be written by its job's issue.
-        ComposeEmptyKey node = ((Composer) composer).emit("Route", ComposeEmptyKey.nodeFactory);
-        node.text = kind == 0 ? "instances" : "widgets";
-        ((Composer) composer).endNode();
+        Composer c = (Composer) composer;
+        if (kind != 0) {
+            // Screen still to be written by its job's issue.
+            ComposeEmptyKey node = c.emit("Route", ComposeEmptyKey.nodeFactory);
+            node.text = "widgets";
+            c.endNode();
+            return v55.a;
+        }
+        Context context = (Context) c.consume(AndroidLocals.context);
+        InstanceEvents.changes.getValue();
+        InstanceStore store = Settings2.INSTANCE.get(context);
+        Instance active = store.active();
+        for (Instance instance : store.instances()) {
+            ComposeEmptyKey row = c.emit("Button", ComposeEmptyKey.nodeFactory);
+            row.text = instance.url;
+            row.selected = instance.equals(active);
+            row.onClick = () -> {
+                store.select(instance.id);
+                InstanceEvents.notifyChanged(context);
+                restart(context);
+                return v55.a;
+            };
+            ComposeEmptyKey remove = c.emit("Button", ComposeEmptyKey.nodeFactory);
+            remove.text = context.getString(R.string.remove);
+            remove.onClick = () -> {
+                // The logout talks to the server: it runs off the main thread, what follows on it.
+                boolean wasActive = instance.equals(active);
+                new Thread(() -> {
+                    Object next;
+                    try {
+                        next = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                (s, cont) -> SessionManager.INSTANCE.removeInstance(context, instance.id, cont));
+                    } catch (InterruptedException e) {
+                        return;
+                    }
+                    new Handler(Looper.getMainLooper()).post(() -> {
+                        if (next == null) {
+                            context.startActivity(new Intent(context, SetupActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+                        } else if (wasActive) {
+                            restart(context);
+                        }
+                    });
+                }).start();
+                return v55.a;
+            };
+            c.endNode();
+            c.endNode();
+        }
+        ComposeEmptyKey add = c.emit("Button", ComposeEmptyKey.nodeFactory);
+        add.text = context.getString(R.string.instances_add);
+        add.onClick = () -> {
+            context.startActivity(new Intent(context, SetupActivity.class));
+            return v55.a;
+        };
+        c.endNode();
         return v55.a;
+    }
+
+    /** MainActivity again, on the instance that is active now. */
+    private static void restart(Context context) {
+        context.startActivity(new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        if (context instanceof Activity) {
+            ((Activity) context).finish();
+        }
     }
 }

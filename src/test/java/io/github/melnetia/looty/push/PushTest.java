@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -33,16 +34,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 import server.BackendServer;
-import unnamed.MessageReceived;
 import unnamed.PollScheduler;
-import unnamed.PushBinder;
 import unnamed.PushConfig;
 import unnamed.PushKeyStore;
-import unnamed.PushMessage;
-import unnamed.PushServiceHolder;
 import unnamed.PushSubscription;
 import unnamed.PushSubscriptionRegistrationKt;
+import unnamed.PushTokens;
 
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
@@ -163,16 +162,28 @@ public class PushTest {
     }
 
     @Test
-    public void pushMessageBecomesNotificationThatOpensItsLink() {
-        // The connector's side: bind the push service, then deliver a decrypted message for "default".
-        LootyPushService service = Robolectric.setupService(LootyPushService.class);
-        PushServiceHolder.service = (LootyPushService) ((PushBinder) service.onBind(new Intent())).service;
-        String json = "{\"title\":\"New task\",\"body\":\"Write the report\",\"url\":\"/w/w1/tasks/t1\",\"tag\":\"t1\",\"kind\":\"task_assigned\"}";
+    public void pushMessageFromTheServerBecomesNotificationThatOpensItsLink() throws Exception {
+        // The distributor's side: it takes the server's Web Push message, then broadcasts it to the app.
+        List<byte[]> delivered = Collections.synchronizedList(new ArrayList<>());
+        HttpServer distributor = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        distributor.createContext("/up/", ex -> {
+            delivered.add(ex.getRequestBody().readAllBytes());
+            ex.sendResponseHeaders(201, -1);
+            ex.close();
+        });
+        distributor.start();
         try {
-            new MessageReceived(new PushMessage(json.getBytes(StandardCharsets.UTF_8), true), "default").execute();
+            register("http://127.0.0.1:" + distributor.getAddress().getPort() + "/up/a", new PushKeyStore(app).keysFor("default"));
+            server.makeNotification("u1", "w1", "task_assigned", "task:t1", "New task", "Write the report");
         } finally {
-            PushServiceHolder.service = null;
+            distributor.stop(0);
         }
+        assertEquals(1, delivered.size());
+        LootyPushService service = Robolectric.setupService(LootyPushService.class);
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, LootyPushService.class), service.onBind(new Intent()));
+        app.sendBroadcast(new Intent("org.unifiedpush.android.connector.MESSAGE").setPackage(app.getPackageName())
+                .putExtra("token", PushTokens.store.tokenFor(app)).putExtra("bytesMessage", delivered.get(0)));
+        ShadowLooper.idleMainLooper();
 
         List<Notification> shown = shown();
         assertEquals(1, shown.size());
@@ -183,6 +194,6 @@ public class PushTest {
         Intent tap = Shadows.shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals("io.github.melnetia.looty.MainActivity", tap.getComponent().getClassName());
         assertEquals(Intent.ACTION_VIEW, tap.getAction());
-        assertTrue(tap.getDataString(), tap.getDataString().startsWith("looty://w/w1/tasks/t1?instance="));
+        assertTrue(tap.getDataString(), tap.getDataString().startsWith("looty://w/w1?instance="));
     }
 }

@@ -29,9 +29,9 @@ internal object SessionManager {
         logout(context, id)
         withContext(Dispatchers.IO) { InstanceRemovalTask(id, context).run() }
         val repo = AppServices.locator.instanceRepository(context)
-        val prefs = repo.store.prefs
+        val prefs = repo.storage.prefs
         val remaining = repo.instances().filterNot { it.id == id }
-        repo.store.putString("instances", InstanceRepository.encode(remaining))
+        repo.storage.put("instances", InstanceStore.encode(remaining))
         // Only removing the active instance triggers a switch. Removing any other instance leaves
         // the active one as it was.
         if (prefs.getString("activeInstance", null) == id) {
@@ -42,7 +42,7 @@ internal object SessionManager {
                 prefs.edit().remove("activeInstance").commit()
                 prefs.edit().remove("server").commit()
             } else {
-                repo.setActive(next.id)
+                repo.select(next.id)
             }
         }
         val active = repo.active()
@@ -59,11 +59,11 @@ internal object SessionManager {
         val api = ApiClient(context, id)
         // Registration removal is wrapped in runCatching, so a failure there does not stop the
         // local credential and sync clearing that follows.
-        runCatching { RemoteRegistration.remove(context, id, RegistrationClient(context)) }
+        runCatching { PushConnector.unregister(context, id, PushKeyStore(context)) }
         CredentialStore.clearSession(context, id)
         CredentialStore.clearAccount(context, id)
-        BackgroundSync.setMode(context, SyncMode.OFF, id)
-        BackgroundSync.cancel(context, id)
+        PushPrefs.setMode(context, PushMode.OFF, id)
+        PollScheduler.cancel(context, id)
         // The server logout is also wrapped, so an unreachable server still lets the final cleanup
         // task run.
         runCatching { api.request("POST", "/api/auth/logout", null) }
