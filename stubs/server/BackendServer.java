@@ -1,6 +1,6 @@
 // A small working replacement of the app's own server, for runs and tests: the REST calls the
 // app's home and instance jobs make (/api/health, the session, workspaces with their overview,
-// boards, members, pages, access and tasks, notifications, task updates, Web Push subscriptions and
+// boards, members, pages, access, tasks and calendar events, notifications, task updates, Web Push subscriptions and
 // test push) and a plain page at "/" standing for
 // the web UI, served in memory from a seeded demo workspace (Store) on the JDK's HTTP server,
 // bound to 127.0.0.1 only.
@@ -33,6 +33,8 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.time.Instant;
+import java.time.format.DateTimeParseException;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
@@ -196,6 +198,16 @@ public final class BackendServer {
                     if (!scope.equals("mine") && !scope.equals("all")) throw new Failure(400, "invalid_scope");
                     yield store.myTasksJson(user, need(ws), scope.equals("mine"));
                 }
+                case "calendars/events" -> store.calendarJson(user, need(ws), instantParam(query, "from"), instantParam(query, "to"));
+                case "calendars/events" -> {
+                    // from and to are ISO instants; the answer holds what overlaps [from, to).
+                    try {
+                        yield store.calendarEventsJson(user, need(ws), Instant.parse(query.getOrDefault("from", "")),
+                                Instant.parse(query.getOrDefault("to", "")));
+                    } catch (DateTimeParseException e) {
+                        throw new Failure(400, "invalid_range");
+                    }
+                }
                 default -> throw new Failure(404, "not_found");
             };
             sendJson(ex, 200, body);
@@ -230,6 +242,15 @@ public final class BackendServer {
             sendJson(ex, 200, Store.obj("sent", push(user, "Looty", "Test notification", null, "test", "test")));
         } else {
             throw new Failure(404, "not_found");
+        }
+    }
+
+    /** A query parameter that must be an ISO instant. */
+    private static java.time.Instant instantParam(Map<String, String> query, String name) throws Failure {
+        try {
+            return java.time.Instant.parse(query.get(name));
+        } catch (RuntimeException e) {
+            throw new Failure(400, "invalid_" + name);
         }
     }
 

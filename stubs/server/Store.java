@@ -1,5 +1,5 @@
 // Part of the small working replacement of the app's own server (see BackendServer): the
-// in-memory records (users, one demo workspace with its members, boards, tasks, pages and
+// in-memory records (users, one demo workspace with its members, boards, tasks, events, pages and
 // notifications), seeded at start relative to the current date, and the answers computed from
 // them, as maps and lists with the wire's snake_case names.
 package server;
@@ -7,6 +7,7 @@ package server;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -31,6 +32,9 @@ final class Store {
                 boolean archived) {
     }
 
+    record Event(String id, String workspaceId, String title, Instant start, Instant end, boolean allDay) {
+    }
+
     record Page(String id, String workspaceId, String title, String parentId, String personalTo,
                 Instant updatedAt, String updatedBy) {
     }
@@ -48,7 +52,13 @@ final class Store {
     private final Map<String, Board> boards = new LinkedHashMap<>();
     private final Map<String, Task> tasks = new LinkedHashMap<>();
     private final Map<String, Page> pages = new LinkedHashMap<>();
+    private final Map<String, Event> events = new LinkedHashMap<>();
     private final Map<String, Notification> notifications = new LinkedHashMap<>();
+    /** A calendar event of a workspace: timed from start to end, or all day (its start's date). */
+    record Event(String id, String workspaceId, String title, Instant start, Instant end, boolean allDay) {
+    }
+
+    private final Map<String, Event> events = new LinkedHashMap<>();
     /** Web Push subscriptions of the users' devices (POST /api/user/push/subscriptions). */
     record PushSubscription(String id, String userId, String endpoint, String p256dh, String auth, String device) {
     }
@@ -74,6 +84,15 @@ final class Store {
         add(tasks, "t6", new Task("t6", "b2", "To do", "Renew the library card", today, 0, false, false, List.of("u1"), Set.of(), false));
         add(tasks, "t7", new Task("t7", "b2", "To do", "Read chapter 3", null, 0, false, false, List.of("u1"), Set.of(), false));
         add(tasks, "t8", new Task("t8", "b1", "To do", "Old draft", today.minusDays(30), 0, false, false, List.of("u1"), Set.of(), true));
+        Instant midnight = today.atStartOfDay(ZoneOffset.UTC).toInstant();
+        add(events, "e1", new Event("e1", "w1", "Team meeting", midnight.plus(Duration.ofHours(34)), midnight.plus(Duration.ofHours(35)), false));
+        add(events, "e2", new Event("e2", "w1", "Project deadline", midnight.plus(Duration.ofDays(2)), midnight.plus(Duration.ofDays(3)), true));
+        add(events, "e3", new Event("e3", "w1", "Last month's review", midnight.minus(Duration.ofDays(30)), midnight.minus(Duration.ofDays(30)).plus(Duration.ofHours(1)), false));
+        ZoneId zone = ZoneId.systemDefault();
+        add(events, "e1", new Event("e1", "w1", "Early standup", today.atTime(0, 0).atZone(zone).toInstant(), today.atTime(0, 1).atZone(zone).toInstant(), false));
+        add(events, "e2", new Event("e2", "w1", "Team meeting", today.plusDays(1).atTime(10, 0).atZone(zone).toInstant(), today.plusDays(1).atTime(11, 0).atZone(zone).toInstant(), false));
+        add(events, "e3", new Event("e3", "w1", "Company holiday", today.plusDays(3).atStartOfDay(zone).toInstant(), today.plusDays(4).atStartOfDay(zone).toInstant(), true));
+        add(events, "e4", new Event("e4", "w1", "Retrospective", today.minusDays(1).atTime(15, 0).atZone(zone).toInstant(), today.minusDays(1).atTime(16, 0).atZone(zone).toInstant(), false));
         add(pages, "p1", new Page("p1", "w1", "Welcome", null, null, now.minus(Duration.ofHours(2)), "u2"));
         add(pages, "p2", new Page("p2", "w1", "Meeting notes", "p1", null, now.minus(Duration.ofDays(1)), "u1"));
         add(pages, "p3", new Page("p3", "w1", "My notes", null, "u1", now.minus(Duration.ofDays(3)), "u1"));
@@ -202,6 +221,51 @@ final class Store {
                     "completed", doneFor(t, userId), "archived", t.archived()));
         }
         return obj("tasks", full, "data", widget);
+    }
+
+    /**
+     * The workspace's events that overlap [from, to) and the user's tasks due in it, for the
+     * calendar: {events: [{id, title, start, end, all_day}], tasks: [{id, title, due, done}]}.
+     */
+    synchronized Map<String, Object> calendarEventsJson(String userId, Workspace ws, Instant from, Instant to) {
+        List<Object> eventList = new ArrayList<>();
+        for (Event e : events.values()) {
+            if (e.workspaceId().equals(ws.id()) && e.start().isBefore(to) && e.end().isAfter(from)) {
+                eventList.add(obj("id", e.id(), "title", e.title(), "start", e.start().toString(), "end", e.end().toString(),
+                        "all_day", e.allDay()));
+            }
+        }
+        List<Object> taskList = new ArrayList<>();
+        LocalDate first = from.atZone(ZoneOffset.UTC).toLocalDate();
+        LocalDate last = to.atZone(ZoneOffset.UTC).toLocalDate();
+        for (Task t : tasksFor(userId, ws, true)) {
+            if (t.due() != null && !t.due().isBefore(first) && t.due().isBefore(last)) {
+                taskList.add(obj("id", t.id(), "title", t.title(), "due", t.due().toString(), "done", doneFor(t, userId)));
+            }
+        }
+        return obj("events", eventList, "tasks", taskList);
+    }
+
+    /**
+     * The workspace's events starting in [from, to) (start and end as offset date-times in the
+     * server's zone) and the user's own live tasks due in that span, by start and due date.
+     */
+    synchronized Map<String, Object> calendarJson(String userId, Workspace ws, Instant from, Instant to) {
+        ZoneId zone = ZoneId.systemDefault();
+        List<Object> eventList = new ArrayList<>();
+        events.values().stream().filter(e -> e.workspaceId().equals(ws.id()) && !e.start().isBefore(from) && e.start().isBefore(to))
+                .sorted(Comparator.comparing(Event::start))
+                .forEach(e -> eventList.add(obj("id", e.id(), "title", e.title(), "start", e.start().atZone(zone).toOffsetDateTime().toString(),
+                        "end", e.end().atZone(zone).toOffsetDateTime().toString(), "all_day", e.allDay())));
+        LocalDate first = LocalDate.ofInstant(from, zone);
+        LocalDate last = LocalDate.ofInstant(to, zone);
+        List<Object> taskList = new ArrayList<>();
+        for (Task t : tasksFor(userId, ws, true)) {
+            if (t.due() != null && !t.due().isBefore(first) && t.due().isBefore(last)) {
+                taskList.add(obj("id", t.id(), "title", t.title(), "due", t.due().toString(), "done", doneFor(t, userId)));
+            }
+        }
+        return obj("events", eventList, "tasks", taskList);
     }
 
     synchronized Map<String, Object> overviewJson(String userId, Workspace ws) {

@@ -64,4 +64,48 @@ public final class AppWidgetUtils extends Intrinsics {
         launcher.onResult = onResult;
         return launcher;
     }
+
+    /** Modifier.focusRequester(requester): nothing takes focus here, so the modifier is handed on. */
+    public static ComposeModifier withFocus(Modifier modifier, FocusHandle focus) {
+        return (ComposeModifier) modifier;
+    }
+
+    /** The member menu's toggle and action item labels. */
+    public static final ComposeIconKey toggleLabel = new ComposeIconKey(-1401736421, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> text("Mute", composer));
+    public static final ComposeIconKey actionLabel = new ComposeIconKey(-1401736422, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> text("Remove", composer));
+
+    /** A widget text style of the given size (sp) in the palette's text colour (kept as the palette; nothing is drawn). */
+    public static TextStyleSpec textStyle(android.content.Context context, Object palette, int size) {
+        return new TextStyleSpec();
+    }
+
+    /** A widget click action that opens the link in the app (a new task, as from a widget). */
+    public static ActionHandler launchAction(android.content.Context context, WidgetState state, String url) {
+        return new ActionHandler() {
+            @Override
+            public Object invoke() {
+                android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
+                        .setPackage(context.getPackageName()).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(intent);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    /** The widget's action button: a "Button" node running the action. */
+    public static void actionButton(Object text, WidgetConfig config, kotlin.jvm.functions.Function0<?> action, Modifier modifier,
+            Composer composer, int changed) {
+        ComposeEmptyKey node = composer.emit("Button", ComposeEmptyKey.nodeFactory);
+        node.text = text != null ? text.toString() : "+";
+        node.setModifier(modifier);
+        node.onClick = ComposeHelpers.function0(action);
+        composer.endNode();
+    }
+
+    /** The action that opens a list's configuration in the app (the list body's message action). */
+    public static OpenAction createOpenIntentAction(android.content.Context context, ListConfig config, Object extras) {
+        return new OpenAction(context, config);
+    }
 }

@@ -12,6 +12,12 @@ public class Closeables {
     protected Closeables() {
     }
 
+    /** The app's member: the active account (instance) as the widget setup names it, or null when none is set up. */
+    public static AccountRef currentAccount(android.content.Context context, Object unused) {
+        Instance active = new InstanceStore(context).active();
+        return active != null ? new AccountRef(active.id) : null;
+    }
+
     public static void closeFinally(AutoCloseable resource, Throwable cause) {
         AutoCloseableKt.closeFinally(resource, cause);
     }

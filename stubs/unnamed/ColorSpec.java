@@ -6,6 +6,12 @@ package unnamed;
 public final class ColorSpec {
     public static final long UNSPECIFIED = 16L;
     public static final long UNSET = UNSPECIFIED;
+    public static final long DEFAULT = UNSPECIFIED;
+    public static final long BLACK = 0xFF000000L << 32;
+    public static final long black = BLACK;
+    /** The default fill of the material icons' paths (Color.Black). */
+    public static final long defaultColor = BLACK;
+    public static final long transparent = 0L;
 
     public final long value;
 
@@ -23,6 +29,11 @@ public final class ColorSpec {
         return ((argb & 0xFFFFFFL) | (a << 24)) << 32;
     }
 
+    /** Color.copy(alpha): the same color with its alpha set to alpha. */
+    public static long withAlpha(float alpha, long color) {
+        return alpha(alpha, color);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ColorSpec && ((ColorSpec) other).value == value;
@@ -37,4 +48,7 @@ public final class ColorSpec {
     public String toString() {
         return "Color(" + Long.toHexString(value) + ")";
     }
+
+    /** The default fill of a material icon's path (Color.Black). */
+    public static final long DEFAULT_COLOR = defaultColor;
 }

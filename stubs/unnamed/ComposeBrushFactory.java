@@ -10,4 +10,14 @@ public final class ComposeBrushFactory {
     public static void render(Modifier modifier, Composer composer, int changed) {
         MathUtils.spacer(modifier, composer, changed);
     }
+
+    /** BoxKt.maybeCachedBoxMeasurePolicy (bundled Compose foundation). */
+    public static ComposeBoxMeasurePolicy boxMeasurePolicy(BoxAlign alignment, boolean propagateMinConstraints) {
+        return new ComposeBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content. */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        Boxes.box(modifier, composer, changed);
+    }
 }

@@ -8,6 +8,11 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public final class ComposeCollections {
+    /** ListItemDefaults.colors(containerColor): the list item's colors (nothing is drawn). */
+    public static ComposeTypography listItemColors(long containerColor, Composer composer) {
+        return new ComposeTypography(containerColor);
+    }
+
     private ComposeCollections() {
     }
 
@@ -85,6 +90,36 @@ public final class ComposeCollections {
     public static void CollectionsScreen(WorkspaceRepository repository, ek1 onBack, Composer composer, int changed) {
         ComposeEmptyKey node = composer.emit("Route", ComposeEmptyKey.nodeFactory);
         node.text = "notifications";
+        composer.endNode();
+    }
+
+    /** The entries of list from index from on (a copy; empty when from is past the end). */
+    public static java.util.List window(java.util.List list, Object unused, int from, Object unused2) {
+        return new java.util.ArrayList(list.subList(Math.min(Math.max(from, 0), list.size()), list.size()));
+    }
+
+    /** CardDefaults.cardColors(containerColor) (bundled Compose material3). */
+    public static CardColorSet cardColors(long containerColor, Composer composer) {
+        return new CardColorSet(containerColor, ColorSpec.UNSPECIFIED);
+    }
+
+    /** A list's message (loading, empty ...): the text, and a button that opens the list in the app. */
+    public static void showMessage(String message, Object callbacks, Object config, Object openAction, Integer colorRes, Composer composer, int changed, int defaults) {
+        ComposeText.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+    }
+
+    /** A settings row: its label (tapping runs onClick), the supporting text and leading content when given, and its trailing content. */
+    public static void settingsRow(String label, Object supporting, kotlin.jvm.functions.Function0<?> onClick, Object leading, Object trailing,
+            Modifier modifier, boolean divider, Composer composer, int changed, int defaults) {
+        ComposeEmptyKey node = composer.emit("ListItem", ComposeEmptyKey.nodeFactory);
+        node.setModifier(modifier);
+        node.text = label;
+        node.onClick = ComposeHelpers.function0(onClick);
+        ComposeHelpers.content(leading, composer);
+        if (supporting instanceof String) {
+            ComposeText.text((String) supporting, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        ComposeHelpers.content(trailing, composer);
         composer.endNode();
     }
 }

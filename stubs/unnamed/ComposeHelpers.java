@@ -16,6 +16,19 @@ public final class ComposeHelpers {
         composer2.apply(keyHash, updateKey);
     }
 
+    /** Sets the node's composite key hash (when new or changed), then runs block on the node. */
+    public static void applyHash(int keyHash, Composer composer, NodeSetter setKeyHash, Composer composer2, KeyHashSetter block) {
+        NodeUpdater.setKeyHash(keyHash, composer, setKeyHash, composer2, block);
+    }
+
+    /** stringResource(id) inside a group of key. */
+    public static String groupString(Composer composer, int key, int id, Composer composer2, boolean unused) {
+        composer.startGroup(key);
+        String text = ComposeStrings.stringResource(id, composer2);
+        composer.endGroup(false);
+        return text;
+    }
+
     public static void moveToAndLine(IconPathBuilder path, float x, float y, float lineX, float lineY) {
         path.moveTo(x, y);
         path.lineTo(lineX, lineY);

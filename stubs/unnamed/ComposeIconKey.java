@@ -2,7 +2,7 @@
 // ComposableLambda.
 package unnamed;
 
-public class ComposeIconKey extends dj0 {
+public class ComposeIconKey extends dj0 implements UiContent, SuspendFunction2, ContentFunction {
     public ComposeIconKey(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -95,4 +95,13 @@ public class ComposeLambdaCache {
         int top = (int) offset;
         return new IntBounds(left, top, left + (int) (size >> 32), top + (int) size);
     }
+
+    /** ModalBottomSheet under the name the settings screens call it by (the same as bottomSheet). */
+    public static void modalSheet(kotlin.jvm.functions.Function0<?> onDismissRequest, Modifier modifier, Object sheetState,
+            float sheetMaxWidth, boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor,
+            Object dragHandle, Object contentWindowInsets, Object properties, Object content, Composer composer, int changed,
+            int defaults) {
+        bottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor, scrimColor,
+                dragHandle, contentWindowInsets, properties, content, composer, changed, defaults);
+    }
 }

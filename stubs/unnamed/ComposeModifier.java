@@ -4,7 +4,7 @@
 // EmptyModifier), which extend UiModifier, so the companion object is a ComposeModifier too.
 package unnamed;
 
-public interface ComposeModifier extends EmptyModifier {
+public interface ComposeModifier extends EmptyModifier, ComposeIcon {
     default ComposeModifier then(ComposeModifier other) {
         if (isEmpty(other)) {
             return this;

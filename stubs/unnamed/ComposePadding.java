@@ -5,6 +5,15 @@ package unnamed;
 
 public final class ComposePadding implements ComposeModifier {
     public static final FillModifier fillSize = new FillModifier("Size", 1.0f);
+    public static final FillModifier fillMaxHeight = new FillModifier("Height", 1.0f);
+    public static final FillModifier fillMaxSize = fillSize;
+    public static final FillModifier FULL_SIZE = fillSize;
+    public static final FillModifier FILL = fillSize;
+
+    /** fillMaxWidth(fraction). */
+    public static ComposeModifier fillFraction(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 
     /** Width and height in dp; NaN where the element leaves it open. */
     public final float width;
@@ -13,6 +22,11 @@ public final class ComposePadding implements ComposeModifier {
     private ComposePadding(float width, float height) {
         this.width = width;
         this.height = height;
+    }
+
+    /** fillMaxWidth under the name the mail rows call. */
+    public static ComposeModifier fillWidth(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
     }
 
     public static ComposeModifier fillMaxWidth(Modifier modifier, float fraction) {
@@ -34,5 +48,18 @@ public final class ComposePadding implements ComposeModifier {
     /** padding(paddingValues): the padding is itself an element that keeps its sides. */
     public static ComposeModifier padding(Modifier modifier, PaddingValues padding) {
         return ((ComposeModifier) modifier).then(padding);
+    }
+
+    /** heightIn(min, max) with the defaults mask (1 min, 2 max: unspecified); kept as a height element. */
+    public static ComposeModifier heightIn(Modifier modifier, float min, float max, int defaults) {
+        return ((ComposeModifier) modifier).then(new ComposePadding(Float.NaN, (defaults & 1) != 0 ? Float.NaN : min));
+    }
+
+    /** Modifier.padding(contentPadding) of a list in a scaffold (nothing is measured). */
+    public static final ComposeModifier contentPadding = ModifierRoot.companion;
+
+    /** RowScope.weight(weight) (nothing is measured: the modifier with a WeightModifier). */
+    public static ComposeModifier weight(Modifier modifier, float weight) {
+        return modifier.then(new WeightModifier(weight, true));
     }
 }

@@ -5,4 +5,14 @@ package unnamed;
 public final class ComposeStateFactory {
     public static final ShapeSpec top = new ShapeSpec("Top");
     public static final ShapeSpec start = new ShapeSpec("Start");
+
+    /** ColumnKt.columnMeasurePolicy (bundled Compose foundation). */
+    public static ComposeStateHolder columnMeasurePolicy(Object arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+        return new ComposeStateHolder(arrangement, alignment);
+    }
+
+    /** columnMeasurePolicy under the name the mail rows call. */
+    public static ComposeStateHolder columnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return new ComposeStateHolder(arrangement, alignment);
+    }
 }

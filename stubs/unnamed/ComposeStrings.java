@@ -9,6 +9,13 @@ import android.content.Context;
 import android.content.res.Resources;
 
 public class ComposeStrings {
+    /** As a text layout result (R8 merged the name): the bounds it resolved, or null. */
+    public Bounds bounds;
+
+    public Bounds bounds() {
+        return bounds;
+    }
+
     /** The cache of Icons.Outlined.PlayCircleOutline, which its caller builds while it is null. */
     public static VectorIcon cachedIcon;
     private static VectorIcon labelIcon;

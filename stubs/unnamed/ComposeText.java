@@ -19,4 +19,19 @@ public final class ComposeText {
         text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** Updater.set (bundled Compose runtime), merged under this name: sets value on the current node. */
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        composer.apply(value, setter);
+    }
+
+    /** Updater.reconcile (bundled Compose runtime), merged under this name: runs block on the current node. */
+    public static void update(Composer composer, NodeAction block) {
+        composer.apply(kotlin.Unit.INSTANCE, block);
+    }
+
+    /** stringResource(id) (bundled Compose ui), merged under this name: read through the LocalContext local. */
+    public static String stringResource(int id, Composer composer) {
+        return ((android.content.Context) composer.consume(AndroidLocals.context)).getString(id);
+    }
 }

@@ -31,9 +31,34 @@ public final class ComposeTheme {
     public static final BoxAlign centerAlignment = new BoxAlign("Center");
     public static final HorizontalAlign startAlignment = new BoxAlign("Start");
     public static final HorizontalAlign centerHorizontallyAlignment = new BoxAlign("CenterHorizontally");
-    public static final VerticalAlign centerVerticallyAlignment = new BoxAlign("CenterVertically");
+    public static final i00 centerVerticallyAlignment = new BoxAlign("CenterVertically");
     public static final BoxAlign topStart = topStartAlignment;
     public static final BoxAlign center = centerAlignment;
     public static final HorizontalAlign start = startAlignment;
-    public static final VerticalAlign centerVertically = centerVerticallyAlignment;
+    public static final HorizontalAlign alignStart = startAlignment;
+    public static final i00 centerVertically = centerVerticallyAlignment;
+    public static final NodeCallback nodeCheck = (node, hash) -> {
+        ((ComposeEmptyKey) node).keyHash = ((Number) hash).intValue();
+        return kotlin.Unit.INSTANCE;
+    };
+    /** Alignment.Top. */
+    public static final BoxAlign top = new BoxAlign("Top");
+    /** The step after the key hash is set (SetCompositeKeyHash re-applied on reuse): sets it again. */
+    public static final Object applyHash = (NodeAction) (node, hash) -> kotlin.Unit.INSTANCE;
+    public static final NodeAction reuseKeyHash = (node, hash) -> {
+        if (hash instanceof Number number) {
+            ((ComposeEmptyKey) node).keyHash = number.intValue();
+        }
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The node setters under the names the menus use. */
+    public static final ComposeSlotKey SET_MEASURE_POLICY = new ComposeSlotKey(setMeasurePolicy);
+    public static final ComposeSlotKey SET_LOCAL_MAP = new ComposeSlotKey(setLocals);
+    public static final ComposeSlotKey SET_COMPOSITE_HASH = new ComposeSlotKey(setCompositeKeyHash);
+    public static final ComposeSlotKey SET_MODIFIER = new ComposeSlotKey(setModifier);
+    /** The step after the key hash (nodes are never deactivated here, so it does nothing). */
+    public static final ComposeSlotSetter SET_KEY = new ComposeSlotSetter((byte) 0);
+    public static final HorizontalAlign ALIGN_START = startAlignment;
+    public static final i00 CENTER_VERTICALLY = centerVerticallyAlignment;
 }

@@ -3,7 +3,7 @@
 // mw3 is its obfuscated name (a subclass); shapes are made as mw3.
 package unnamed;
 
-public class CornerShape {
+public class CornerShape implements ShadowSpec {
     public final float size;
 
     public CornerShape(float size) {

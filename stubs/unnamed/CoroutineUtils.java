@@ -10,6 +10,11 @@ public final class CoroutineUtils {
     private CoroutineUtils() {
     }
 
+    /** The owner a graphics layer reports matrix updates to (R8 merged into this class). */
+    public static Renderer.Owner owner(Renderer renderer) {
+        return renderer.owner;
+    }
+
     /** Throws the exception of a failed Result value; does nothing for a success value. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
@@ -63,5 +68,14 @@ public final class CoroutineUtils {
             case 5: return new SpringAnimationSpec<>(1f, 800f);
             default: throw new IllegalArgumentException("unknown motion token " + token);
         }
+    }
+
+    /** Card(modifier, shape, colors, elevation, ..., content): a "Layout" node with content inside (nothing is drawn). */
+    public static void renderShape(Modifier modifier, Object shape, Object colors, Object elevation, int a, int b, ComposeIconKey content, Composer composer,
+            int changed, int defaults) {
+        ComposeEmptyKey node = composer.emit("Layout", ComposeEmptyKey.nodeFactory);
+        node.setModifier(modifier);
+        ComposeHelpers.content(content, null, composer);
+        composer.endNode();
     }
 }

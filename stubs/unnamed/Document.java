@@ -5,9 +5,12 @@ package unnamed;
 public class Document {
     /** The text. */
     public final String id;
+    /** The same text, under the name AnnotatedString.text. */
+    public final String text;
 
     public Document(String id) {
         this.id = id;
+        this.text = id;
     }
 
     @Override

@@ -12,6 +12,9 @@ public final class EmptyStateKey implements Callback2 {
 
     @Override
     public Object invoke(Object arg) {
+        if (kind == 24) {
+            return arg == null;
+        }
         if (kind == 25) {
             return "owner".equals(arg) || "admin".equals(arg);
         }

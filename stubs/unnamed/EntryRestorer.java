@@ -3,4 +3,5 @@
 package unnamed;
 
 public interface EntryRestorer {
+    void restore(Object destination, android.os.Bundle state, StackEntry entry, java.util.List slice);
 }

@@ -2,5 +2,5 @@
 // HorizontalAlign. The values are BoxAlign objects (ComposeTheme.startAlignment ...).
 package unnamed;
 
-public interface HorizontalAlign {
+public interface HorizontalAlign extends HorizontalAlignment {
 }

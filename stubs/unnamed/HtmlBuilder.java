@@ -4,6 +4,11 @@
 package unnamed;
 
 public final class HtmlBuilder {
+    /** PathBuilder().moveTo(x, y).lineToRelative(dx, dy), merged under this name. */
+    public static PathSteps startPath(float x, float y, float dx, float dy) {
+        return new PathSteps().moveTo(x, y).lineToRelative(dx, dy);
+    }
+
     private HtmlBuilder() {
     }
 
@@ -35,5 +40,64 @@ public final class HtmlBuilder {
 
     public static String finishFour(StringBuilder builder, String a, String b, String c, String d) {
         return builder.append(a).append(b).append(c).append(d).toString();
+    }
+
+    /**
+     * The compiled layout code's key-hash step: sets the node's key hash through setter when it is
+     * new or changed (its slot is read on every pass, so the slots stay in step), then the node check.
+     */
+    public static void applyKeyHash(int hash, Composer composer, Object setter, Composer target, Object block) {
+        Object old = composer.rememberedValue();
+        if (!java.util.Objects.equals(old, hash)) {
+            composer.updateRememberedValue(hash);
+            NodeUpdater.set(setter, target, hash);
+        }
+        NodeUpdater.reconcile(target, block);
+    }
+
+    /** PathBuilder().moveTo(x, y) (the start of a material icon's path). */
+    public static PathBuilder pathAt(float x, float y) {
+        PathBuilder builder = new PathBuilder((byte) 0);
+        builder.moveTo(x, y);
+        return builder;
+    }
+
+    /** PathBuilder().moveTo(x, y) (the first command of an icon path). */
+    public static VectorPathBuilder startPath(float x, float y) {
+        VectorPathBuilder path = new VectorPathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** PathBuilder().moveTo(x, y).lineToRelative(dx, dy). */
+    public static VectorPathBuilder startPathWithLine(float x, float y, float dx, float dy) {
+        VectorPathBuilder path = startPath(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
+
+    /** applyKeyHash under the name the menus call. */
+    public static void setHashAndKey(int hash, Composer composer, Object setter, Composer target, Object block) {
+        applyKeyHash(hash, composer, setter, target, block);
+    }
+
+    /** PathBuilder().moveTo(x, y) under the name the menus call. */
+    public static PathSpec pathMoveTo(float x, float y) {
+        PathSpec path = new PathSpec();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** path.moveTo(x, y) then lineTo(x2, y2), merged under this name. */
+    public static void moveToLine(IconPathBuilder path, float x, float y, float x2, float y2) {
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+    }
+
+    /** path.lineToRelative(dx, dy), lineToRelative(dx2, dy2) then close(), merged under this name. */
+    public static void lineToClose(IconPathBuilder path, float dx, float dy, float dx2, float dy2) {
+        path.lineToRelative(dx, dy);
+        path.lineToRelative(dx2, dy2);
+        path.close();
     }
 }

@@ -6,6 +6,11 @@ package unnamed;
 import java.util.Objects;
 
 public final class HtmlFormat {
+    /** PathBuilder: lineToRelative(dx, dy), lineTo(x, y), close(), merged under this name. */
+    public static void lineAndClose(PathSteps path, float dx, float dy, float x, float y) {
+        path.lineToRelative(dx, dy).lineTo(x, y).close();
+    }
+
     private HtmlFormat() {
     }
 

@@ -10,6 +10,10 @@ public final class KeyBindings {
     private KeyBindings() {
     }
 
+    public KeyCommand lookup(KeyEvent event) {
+        return commandFor(event);
+    }
+
     public KeyCommand commandFor(KeyEvent event) {
         boolean shift = event.isShiftPressed();
         if (event.isCtrlPressed()) {

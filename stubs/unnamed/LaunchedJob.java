@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface LaunchedJob extends Job {
+    /** invokeOnCompletion: handler runs with the cause (null after a normal completion) once the job is done. */
+    @SuppressWarnings("unchecked")
+    default kotlinx.coroutines.DisposableHandle registerHandler(kotlin.jvm.functions.Function1<?, ?> handler) {
+        return invokeOnCompletion((kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit>) (Object) handler);
+    }
 }

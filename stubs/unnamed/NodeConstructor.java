@@ -2,7 +2,11 @@
 // the layout node (ComposeEmptyKey) that createNode puts into the tree.
 package unnamed;
 
-public final class NodeConstructor implements n32, NodeCtor, IndexedProvider {
+public final class NodeConstructor extends NodeFactory implements n32, NodeCtor, IndexedProvider {
+    public NodeConstructor() {
+        super(() -> null, (byte) 0);
+    }
+
     @Override
     public Object invoke() {
         return new ComposeEmptyKey(3);

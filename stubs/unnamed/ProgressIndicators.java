@@ -9,4 +9,12 @@ public final class ProgressIndicators {
         node.setModifier(modifier);
         composer.endNode();
     }
+
+    /** LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize): a node of kind "Progress". */
+    public static void linearProgress(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer,
+            int changed, int defaults) {
+        ComposeEmptyKey node = composer.emit("Progress", ComposeEmptyKey.nodeFactory);
+        node.setModifier(modifier);
+        composer.endNode();
+    }
 }

@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class PushConfig {
+    /** The connector's token store, under the name the link code reads it by. */
+    public static final PushTokens store = PushTokens.store;
+
     public final String endpoint;
     public final PushSubscription subscription;
 

@@ -82,4 +82,12 @@ public final class RegexFinder {
         }
         composer.endNode();
     }
+
+    /** Column(modifier, ..., content) of a list body's header: a "Layout" node with content (given a ColumnScope) inside. */
+    public static void show(Modifier modifier, int alignment, ComposeIconKey content, Composer composer, int changed, int defaults) {
+        ComposeEmptyKey node = composer.emit("Layout", ComposeEmptyKey.nodeFactory);
+        node.setModifier(modifier);
+        ComposeHelpers.content(content, null, composer);
+        composer.endNode();
+    }
 }

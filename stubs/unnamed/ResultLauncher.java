@@ -11,7 +11,7 @@ import android.content.Intent;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ResultLauncher extends ActivityLauncher {
+public final class ResultLauncher extends FileLauncher {
     private static final Map<Integer, ResultLauncher> PENDING = new HashMap<>();
     private static int nextRequestCode = 0x5100;
 

@@ -6,6 +6,10 @@ import kotlin.NoWhenBranchMatchedException;
 public final class RuntimeSupport {
     private RuntimeSupport() {}
 
+    /** The alignment lambda that Arrangement.spacedBy(space) keeps (a lambda kind of this bag); nothing is placed. */
+    public RuntimeSupport(byte kind) {
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

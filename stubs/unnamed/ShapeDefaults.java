@@ -4,4 +4,6 @@ package unnamed;
 
 public final class ShapeDefaults {
     public static final ShapeSpec rectangle = new ShapeSpec("Rectangle");
+    /** FilterChipDefaults.shape (8 dp rounded corners). */
+    public static final CornerShape chipShape = new CornerShape(8.0f);
 }

@@ -2,7 +2,7 @@
 // SolidFill: one color (Compose's packed Color long).
 package unnamed;
 
-public final class SolidFill {
+public final class SolidFill extends Brush {
     public final long value;
 
     public SolidFill(long value) {

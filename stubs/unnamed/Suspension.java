@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Suspension extends kotlinx.coroutines.CancellableContinuation<Object> {
+    /** kotlin.coroutines.resume: resumes with the value. */
+    default void resume(Object value) {
+        resumeWith(value);
+    }
 }

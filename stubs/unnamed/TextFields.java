@@ -7,6 +7,39 @@ package unnamed;
 
 public final class TextFields {
     /**
+     * TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
+     * keyboardOptions, keyboardActions, placeholder, leadingIcon, isError, trailingIcon,
+     * supportingText, visualTransformation, singleLine, maxLines, minLines, interactionSource,
+     * shape) in the order R8 left it; shown like outlinedTextField (bit 3 of defaults: enabled).
+     * A Callback change handler (a one-argument function under that name) is called with the text.
+     */
+    /**
+     * BasicTextField(value: TextFieldValue, onValueChange, modifier, enabled, textStyle, keyboardOptions,
+     * keyboardActions, ..., visualTransformation, ..., cursorBrush, decorationBox): a "TextField" node
+     * with the text and a change callback that hands on a new EditorText (cursor at the end).
+     */
+    public static void basicField(EditorText value, Callback2 onValueChange, Modifier modifier, boolean readOnly, Object textStyle,
+            Object keyboardOptions, Object keyboardActions, int maxLines, int minLines, Converter visualTransformation, Object onTextLayout,
+            Object interactionSource, Object cursorBrush, Object decorationBox, Composer composer, int changed, int defaults) {
+        ComposeEmptyKey node = composer.emit("TextField", ComposeEmptyKey.nodeFactory);
+        node.setModifier(modifier);
+        node.value = value.content.text;
+        node.onValueChange = text -> onValueChange.invoke(new EditorText((String) text));
+        composer.endNode();
+    }
+
+    public static void textField(String value, Object onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object textStyle,
+            Object label, Object keyboardOptions, Object keyboardActions, Object placeholder, Object leadingIcon, boolean isError,
+            Object trailingIcon, Object supportingText, Object visualTransformation, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object shape, Composer composer, int changed, int changed1, int defaults) {
+        Object change = onValueChange instanceof Callback callback
+                ? (kotlin.jvm.functions.Function1<Object, Object>) callback::invoke : onValueChange;
+        outlinedTextField(value, change, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                interactionSource, shape, composer, changed, changed1, defaults);
+    }
+
+    /**
      * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
      * placeholder, leadingIcon, trailingIcon, supportingText, isError, visualTransformation,
      * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape);

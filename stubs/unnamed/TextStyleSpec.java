@@ -3,5 +3,5 @@
 // Text keeps the style as it is; the theme's own style class (ComposeTextStyle) is to extend it.
 package unnamed;
 
-public class TextStyleSpec {
+public class TextStyleSpec implements ku4 {
 }

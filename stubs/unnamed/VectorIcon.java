@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class VectorIcon implements ComposeBuilderSlot {
+public final class VectorIcon implements ComposeBuilderSlot, IconVector {
     public final String name;
     public final List<Object> paths;
 

@@ -36,6 +36,13 @@ public class a21 extends Document {
         return result;
     }
 
+    /** outputSettings(): j is prettyPrint (it changes no text here). */
+    public final Settings q = new Settings();
+
+    public static final class Settings {
+        public boolean j = true;
+    }
+
     /** body(). */
     public d71 c0() {
         return (d71) body();

@@ -11,4 +11,9 @@ public final class c extends ComposeConfig {
     public static void s(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The exhaustive when's else branch: throws NoWhenBranchMatchedException. */
+    public static void q() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -17,4 +17,14 @@ public final class gf0 {
     public static List<Object> P(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** throwIndexOverflow(). */
+    public static void d0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** ListItemDefaults.colors(containerColor). */
+    public static hf2 t(long containerColor, Composer composer) {
+        return new hf2(containerColor);
+    }
 }

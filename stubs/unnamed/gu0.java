@@ -15,4 +15,43 @@ public class gu0 {
     public static ContextScope q(Object owner) {
         return Scopes.scopeOf(owner);
     }
+
+    /** Modifier.onFocusChanged(callback): there is no focus here, so the modifier passes on. */
+    public static ComposeModifier u(Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onFocusChanged) {
+        return modifier.then(ModifierRoot.companion);
+    }
+
+    /** The label of the new label name field. */
+    public static final ComposeIconKey C = new ComposeIconKey(-9, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                ComposeEmptyKey node = ((Composer) composer).emit("Text", ComposeEmptyKey.nodeFactory);
+                node.text = "Name";
+                ((Composer) composer).endNode();
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** DropdownMenu: while expanded, a "Menu" node whose dismiss runs onDismissRequest, with the content. */
+    public static void d(boolean expanded, kotlin.jvm.functions.Function0<?> onDismissRequest, Modifier modifier, long offset,
+            Object scrollState, jj3 properties, Object shape, long containerColor, float tonalElevation, Object content,
+            Composer composer, int changed, int defaults) {
+        if (expanded) {
+            ComposeEmptyKey node = composer.emit("Menu", ComposeEmptyKey.nodeFactory);
+            node.setModifier(modifier);
+            node.onDismiss = ComposeHelpers.function0(onDismissRequest);
+            ComposeHelpers.content(content, null, composer);
+            composer.endNode();
+        }
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, trailingIcon ...): a "MenuItem" node with the click. */
+    public static void e(Object text, kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, Object trailingIcon, boolean enabled,
+            Object colors, Object contentPadding, Composer composer, int changed, int defaults) {
+        ComposeEmptyKey node = composer.emit("MenuItem", ComposeEmptyKey.nodeFactory);
+        node.setModifier(modifier);
+        node.enabled = (defaults & 16) != 0 || enabled;
+        node.onClick = ComposeHelpers.function0(onClick);
+        ComposeHelpers.content(text, composer);
+        ComposeHelpers.content(trailingIcon, composer);
+        composer.endNode();
+    }
 }

@@ -9,4 +9,46 @@ public final class i12 {
     public static boolean y(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** rememberLauncherForActivityResult for the c3 contracts (bundled AndroidX activity). */
+    @SuppressWarnings("unchecked")
+    public static wm2 O(c3 contract, pk1 onResult, Composer composer, int changed) {
+        return wm2.remember(contract, (kotlin.jvm.functions.Function1<Object, Object>) (Object) onResult, composer);
+    }
+
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors): a "Checkbox" node. */
+    @SuppressWarnings("unchecked")
+    public static void e(boolean checked, kotlin.jvm.functions.Function1<?, ?> onCheckedChange, Modifier modifier, boolean enabled,
+            Object colors, Composer composer, int changed, int defaults) {
+        ComposeEmptyKey node = composer.emit("Checkbox", ComposeEmptyKey.nodeFactory);
+        node.setModifier(modifier);
+        node.checked = checked;
+        node.enabled = (defaults & 8) != 0 || enabled;
+        node.onClick = onCheckedChange == null ? null
+                : () -> ((kotlin.jvm.functions.Function1<Object, Object>) onCheckedChange).invoke(!checked);
+        composer.endNode();
+    }
+
+    /** Modifier.focusRequester(requester): there is no focus here, so the modifier passes on. */
+    public static ComposeModifier C(Modifier modifier, rh1 requester) {
+        return modifier.then(ModifierRoot.companion);
+    }
+
+    /** The headline of the top-level row. */
+    public static final ComposeIconKey E = new ComposeIconKey(-7, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                ComposeEmptyKey node = ((Composer) composer).emit("Text", ComposeEmptyKey.nodeFactory);
+                node.text = "Top level";
+                ((Composer) composer).endNode();
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** The supporting line of the top-level row. */
+    public static final ComposeIconKey F = new ComposeIconKey(-8, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                ComposeEmptyKey node = ((Composer) composer).emit("Text", ComposeEmptyKey.nodeFactory);
+                node.text = "No parent page";
+                ((Composer) composer).endNode();
+                return kotlin.Unit.INSTANCE;
+            });
 }

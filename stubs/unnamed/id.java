@@ -5,5 +5,6 @@ package unnamed;
 public final class id {
     public static final CompositionLocalKey a = AndroidLocals.configuration;
     public static final CompositionLocalKey b = AndroidLocals.context;
+    public static final CompositionLocalKey localContext = AndroidLocals.context;
     public static final CompositionLocalKey f = AndroidLocals.view;
 }

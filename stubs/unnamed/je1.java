@@ -9,4 +9,8 @@ public final class je1 {
     public static String q(String first, Object second) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
     }
+
+    public static String r(String first, String second, String third) {
+        return first + second + third;
+    }
 }

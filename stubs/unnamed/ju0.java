@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ju0 extends Decoder {
+    /** decodeBoolean under its renamed name. */
+    default boolean d() {
+        return decodeBoolean();
+    }
 }

@@ -2,7 +2,7 @@
 // whose invoke is named h; it is Callback2, through ArgBlock (callers pass a pk1 as an ArgBlock).
 package unnamed;
 
-public interface pk1 extends ArgBlock {
+public interface pk1 extends ArgBlock, CardContent {
     Object h(Object arg);
 
     @Override

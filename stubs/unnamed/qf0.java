@@ -6,6 +6,11 @@ public final class qf0 {
     private qf0() {
     }
 
+    /** Color(argb): a packed sRGB color from a 32-bit ARGB value (Compose's ColorKt.Color(Long)). */
+    public static long c(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
     public static LazyValue D(LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }

@@ -12,6 +12,17 @@ import okhttp3.Route;
 public class x9 implements Authenticator {
     public static final x9 x = new x9(Authenticator.NONE);
 
+    // R8 merged Compose statics into this name too: ComposeUiNode's setters (bundled Compose ui,
+    // see ComposeTheme) and Alignment values.
+    public static final yj0 H = (node, modifier) -> ComposeTheme.setModifier.invoke(node, modifier);
+    public static final yj0 I = (node, locals) -> ComposeTheme.setLocals.invoke(node, locals);
+    public static final yj0 J = (node, policy) -> ComposeTheme.setMeasurePolicy.invoke(node, policy);
+    public static final yj0 K = (node, hash) -> ComposeTheme.setCompositeKeyHash.invoke(node, hash);
+    public static final vc0 L = (node, hash) -> ComposeTheme.updateKeyHash.invoke(node, hash);
+    public static final i00 s = ComposeTheme.centerVertically;
+    public static final h00 u = (h00) ComposeTheme.startAlignment;
+    public static final j00 i = ComposeTheme.topStartAlignment;
+
     public final Authenticator authenticator;
 
     public x9(Authenticator authenticator) {

@@ -4,4 +4,5 @@ package unnamed;
 
 public final class yk0 {
     public static final nf0 a = ComposerEmpty.EMPTY;
+    public static final ComposerEmpty EMPTY = ComposerEmpty.EMPTY;
 }

@@ -4,8 +4,13 @@ package unnamed;
 
 import org.jsoup.nodes.TextNode;
 
-public class zt4 extends TextNode {
+public class zt4 extends TextNode implements u33 {
     public zt4(String text) {
         super(text);
+    }
+
+    /** text(). */
+    public String L() {
+        return text();
     }
 }

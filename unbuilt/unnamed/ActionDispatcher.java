@@ -727,7 +727,7 @@ public final class ActionDispatcher implements vk1 {
                     rememberedAction = newAction;
                 }
                 // Like every ek1 here, this NavEventDispatcher is cast to ek1 inline.
-                SettingsScreens.showAccountSettings(workspaceRepository, (ek1) rememberedAction, composer, 8);
+                SettingsScreens.showAccountSettingsSection(workspaceRepository, (ek1) rememberedAction, composer, 8);
                 return unit;
             }
             case 22: {
@@ -835,7 +835,7 @@ public final class ActionDispatcher implements vk1 {
                     composer.l0(newValue);
                     rememberedValue = newValue;
                 }
-                TemplateCatalog.showConfirmDialog(workspaceRepository, action, (pk1) rememberedValue, composer, 8);
+                TemplateCatalog.projectListScreen(workspaceRepository, action, (pk1) rememberedValue, composer, 8);
                 return unit;
             }
             // Case 27 is the only case whose callback also depends on route data. Its pk1 captures
@@ -875,7 +875,7 @@ public final class ActionDispatcher implements vk1 {
                     rememberedValue = newValue;
                 }
                 // str appears twice: once as a plain argument and once inside the captured pk1.
-                TemplateCatalog.showTemplate(workspaceRepository, str, action, (pk1) rememberedValue, composer, 8);
+                TemplateCatalog.folderScreen(workspaceRepository, str, action, (pk1) rememberedValue, composer, 8);
                 return unit;
             }
             // Case 28 reads two strings, "id" and "fid", each defaulting to "", and passes them to
@@ -907,7 +907,7 @@ public final class ActionDispatcher implements vk1 {
                     composer.l0(newAction);
                     rememberedAction = newAction;
                 }
-                TemplateCatalog.showTemplateField(workspaceRepository, id, fid, (ek1) rememberedAction, composer, 8);
+                TemplateCatalog.detailScreen(workspaceRepository, id, fid, (ek1) rememberedAction, composer, 8);
                 return unit;
             }
             // Every selector outside 0 to 28, including any negative byte, arrives here. It pairs

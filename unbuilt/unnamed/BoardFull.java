@@ -39,7 +39,7 @@ public final class BoardFull {
         this.name = name;
         // Absent lists default to the shared EmptyList instance, and absent automations default to
         // null.
-        EmptyList h = EmptyList.INSTANCE;
+        List h = EmptyList.INSTANCE;
         if ((seen & 4) == 0) {
             this.columns = h;
         } else {
@@ -62,7 +62,7 @@ public final class BoardFull {
      * and takes labels and automations from the arguments. The id is always kept. The getClass
      * calls fail on a null board, id, name, columns or labels, but automations may be null.
      */
-    public static BoardFull copy$default(
+    public static BoardFull copy(
             BoardFull board,
             String name,
             ArrayList columns,

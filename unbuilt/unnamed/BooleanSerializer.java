@@ -8,7 +8,7 @@ public final class BooleanSerializer implements si1 {
     public static final wo2 descriptor = new wo2("kotlin.Boolean", uo2.h);
 
     @Override
-    public final Object a(ne0 decoder) {
+    public final Object a(ju0 decoder) {
         return decoder.d();
     }
 

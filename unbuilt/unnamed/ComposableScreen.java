@@ -43,7 +43,7 @@ public final class ComposableScreen implements ContentFunction {
     * Case 2. items and widget are stored in extra and scope and are read only by the branch that
     * draws a non-empty list.
     */
-   public ComposableScreen(ListState listState, Context context, ListCallbacks callbacks, ListConfig config, boolean enabled, ArrayList items, TasksWidget widget) {
+   public ComposableScreen(ListState listState, Context context, ListCallbacks callbacks, ListConfig config, boolean enabled, ArrayList items, Planner widget) {
       this.caseIndex = 2;
       this.service = listState;
       this.context = context;
@@ -266,7 +266,7 @@ public final class ComposableScreen implements ContentFunction {
          ListCallbacks callbacks = (ListCallbacks) text;
          ListConfig config = (ListConfig) state;
          ArrayList items = (ArrayList) extra;
-         TasksWidget widget = (TasksWidget) scope;
+         Planner widget = (Planner) scope;
          ListScope listScope = (ListScope) arg;
          UiComposer composer = (UiComposer) composerArg;
          int changed = (Integer) changedArg;
@@ -680,7 +680,7 @@ public final class ComposableScreen implements ContentFunction {
                if (!request.comments.isEmpty()) {
                   composer.startGroup(512790929);
                   ComposeModifier commentsModifier = ModifierFactory.paddingFor(rowModifier, 48.0F, 0.0F, 16.0F, 8.0F, 2);
-                  CoroutineErrors spacing = new CoroutineErrors((byte) 1);
+                  ComposeConfig spacing = new ComposeConfig((byte) 1);
                   CoroutineUtils.renderShape(commentsModifier, new ShapeSpec(12.0F, true, spacing), null, null, 0, 0,
                         ComposeLambdaCache.remember(-1118502899, new DeleteAction(request, repository), composer), composer, 1572918, 60);
                   composer.endGroup(false);

@@ -46,7 +46,7 @@ public final class ContentLambda3 implements Function2 {
         short s = this.sizeCode;
         // sizeCode is widened with its lowest bit forced on before updateChangedFlags, and alpha
         // is widened with sign extension.
-        ContentRenderer.render(this.context, this.title, this.source, this.anchor, this.brush, this.strokeWidth, composer, RecomposeScopeImplKt.updateChangedFlags(s | 1), b);
+        ContentRows.render(this.context, this.title, this.source, this.anchor, this.brush, this.strokeWidth, composer, RecomposeScopeImplKt.updateChangedFlags(s | 1), b);
         return Unit.INSTANCE;
     }
 }

@@ -319,7 +319,7 @@ public final class ContentLambda4 implements pk1 {
                 // An empty list gets one placeholder with a null key, built from the second-slot
                 // state. The run below is still added, with zero entries.
                 if (sortedItems.isEmpty()) {
-                    FlowHolder routinesFlow = new FlowHolder(mutableState2, (byte) 5);
+                    EmptyListContent routinesFlow = new EmptyListContent(mutableState2, (byte) 5);
                     bc2.R(buttonsSection, null, new dj0(-760422377, true, routinesFlow), 3);
                 }
                 ListKeyLambda listKey = new ListKeyLambda((byte) 12);
@@ -405,7 +405,7 @@ public final class ContentLambda4 implements pk1 {
                 if (notificationCount == null) {
                     bc2.R(spaceSelector, null, ModifierFactory.loadingItem, 3);
                 } else if (notificationCount.isEmpty()) {
-                    FlowHolder space = new FlowHolder(selectableDates, (byte)10);
+                    EmptyListContent space = new EmptyListContent(selectableDates, (byte)10);
                     bc2.R(spaceSelector, null, new dj0(396991584, true, space), 3);
                 } else {
                     ItemSection onChatClick = new ItemSection(notificationCount, (byte)5);

@@ -116,7 +116,7 @@ public final class DashboardSectionRenderer implements ContentFunction {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
                     // The logo and the weighted box each get their own link action to the same
                     // URI, so tapping either one follows the calendar link.
-                    LinkAction calendarAction = FlowUtils.linkAction(context, settingsScope, "sampleapp://app/calendar");
+                    UriAction calendarAction = FlowUtils.linkAction(context, settingsScope, "sampleapp://app/calendar");
                     BaseModifier modifier = BaseModifier.INSTANCE;
                     FlowUtils.logo(30.0F, ModifierExtensions.withAction(modifier, calendarAction), composer, 6, 0);
                     MathUtils.spacer(MathUtils.width(modifier, 10.0F), composer, 0);
@@ -292,7 +292,7 @@ public final class DashboardSectionRenderer implements ContentFunction {
                     ComposeDensityHolder.companion.getClass();
                     composer.startNode();
                     boolean inserting = composer.inserting;
-                    ComposeRestartGroup nodeFactory = NodeFactories.layoutNode;
+                    NodeConstructor nodeFactory = NodeFactories.layoutNode;
                     if (inserting) {
                         composer.createNode(nodeFactory);
                     } else {

@@ -36,7 +36,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 UiHelpers2.BodyText(name, descriptor, composer, ComposeStrings.updateChangedFlags(1));
                 return unit;
             default:
-                SettingsScreens.showSectionTitle(name, descriptor, composer, ComposeStrings.updateChangedFlags(1));
+                SettingsScreens.showSectionTitle(name, descriptor, (UiComposer) composer, ComposeStrings.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -15,6 +15,10 @@ import java.util.regex.Pattern;
 public final class HtmlUtils {
     public static final Set allowedTags = ArrayUtils.toSet(new String[]{"p", "br", "strong", "b", "em", "i", "a", "span"});
 
+    public static <T> List<T> nonNullList(T[] items) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(items);
+    }
+
     public static String escapeHtml(String str) {
         // Ampersands are replaced first so the ampersands added by &lt; and &gt; are not escaped
         // again. Example: "a<b&c" becomes "a&lt;b&amp;c". Quotes are left unchanged.

@@ -61,7 +61,7 @@ public final class ItemListContent implements FourArgFunction {
     /**
      * Mode 0 constructor: the list holds TargetEntry values.
      */
-    public ItemListContent(List items, CoroutineScope host, Callback slot, Callback2 onClick, WorkspaceRepository model, String query, ComposeState selected, ComposeDialogSpec expanded) {
+    public ItemListContent(List items, CoroutineScope host, Callback slot, Callback2 onClick, WorkspaceRepository model, String query, mz2 selected, ComposeDialogSpec expanded) {
         this.mode = 0;
         this.items = items;
         this.host = host;
@@ -69,7 +69,7 @@ public final class ItemListContent implements FourArgFunction {
         this.onClick = onClick;
         this.model = model;
         this.query = query;
-        this.selected = selected;
+        this.selected = (ComposeState) selected;
         this.expanded = expanded;
     }
 
@@ -77,16 +77,16 @@ public final class ItemListContent implements FourArgFunction {
      * Mode 1 constructor: the list holds DriveItem values, onClick is the filter state and query
      * is the query state.
      */
-    public ItemListContent(List items, Context slot, ComposeState selected, CoroutineScope host, WorkspaceRepository model, ComposeState onClick, ComposeState query, ComposeState expanded) {
+    public ItemListContent(List items, Context slot, mz2 selected, CoroutineScope host, WorkspaceRepository model, mz2 onClick, mz2 query, mz2 expanded) {
         this.mode = 1;
         this.items = items;
         this.slot = slot;
-        this.selected = selected;
+        this.selected = (ComposeState) selected;
         this.host = host;
         this.model = model;
         this.onClick = onClick;
         this.query = query;
-        this.expanded = expanded;
+        this.expanded = (ComposeState) expanded;
     }
 
     @Override

@@ -275,7 +275,7 @@ public final class LambdaRenderer implements ContentFunction {
             // single action stays valid for the lifetime of this slot.
             Object onToggle = composer.rememberedValue();
             if (onToggle == empty) {
-                onToggle = new ToggleAction(expanded, (byte) 13);
+                onToggle = new FlagToggleAction(expanded, (byte) 13);
                 composer.updateRememberedValue(onToggle);
             }
             // The button label content receives the groups and the resolved target, which may be
@@ -289,7 +289,7 @@ public final class LambdaRenderer implements ContentFunction {
             // as the menu's dismiss callback.
             Object onDismiss = composer.rememberedValue();
             if (onDismiss == empty) {
-                onDismiss = new ToggleAction(expanded, (byte) 14);
+                onDismiss = new FlagToggleAction(expanded, (byte) 14);
                 composer.updateRememberedValue(onDismiss);
             }
             // The menu content captures the view model, task id, groups, expanded state, target
@@ -420,7 +420,7 @@ public final class LambdaRenderer implements ContentFunction {
             boolean secondChanged = composer.changed(secondState);
             Object onSecond = composer.rememberedValue();
             if (secondChanged || onSecond == empty) {
-                onSecond = new ToggleAction(secondState, (byte) 24);
+                onSecond = new FlagToggleAction(secondState, (byte) 24);
                 composer.updateRememberedValue(onSecond);
             }
             // StateIconContent reads secondState under its own constant key, separate from the
@@ -430,7 +430,7 @@ public final class LambdaRenderer implements ContentFunction {
             // The menu toggle has no change check, so it is built once and keeps the menuState
             // captured at that time.
             if (onMenu == empty) {
-                onMenu = new ToggleAction(menuState, (byte) 25);
+                onMenu = new FlagToggleAction(menuState, (byte) 25);
                 composer.updateRememberedValue(onMenu);
             }
             IconButtons.iconButton((Action) onMenu, null, false, null, null, StudyViews.lastActionIcon, composer, 1572870, 62);

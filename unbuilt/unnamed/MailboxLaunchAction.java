@@ -54,7 +54,7 @@ public final class MailboxLaunchAction implements Callback {
                 ComposeState second = this.second;
                 // The scope is both the launcher and the action's first argument, and the trailing
                 // argument is null.
-                scope.launch(new ShareLinkAction(scope, first, second, this.context, this.name, null));
+                scope.launch(new RepositoryTask(scope, first, second, this.context, this.name, null));
                 return unit;
             default:
                 WorkspaceRepository scope1 = this.scope;

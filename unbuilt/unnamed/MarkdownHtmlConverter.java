@@ -452,6 +452,7 @@ public final class MarkdownHtmlConverter {
                 }
                 if (j > i) {
                     renderList(blocks.subList(i, j), parentDepth + 1, sb);
+                    i = j;
                 }
                 sb.append("</li>");
             }

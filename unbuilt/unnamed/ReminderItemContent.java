@@ -136,7 +136,7 @@ public final class ReminderItemContent implements ContentFunction {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte kind = this.kind;
         // Used only as the argument to insertNode when the composer reports that it is inserting.
-        LocalProvider localProvider = ComposeEmptyKey.NODE_PROVIDER;
+        NodeConstructor localProvider = ComposeEmptyKey.NODE_PROVIDER;
         IdentityModifier identityModifier = IdentityModifier.INSTANCE;
         boolean showExtras = this.expanded;
         UnitValue unit = UnitValue.INSTANCE;
@@ -668,11 +668,11 @@ public final class ReminderItemContent implements ContentFunction {
                     ComposeStrings.set(localMapKey, composer5, compositionLocalMap5);
                     HtmlBuilder.setHashAndKey(hash5, composer5, hashKey, composer5, keySetter);
                     ComposeStrings.set(modifierKey, composer5, composed5);
-                    boolean isDirectory = item2.directory;
-                    boolean hasUpdate = item2.updatable;
+                    boolean isDirectory = item2.isDir;
+                    boolean hasUpdate = item2.shared;
                     // Directories get the folder icon. Files get an icon chosen from the item's
                     // type and name.
-                    ProgressIndicator.draw(isDirectory ? FolderIcons.folderIcon() : ComposeDialogs.fileIcon(item2.type, item2.name), null, null, 0L, composer5, 48, 12);
+                    ProgressIndicator.draw(isDirectory ? FolderIcons.folderIcon() : ComposeDialogs.fileIcon(item2.mime, item2.name), null, null, 0L, composer5, 48, 12);
                     ComposeSpacers.spacer(composer5, ComposePadding.width(identityModifier, 12.0f));
                     // The item name is drawn with the theme's secondaryStyle and the same numeric
                     // arguments as the card title.

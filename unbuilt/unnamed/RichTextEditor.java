@@ -11,7 +11,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.ListIterator;
 
-public final class RichTextEditor {
+public final class RichTextEditor implements BlockEditor {
     public final Callback2 density;
     public final LinkedHashMap cache;
     public final MutableStateHolder cursorPosition;

@@ -102,7 +102,7 @@ public final class ScreenLambda implements ContentFunction {
          // position is reused, and the setters below update it.
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         ComposeRestartGroup nodeFactory = ComposeEmptyKey.nodeFactory;
+         NodeConstructor nodeFactory = ComposeEmptyKey.nodeFactory;
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
@@ -126,7 +126,7 @@ public final class ScreenLambda implements ContentFunction {
          Object headerAction = composer.rememberedValue();
          ComposeEmptyMarker empty = ComposeEmptyValue.EMPTY;
          if (scopeChanged || headerAction == empty) {
-            headerAction = new ComposeCallback(contentScope, (byte)0);
+            headerAction = new NewsAction(contentScope, (byte)0);
             composer.updateRememberedValue(headerAction);
          }
 
@@ -144,7 +144,7 @@ public final class ScreenLambda implements ContentFunction {
             if (entryScopeChanged || onClick == empty) {
                // The header handler uses byte 0 and the row handler byte 1, so the same
                // ComposeCallback type behaves in two ways over one captured scope.
-               onClick = new ComposeCallback(contentScope, (byte)1);
+               onClick = new NewsAction(contentScope, (byte)1);
                composer.updateRememberedValue(onClick);
             }
 
@@ -645,7 +645,7 @@ public final class ScreenLambda implements ContentFunction {
       byte variant = this.variant;
       // Constants and the three slots are read once so every inline case can use them. The slots
       // stay typed as Object until a case casts them.
-      ComposeRestartGroup nodeFactory = ComposeEmptyKey.nodeFactory;
+      NodeConstructor nodeFactory = ComposeEmptyKey.nodeFactory;
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
       ComposeEmptyMarker empty = ComposeEmptyValue.EMPTY;
       UnitResult unit = UnitResult.INSTANCE;

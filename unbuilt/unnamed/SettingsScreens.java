@@ -458,7 +458,7 @@ public abstract class SettingsScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda(text, usedModifier, changed, (byte) 2);
+            scope.block = new DispatchLambda(text, (ComposeModifier) usedModifier, changed, (byte) 2);
         }
     }
 
@@ -644,7 +644,7 @@ public abstract class SettingsScreens {
                     composer.updateRememberedValue(dismiss);
                 }
                 Dialogs.alertDialog((Callback) dismiss,
-                        ComposeLambdaCache.composableLambda(-958401963, new ContentLambda(repository, action, pendingAction), composer), null,
+                        ComposeLambdaCache.composableLambda(-958401963, new MemberActionConfirm(repository, action, pendingAction), composer), null,
                         ComposeLambdaCache.composableLambda(-1789055597, new ComposeStateLambda(pendingAction, (byte) 26), composer),
                         ComposeLambdaCache.composableLambda(1675258065, new ValueLambda(action, (byte) 7), composer),
                         ModifierFactory.memberDialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
@@ -1081,7 +1081,7 @@ public abstract class SettingsScreens {
             // 0x6180 presets the actions slot (0x180) and the content bits (0x6000); defaults 8
             // replaces only the floating button with the empty one, since actions is supplied.
             showSettingItem(ComposeStrings.stringResource(2131624847, composer), onBack,
-                    ComposeLambdaCache.composableLambda(-688635995, new ScreenContent(session, repository, context, confirmation, nameText, saving, avatar), composer), null,
+                    ComposeLambdaCache.composableLambda(-688635995, new ProfileSaveAction(session, repository, context, confirmation, nameText, saving, avatar), composer), null,
                     ComposeLambdaCache.composableLambda(-1727270744, new SectionContent(session, repository, nameText, avatar, saving, launcher), composer), composer, dirty & 0x70 | 0x6180, 8);
         } else {
             composer.skipToGroupEnd();
@@ -1184,7 +1184,7 @@ public abstract class SettingsScreens {
                 boolean repositoryChanged = repositoryBits == 4 || composer.changedInstance(repository);
                 Object confirm = composer.rememberedValue();
                 if (repositoryChanged || confirm == empty) {
-                    confirm = new TextLambda(repository, showConfirm, message, loadedAccount, loadedDetails, (byte) 14);
+                    confirm = new AccountRemoveAction(repository, showConfirm, message, loadedAccount, loadedDetails);
                     composer.updateRememberedValue(confirm);
                 }
                 // The input starts empty; TextLambda receives showConfirm, message, loadedAccount
@@ -1206,7 +1206,7 @@ public abstract class SettingsScreens {
                     dismiss = new StateDismissAction(message, (byte) 18);
                     composer.updateRememberedValue(dismiss);
                 }
-                Dialogs.alertDialog((Callback) dismiss, ComposeLambdaCache.composableLambda(345047279, new ContentLambda(context, messageValue, copyLabel, (byte) 4), composer), null,
+                Dialogs.alertDialog((Callback) dismiss, ComposeLambdaCache.composableLambda(345047279, new MessageCopyButton(context, messageValue, copyLabel), composer), null,
                         ComposeLambdaCache.composableLambda(364588401, new ComposeStateLambda(message, (byte) 19), composer), ModifierFactory.messageDialogTitle,
                         ComposeLambdaCache.composableLambda(393900084, new PrefsLambda(messageValue, (byte) 29), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endReplaceableGroupMarker(false);
@@ -1318,7 +1318,7 @@ public abstract class SettingsScreens {
             long background = ((AppTheme) composer.consume(ComposeLocalKey.localTheme)).colors.background;
             // dirty << 3 & 0xe000 moves the floating button's bits from 0x1c00 into 0xe000;
             // 0x30000030 adds constant bits for the scaffold's other parameters.
-            Scaffolding.scaffold(null, ComposeLambdaCache.composableLambda(-2018057796, new ContentLambda(title, onBack, usedActions, (byte) 7), composer), null, null, usedFloatingButton, 0, background, 0L, null, content, composer,
+            Scaffolding.scaffold(null, ComposeLambdaCache.composableLambda(-2018057796, new SettingsTopBar(title, onBack, usedActions), composer), null, null, usedFloatingButton, 0, background, 0L, null, content, composer,
                     dirty << 3 & 0xe000 | 0x30000030, 429);
         } else {
             composer.skipToGroupEnd();

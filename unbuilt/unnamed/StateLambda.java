@@ -230,11 +230,11 @@ public final class StateLambda implements Callback2 {
                 ComposeState composeState = (ComposeState) thirdArg;
                 Callback2 callback = (Callback2) fourthArg;
                 MutableValue mutableValue = (MutableValue) fifthArg;
-                ContentBuilder content = (ContentBuilder) arg0;
+                bc2 content = (bc2) arg0;
                 // An empty list adds one placeholder item; items is still called below, with a
                 // size of 0.
                 if (list.isEmpty()) {
-                    ContentBuilder.item(content, null, ListPlaceholders.empty, 3);
+                    bc2.R(content, null, ListPlaceholders.empty, 3);
                 }
                 ItemsBuilder an2 = new ItemsBuilder((byte) 15);
                 int size = list.size();
@@ -257,7 +257,7 @@ public final class StateLambda implements Callback2 {
                 // The expanded flag is flipped before the toggle action for the tapped index is
                 // launched in scope.
                 expanded.setValue(!(Boolean) expanded.getValue());
-                Launcher.launch(scope, null, null, new ToggleAction(target, index, selection, listener, null, (byte) 1), 3);
+                Launcher.launch(scope, null, null, new SelectionToggleAction(target, index, selection, listener, null, (byte) 1), 3);
                 return done;
             }
             case 6: {
@@ -280,15 +280,15 @@ public final class StateLambda implements Callback2 {
                 Context context = (Context) fourthArg;
                 ItemNavigator navigator = (ItemNavigator) fifthArg;
                 String text = (String) thirdArg;
-                ContentBuilder content = (ContentBuilder) arg0;
+                bc2 content = (bc2) arg0;
                 // Each condition calls repository.loadState() separately. An empty list that is
                 // loading adds an item keyed "skeleton", an empty list that is not loading adds
                 // one keyed "empty", and a non-empty list adds neither.
                 if (list5.isEmpty() && repository.loadState().loading) {
-                    ContentBuilder.item(content, "skeleton", Placeholders.skeleton, 2);
+                    bc2.R(content, "skeleton", Placeholders.skeleton, 2);
                 }
                 if (list5.isEmpty() && !repository.loadState().loading) {
-                    ContentBuilder.item(content, "empty", Placeholders.empty, 2);
+                    bc2.R(content, "empty", Placeholders.empty, 2);
                 }
                 ItemKey lp = new ItemKey((byte) 22);
                 int size2 = list5.size();
@@ -557,7 +557,7 @@ public final class StateLambda implements Callback2 {
             }
             default: {
                 CursorAnimation cursor = (CursorAnimation) firstArg;
-                OffsetMapper offsetMapper = (OffsetMapper) secondArg;
+                OffsetMapping offsetMapper = (OffsetMapping) secondArg;
                 TextValue textValue = (TextValue) thirdArg;
                 TextLayoutHolder layoutHolder = (TextLayoutHolder) fourthArg;
                 CursorBrush brush = (CursorBrush) fifthArg;
@@ -572,7 +572,7 @@ public final class StateLambda implements Callback2 {
                     long selection = textValue.selection;
                     // The high 32 bits of selection hold its start offset, which offsetMapper maps
                     // to an offset in the transformed text.
-                    int transformed = offsetMapper.toTransformed((int) (selection >> 32));
+                    int transformed = offsetMapper.toTransformedOffset((int) (selection >> 32));
 
                     LayoutSnapshot snapshot = layoutHolder.layoutResult();
                     Bounds bounds;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import io.github.melnetia.looty.R;
+
 public final class TextLambda implements tk1 {
 
     public final byte switching_field;

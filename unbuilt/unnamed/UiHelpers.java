@@ -554,7 +554,7 @@ public abstract class UiHelpers {
             boolean loading = loadState != null && loadState.loading;
             // Becomes 1 when the cached bits or a fresh instance check report a new repository or
             // board. Only then is the refresh lambda rebuilt to capture the new pair.
-            int changes = ((changed & 0xe) != 4 && !composer.changedInstance(repository) ? 0 : 1) | ((changed & 0x70) == 32 || composer.changedInstance(board) ? 1 : zero);
+            int changes = ((changed & 0xe) == 4 | composer.changedInstance(repository) ? 1 : 0) | ((changed & 0x70) == 32 | composer.changedInstance(board) ? 1 : zero);
             Object onAction = composer.rememberedValue();
             if (changes != 0 || onAction == empty) {
                 onAction = new ActionLambda(repository, board, (byte) 14);
@@ -604,7 +604,7 @@ public abstract class UiHelpers {
                 board = null;
             }
             int maskE = changed & 0xe;
-            int maskA = maskE != 4 && !composer.changedInstance(repository) ? 0 : 1;
+            int maskA = maskE == 4 | composer.changedInstance(repository) ? 1 : 0;
             int mask70 = changed & 0x70;
             // maskB is non-zero when repository or title changed, which forces a new load lambda
             // so the effect captures the current pair.
@@ -776,7 +776,7 @@ public abstract class UiHelpers {
                     // The ActionWrapper is rebuilt when the scope, either resource label, the
                     // repository or the target item changes. Re-reading the labels on each
                     // composition lets a new locale reach it.
-                    boolean changedAction = composer.changedInstance(scope1) | composer.changed(addLabel) | composer.changed(removeLabel) | (maskE == 4 || composer.changedInstance(repository)) | composer.changedInstance(value);
+                    boolean changedAction = composer.changedInstance(scope1) | composer.changed(addLabel) | composer.changed(removeLabel) | (maskE == 4 | composer.changedInstance(repository)) | composer.changedInstance(value);
                     Object actionLambda = composer.rememberedValue();
                     if (changedAction || actionLambda == empty) {
                         ActionRequest request;
@@ -788,7 +788,7 @@ public abstract class UiHelpers {
                         actionLambda = wrapper;
                     }
                     Callback actionCallback = (Callback) actionLambda;
-                    BoardFull.Companion companion = BoardFull.Companion;
+                    BoardFullCompanion companion = BoardFull.Companion;
                     ActionRequest.Companion companion2 = ActionRequest.Companion;
                     // Passes repository's change bits on to GroupSection, combined with a fixed
                     // set of bits for the other parameters.
@@ -814,7 +814,7 @@ public abstract class UiHelpers {
                 // The note handler is rebuilt when the scope, the repository, the title (bits 4-6
                 // equal to 32) or the note target changes. The GroupFlow it creates captures all
                 // of them together with the target state.
-                boolean changedNote = composer.changedInstance(scope1) | (maskE == 4 || composer.changedInstance(repository)) | mask70 == 32 | composer.changed(noteValue);
+                boolean changedNote = composer.changedInstance(scope1) | (maskE == 4 | composer.changedInstance(repository)) | mask70 == 32 | composer.changed(noteValue);
                 Object noteSection = composer.rememberedValue();
                 if (changedNote || noteSection == empty) {
                     GroupFlow noteFlow = new GroupFlow(scope1, repository, title, noteValue, noteHolder, (byte) 0);
@@ -877,7 +877,7 @@ public abstract class UiHelpers {
                     composer.updateRememberedValue(lambdaFive);
                 }
                 Callback dismissCallback = (Callback) lambdaFive;
-                BoardFull.Companion companion3 = BoardFull.Companion;
+                BoardFullCompanion companion3 = BoardFull.Companion;
                 ActionSection(repository, board1, flagOne, flagTwo, valueList, valueList2, cb1, cb2, cb3, cb4, clearCallback, dismissCallback, composer, maskE | 0x48);
                 composer.end(false);
             } else {
@@ -900,7 +900,7 @@ public abstract class UiHelpers {
                 Callback dismissDialog = (Callback) lambdaSix;
                 // visible is always true, so the last term reduces to "title changed". The delete
                 // flow is rebuilt on a new scope, repository or title.
-                boolean changedSix = composer.changedInstance(scope1) | (maskE == 4 || composer.changedInstance(repository)) | (mask70 != 32 ? false : visible);
+                boolean changedSix = composer.changedInstance(scope1) | (maskE == 4 | composer.changedInstance(repository)) | (mask70 != 32 ? false : visible);
                 Object lambdaSeven = composer.rememberedValue();
                 if (changedSix || lambdaSeven == empty) {
                     ItemFlow itemFlow = new ItemFlow(scope1, confirmHolder, repository, title, (byte) 0);
@@ -1023,12 +1023,12 @@ public abstract class UiHelpers {
             Object blocks = composer.rememberedValue();
             DividerBlock divider = DividerBlock.INSTANCE;
             if (markdownChanged != 0 || blocks == ComposerEmpty.empty) {
-                RegexValidator listPattern = MarkdownParser.listPattern;
+                RegexValidator listPattern = MarkdownParser.LIST_ITEM_PATTERN;
                 ArrayList parsed = new ArrayList<>();
                 blocks = parsed;
                 // CRLF is turned into LF before splitting on LF, so Windows line endings do not
                 // leave a stray carriage return at the end of each line.
-                List lines = StringTrims.split(IntParser.replace(markdown, "\r\n", "\n"), new String[]{"\n"}, 6);
+                List lines = StringTrims.split(IntParser.replace(markdown, "\r\n", "\n"), new String[]{"\n"}, 0);
                 StringBuilder builder = new StringBuilder();
                 int index = 0;
                 // Each branch moves index itself. Branches that consume several lines end with
@@ -1059,7 +1059,7 @@ public abstract class UiHelpers {
                             // next paragraph.
                             if (closeIndex >= 0) {
                                 String tail = StringTrims.trim(rest.substring(closeIndex + 2)).toString();
-                                MarkdownParser.flushParagraph(builder, parsed);
+                                MarkdownParser.flushBuilder(builder, parsed);
                                 parsed.add(new MathBlock(StringTrims.trim(rest.substring(0, closeIndex)).toString()));
                                 if (tail.length() > 0) {
                                     builder.append(tail);
@@ -1076,7 +1076,7 @@ public abstract class UiHelpers {
                                 int endIndex = StringTrims.indexOf((CharSequence) lines.get(next), closing, 0, false, 6);
                                 if (endIndex >= 0) {
                                     collected.add(((String) lines.get(next)).substring(0, endIndex));
-                                    MarkdownParser.flushParagraph(builder, parsed);
+                                    MarkdownParser.flushBuilder(builder, parsed);
                                     parsed.add(new MathBlock(StringTrims.trim(CollectionContains.joinToString(collected, "\n", null, null, null, 62)).toString()));
                                     String tail = StringTrims.trim(StringTrims.substringAfter((String) lines.get(next), closing)).toString();
                                     if (tail.length() > 0) {
@@ -1090,25 +1090,25 @@ public abstract class UiHelpers {
                         }
                         // A blank line ends the current paragraph and adds nothing else.
                         if (trimmed.length() == 0) {
-                            MarkdownParser.flushParagraph(builder, parsed);
+                            MarkdownParser.flushBuilder(builder, parsed);
                         } else {
-                            RegexMatch headingMatch = MarkdownParser.headingPattern.find(trimmed);
+                            RegexMatch headingMatch = MarkdownParser.HEADING_PATTERN.find(trimmed);
                             if (headingMatch != null) {
-                                MarkdownParser.flushParagraph(builder, parsed);
+                                MarkdownParser.flushBuilder(builder, parsed);
                                 // The length of the heading match's first group becomes the level,
                                 // so a three-character group gives level 3. The second group is
                                 // parsed into inline spans.
                                 parsed.add(new HeadingBlock(((String) ((MatchGroups) headingMatch.groupValues()).get(1)).length(),
-                                        MarkdownParser.parseInline((String) ((MatchGroups) headingMatch.groupValues()).get(2))));
-                            } else if (MarkdownParser.rulePattern.matches(trimmed)) {
-                                MarkdownParser.flushParagraph(builder, parsed);
+                                        MarkdownParser.parseInlines((String) ((MatchGroups) headingMatch.groupValues()).get(2))));
+                            } else if (MarkdownParser.HORIZONTAL_RULE_PATTERN.matches(trimmed)) {
+                                MarkdownParser.flushBuilder(builder, parsed);
                                 parsed.add(divider);
                             } else {
                                 // Every consecutive line starting with "|" is taken into one table
                                 // block stored under the language "table". index already points
                                 // past those lines, so the loop continues without the increment.
                                 if (IntParser.startsWith(trimmed, "|", false)) {
-                                    MarkdownParser.flushParagraph(builder, parsed);
+                                    MarkdownParser.flushBuilder(builder, parsed);
                                     ArrayList rows = new ArrayList<>();
                                     for (; index < lines.size()
                                             && IntParser.startsWith(StringTrims.trim((String) lines.get(index)).toString(), "|", false); index++) {
@@ -1118,7 +1118,7 @@ public abstract class UiHelpers {
                                     continue;
                                 }
                                 if (IntParser.startsWith(trimmed, ">", false)) {
-                                    MarkdownParser.flushParagraph(builder, parsed);
+                                    MarkdownParser.flushBuilder(builder, parsed);
                                     ArrayList quoted = new ArrayList<>();
                                     for (; index < lines.size()
                                             && IntParser.startsWith(StringTrims.trim((String) lines.get(index)).toString(), ">", false); index++) {
@@ -1127,14 +1127,14 @@ public abstract class UiHelpers {
                                         // a single quote block.
                                         quoted.add(StringTrims.removePrefix(" ", StringTrims.removePrefix(">", StringTrims.trim((String) lines.get(index)).toString())));
                                     }
-                                    parsed.add(new QuoteBlock(MarkdownParser.parseInline(CollectionContains.joinToString(quoted, "\n", null, null, null, 62))));
+                                    parsed.add(new QuoteBlock(MarkdownParser.parseInlines(CollectionContains.joinToString(quoted, "\n", null, null, null, 62))));
                                     continue;
                                 }
                                 // The list pattern is tried on the untrimmed line so leading
                                 // spaces count toward indentation. The run of list lines stops at
                                 // the first line the pattern does not match.
                                 if (listPattern.find(line) != null) {
-                                    MarkdownParser.flushParagraph(builder, parsed);
+                                    MarkdownParser.flushBuilder(builder, parsed);
                                     ArrayList items = new ArrayList<>();
                                     for (; index < lines.size(); index++) {
                                         RegexMatch itemMatch = listPattern.find((CharSequence) lines.get(index));
@@ -1150,7 +1150,7 @@ public abstract class UiHelpers {
                                         // 1. A marker that does not start with a digit is replaced
                                         // by a bullet.
                                         items.add(new ListItemBlock(((String) ((MatchGroups) itemMatch.groupValues()).get(1)).length() / 2, marker,
-                                                MarkdownParser.parseInline((String) ((MatchGroups) itemMatch.groupValues()).get(3))));
+                                                MarkdownParser.parseInlines((String) ((MatchGroups) itemMatch.groupValues()).get(3))));
                                     }
                                     parsed.add(new ListBlock(items));
                                     continue;
@@ -1165,7 +1165,7 @@ public abstract class UiHelpers {
                         }
                         index++;
                     } else {
-                        MarkdownParser.flushParagraph(builder, parsed);
+                        MarkdownParser.flushBuilder(builder, parsed);
                         // The closing fence only needs to start with the same three characters, so
                         // a ~~~ block is not closed by ```. An unclosed fence takes the rest of
                         // the document, and index = size + 1 ends the loop.
@@ -1190,7 +1190,7 @@ public abstract class UiHelpers {
                 }
                 // Flushes a paragraph still open at the end of the input before the block list is
                 // cached.
-                MarkdownParser.flushParagraph(builder, parsed);
+                MarkdownParser.flushBuilder(builder, parsed);
                 composer.updateRememberedValue(blocks);
             }
             List blockList = (List) blocks;
@@ -1760,7 +1760,7 @@ public abstract class UiHelpers {
             boolean isRefreshing = isVisibleTo(task, userName);
             // Sub-items are the board items whose parentId equals this task's id. Example: items
             // A, B(parent A), C(parent A) give two sub-items for A and none for B.
-            ArrayList items = board.items();
+            ArrayList items = board.allCards();
             ArrayList subtasks = new ArrayList<>();
             int size = items.size();
             int position = 0;
@@ -1829,7 +1829,7 @@ public abstract class UiHelpers {
             String noteText = task.notes;
             Collection assignees = task.assignees;
             LocalDate date = SharedUi.parseDate(task.dueDate);
-            ArrayList items = board.items();
+            ArrayList items = board.allCards();
             ArrayList subtasks = new ArrayList<>();
             int size = items.size();
             int position = 0;
@@ -1873,13 +1873,13 @@ public abstract class UiHelpers {
             boolean hasPerm = repository.hasPermission(new PermissionCheck((byte) 4), 3);
             // (mask & 0x380) == 256 means task changed. The toggle lambda is rebuilt for a new
             // task, feedback handle or repository.
-            boolean changedPerm = (mask & 0x380) == 256 | (composer.changedInstance(feedback) | ((mask & 0xe) == 4 || composer.changedInstance(repository)));
+            boolean changedPerm = (mask & 0x380) == 256 | (composer.changedInstance(feedback) | ((mask & 0xe) == 4 | composer.changedInstance(repository)));
             Object toggle = composer.rememberedValue();
             if (changedPerm || toggle == empty) {
                 toggle = new ItemLambda4(feedback, repository, task, (byte) 0);
                 composer.updateRememberedValue(toggle);
             }
-            DialogComposables.iconButton((Callback) toggle, null, hasPerm, null, null, ComposeLambdaCache.composableLambda(-843114529, new ContentLambda3((byte) 0, isRefreshing), composer), composer, 1572864, 58);
+            DialogComposables.iconButton((Callback) toggle, null, hasPerm, null, null, ComposeLambdaCache.composableLambda(-843114529, new DoneIconContent((byte) 0, isRefreshing), composer), composer, 1572864, 58);
             ComposeModifier weighted = PaddingModifiers.paddingSymmetric(new PaddingSpec(1.0F, true), 0.0F, 6.0F, 1);
             ComposeStateHolder columnPolicy = ComposeStateFactory.columnMeasurePolicy(new ShapeSpec(2.0F, true, new RuntimeSupport((byte) 1)), LayoutKeys.start, composer, 6);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);

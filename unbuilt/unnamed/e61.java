@@ -8,8 +8,8 @@ public final class e61 extends sn3 {
     public final byte b;
 
     public e61(ek1 factory, byte variant) {
-        b = variant;
         super(factory);
+        b = variant;
     }
 
     @Override

@@ -7,4 +7,17 @@ package unnamed;
 public abstract class ApiService extends Repository {
     /** The id of the workspace shown, or null before the session names one. */
     public abstract String workspaceId();
+
+    /** The mail message the mail screens have open (a MailMessage), or null. */
+    public final SnapshotState selectedMessage = new SnapshotState(null);
+
+    /** The workspace's mail accounts (data: a list of MailAccount, null until they are loaded). */
+    public final SnapshotState mailAccounts = new SnapshotState(new UiState(4, null));
+
+    public final UiState getBoardsState() {
+        return (UiState) mailAccounts.getValue();
+    }
+
+    /** The selected mail account (kept under "mailAccount"), or null when none is selected or loaded. */
+    public abstract MailAccount getCurrentAccount();
 }

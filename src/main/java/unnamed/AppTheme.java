@@ -20,6 +20,11 @@ public class AppTheme {
     public final ButtonSpec spec;
     public final TypeScale textStyles;
 
+    /** The theme with its spacing values (nothing is measured, so they are not kept). */
+    public AppTheme(ButtonSpec colors, TypeScale typography, ShapeSet shapes, SpacingSet spacing) {
+        this(colors, typography, shapes);
+    }
+
     public AppTheme(ButtonSpec colors, TypeScale typography, ShapeSet shapes) {
         this.colors = colors;
         this.typography = typography;

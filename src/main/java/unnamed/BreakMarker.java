@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface BreakMarker {
+public interface BreakMarker extends InlineNode {
 }

@@ -6,8 +6,7 @@
  */
 package unnamed;
 
-public class ButtonSpec {
-    public final long primary;
+public class ButtonSpec extends ColorPalette {
     public final long onPrimary;
     public final long primaryContainer;
     public final long onPrimaryContainer;
@@ -23,9 +22,7 @@ public class ButtonSpec {
     public final long background;
     public final long onBackground;
     public final long surface;
-    public final long onSurface;
     public final long surfaceVariant;
-    public final long onSurfaceVariant;
     public final long surfaceTint;
     public final long inverseSurface;
     public final long inverseOnSurface;
@@ -33,8 +30,6 @@ public class ButtonSpec {
     public final long onError;
     public final long errorContainer;
     public final long onErrorContainer;
-    public final long outline;
-    public final long outlineVariant;
     public final long scrim;
     public final long surfaceBright;
     public final long surfaceContainer;
@@ -70,7 +65,6 @@ public class ButtonSpec {
     public final long tasksColor;
     public final long content;
     public final long secondaryContent;
-    public final long mutedText;
     public final long mutedColor;
     public final long muted;
     public final long subdued;
@@ -79,7 +73,6 @@ public class ButtonSpec {
     public final long errorText;
     public final long divider;
     public final long containerHigh;
-    public final long containerLow;
     public final long containerColor;
     public final long contentColor;
     /** The text field colors built from this scheme, cached by Localizer.resolveColors. */

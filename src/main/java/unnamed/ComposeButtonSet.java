@@ -12,4 +12,70 @@ public final class ComposeButtonSet {
         node.text = "announcements";
         composer.endNode();
     }
+
+    /** One announcement of a list: its title, then its author and time; a pinned one says so. */
+    public static void listEntryItem(WorkspaceRepository repository, ListEntry entry, boolean compact, Modifier modifier, boolean showAuthor,
+            Composer composer, int changed, int defaults) {
+        Announcement announcement = (Announcement) entry;
+        ComposeEmptyKey node = composer.emit("Layout", ComposeEmptyKey.nodeFactory);
+        node.setModifier(modifier);
+        text(announcement.pinned ? "📌 " + announcement.title : announcement.title, composer);
+        if (showAuthor && announcement.authorName != null) {
+            String time = announcement.createdAt != null ? UiHelpers2.formatDisplayValue(repository.context, announcement.createdAt) : "";
+            text(time.isEmpty() ? announcement.authorName : announcement.authorName + " · " + time, composer);
+        }
+        composer.endNode();
+    }
+
+    /** material3's DropdownMenuItem(text, onClick, modifier, trailingIcon, enabled, ...): a clickable "MenuItem" node. */
+    public static void menuItem(Object label, kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, Object trailing, boolean enabled,
+            Object colors, Object contentPadding, Composer composer, int changed, int defaults) {
+        ComposeEmptyKey node = composer.emit("MenuItem", ComposeEmptyKey.nodeFactory);
+        node.setModifier(modifier);
+        node.enabled = (defaults & 16) != 0 || enabled;
+        node.onClick = ComposeHelpers.function0(onClick);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) label).invoke(composer, 0);
+        if (trailing != null) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) trailing).invoke(composer, 0);
+        }
+        composer.endNode();
+    }
+
+    public static final ComposeIconKey shareLabel = new ComposeIconKey(-1401736431, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> text("Share", composer));
+    public static final ComposeIconKey shareTrailing = new ComposeIconKey(-1401736432, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> icon("Share", composer));
+    public static final ComposeIconKey confirmLabel = new ComposeIconKey(-1401736433, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> text("Confirm", composer));
+    public static final ComposeIconKey confirmTrailing = new ComposeIconKey(-1401736434, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> icon("Check", composer));
+
+    private static Object text(String text, Object composer) {
+        ComposeText.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static Object icon(String name, Object composer) {
+        ComposeEmptyKey node = ((Composer) composer).emit("Icon", ComposeEmptyKey.nodeFactory);
+        node.text = name;
+        ((Composer) composer).endNode();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A dropdown menu: while expanded, a "Menu" node (dismissed through onDismiss) with content inside. */
+    public static void setup(boolean expanded, Callback onDismiss, Modifier modifier, long offset, Object scrollState, Object properties, Object shape,
+            long containerColor, float tonalElevation, ComposeIconKey content, Composer composer, int changed, int defaults) {
+        if (!expanded) {
+            return;
+        }
+        ComposeEmptyKey menu = composer.emit("Menu", ComposeEmptyKey.nodeFactory);
+        menu.setModifier(modifier);
+        menu.onDismiss = onDismiss;
+        ComposeHelpers.content(content, null, composer);
+        composer.endNode();
+    }
+
+    /** The parent row's content of a task's detail list (no inputs: the row's label says it all). */
+    public static final ComposeIconKey parentRowContent = new ComposeIconKey(-1401736435, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 }

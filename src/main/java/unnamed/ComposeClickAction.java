@@ -20,6 +20,11 @@ public final class ComposeClickAction implements Function2 {
         this.kind = kind;
     }
 
+    /** The lambdas of this group without a changed mask (kind 1: a banner card's content; kind 9: a language row's selection mark; kind 24: a task's search row). */
+    public ComposeClickAction(Object first, Object second, byte kind) {
+        this(first, second, 0, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {

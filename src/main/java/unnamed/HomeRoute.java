@@ -1,11 +1,17 @@
 /*
  * Entry composables of the "home" (kind 0) and "more" (kind 1) routes of the navigation graph
  * (StateLambda case 8), an R8 lambda group: kind 0 holds the repository, modifier and navigator,
- * kind 1 the repository, modifier and the callback the "More" menu hands back. The screens
- * themselves (HomeContent's sections and the "More" menu) are still to be written by their job's
- * issue: for now each kind shows a node titled "Route" with its route's name.
+ * kind 1 the repository, modifier and the callback the "More" menu hands back.
+ * Kind 0 shows the "More options" menu of the home screen: one entry per section that
+ * SectionNavigationAction opens (its first index for each route), named by its route. The rest of
+ * each screen (HomeContent's sections, the "more" route) is still to be written by its job's issue:
+ * for now it shows a node titled "Route" with its route's name.
  */
 package unnamed;
+
+import android.content.Context;
+
+import io.github.melnetia.looty.R;
 
 public final class HomeRoute implements vk1 {
     public final WorkspaceRepository repository;
@@ -27,12 +33,56 @@ public final class HomeRoute implements vk1 {
         this.kind = kind;
     }
 
+    /** The first SectionNavigationAction index of each route of the "More" menu, in its order. */
+    private static final int[] MENU = {0, 2, 3, 5, 6, 7, 10, 11, 12, 14, 15, 16, 17, 18, 19, 20};
+    private static final String[] MENU_ROUTES = {"announcements", "activity", "calendar", "notifications", "projects",
+            "trash", "mail", "moodle", "study", "ai", "graph", "drive", "settings/profile", "updates", "instances", "settings"};
+
     @Override
     public Object p(Object scope, Object entry, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if (kind == 0) {
+            moreMenu(c);
+        }
         // Screen still to be written by its job's issue.
-        ComposeEmptyKey node = ((Composer) composer).emit("Route", ComposeEmptyKey.nodeFactory);
+        ComposeEmptyKey node = c.emit("Route", ComposeEmptyKey.nodeFactory);
         node.text = kind == 0 ? "home" : "more";
-        ((Composer) composer).endNode();
+        c.endNode();
         return v55.a;
+    }
+
+    private void moreMenu(Composer c) {
+        Object open = c.rememberedValue();
+        if (open == ComposerEmpty.EMPTY) {
+            open = new SnapshotState(Boolean.FALSE);
+            c.updateRememberedValue(open);
+        }
+        SnapshotState menuOpen = (SnapshotState) open;
+        Context context = (Context) c.consume(AndroidLocals.context);
+        ComposeEmptyKey button = c.emit("Button", ComposeEmptyKey.nodeFactory);
+        button.text = context.getString(R.string.more_options);
+        button.onClick = () -> {
+            menuOpen.setValue(Boolean.TRUE);
+            return v55.a;
+        };
+        c.endNode();
+        if ((Boolean) menuOpen.getValue()) {
+            ComposeEmptyKey menu = c.emit("Dialog", ComposeEmptyKey.nodeFactory);
+            menu.onDismiss = () -> {
+                menuOpen.setValue(Boolean.FALSE);
+                return v55.a;
+            };
+            for (int i = 0; i < MENU.length; i++) {
+                SectionNavigationAction action = new SectionNavigationAction((AppNavigator) third, (byte) MENU[i]);
+                ComposeEmptyKey item = c.emit("Button", ComposeEmptyKey.nodeFactory);
+                item.text = MENU_ROUTES[i];
+                item.onClick = () -> {
+                    menuOpen.setValue(Boolean.FALSE);
+                    return action.navigate();
+                };
+                c.endNode();
+            }
+            c.endNode();
+        }
     }
 }

@@ -57,6 +57,11 @@ public final class InstanceStore {
         return list;
     }
 
+    /** The accounts a widget can be set to show (WidgetConfigActivity's presets): the instances. */
+    public final List<Instance> listPresets() {
+        return instances();
+    }
+
     public static String encode(List<Instance> instances) {
         JSONArray array = new JSONArray();
         try {

@@ -7,8 +7,12 @@ package unnamed;
 public class LoadState extends Slot {
     public final boolean loading;
 
+    /** The value under the name the board screen reads it by. */
+    public final Object data;
+
     public LoadState(Object value, boolean loading) {
         super(value);
+        this.data = value;
         this.loading = loading;
     }
 }

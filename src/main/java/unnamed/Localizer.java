@@ -994,4 +994,25 @@ public final class Localizer implements EquivalencePolicy, DataSerializer, Descr
     // it is. The RuntimeException return type only lets callers write throw sneakyThrow(th).
     throw (T) thrown;
   }
+
+  /** The shared instance the workspace item rows call render on. */
+  public static final Localizer INSTANCE = VARIANT_0;
+
+  /**
+   * A workspace item's row: a "Row" node keyed by the item's id, clickable through onClick (called with the
+   * id) while enabled, with its content, header and trailing content inside.
+   */
+  public void render(String itemId, ItemAction2 content, boolean enabled, boolean selected, Converter converter, SelectionModel selection, boolean compact,
+      Object leading, ItemAction2 onClick, Object badge, Object overline, Object supporting, HeaderSlot header, Object footer, ComposeIconKey trailing,
+      Composer composer, int changed) {
+    ComposeEmptyKey row = composer.emit("Row", ComposeEmptyKey.nodeFactory);
+    row.text = itemId;
+    row.enabled = enabled;
+    row.selected = selected;
+    if (onClick != null) {
+      row.onClick = () -> onClick.invoke(itemId, null);
+    }
+    ComposeHelpers.content(trailing, null, composer);
+    composer.endNode();
+  }
 }

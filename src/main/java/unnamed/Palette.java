@@ -7,6 +7,9 @@
 package unnamed;
 
 public final class Palette {
+    /** Opaque black as a packed Compose color. */
+    public static final long black = ColorMapper.toColor(0xFF000000L);
+
     public final long success;
     public final long warning;
     public final long danger;

@@ -16,6 +16,8 @@ public final class Settings2 {
     public static final Settings2 instance = INSTANCE;
     public static final Settings2 SHARED = INSTANCE;
     public static final Settings2 store = INSTANCE;
+    /** The settings as a composition local's default (LocalProvider kind 7). */
+    public static final Settings2 defaults = INSTANCE;
 
     public static final NodeSetter SET_MEASURE_POLICY = ComposeTheme.setMeasurePolicy;
     public static final NodeSetter SET_LOCALS = ComposeTheme.setLocals;
@@ -46,6 +48,16 @@ public final class Settings2 {
 
     public final InstanceStore forContext(Context context) {
         return new InstanceStore(context);
+    }
+
+    public final InstanceStore from(Context context) {
+        return new InstanceStore(context);
+    }
+
+    /** The account a new widget starts with: the active instance's id, else "default". */
+    public final String defaultLabel(Context context) {
+        Instance active = new InstanceStore(context).active();
+        return active != null ? active.id : "default";
     }
 
     /** The stored instance with this id, or null. */

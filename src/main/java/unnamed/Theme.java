@@ -176,4 +176,9 @@ public abstract class Theme {
             saveLookAndAccent(context);
         }
     }
+
+    /** Loads the theme preferences once (loadPreferences). */
+    public static void init(Context context) {
+        loadPreferences(context);
+    }
 }

@@ -8,9 +8,12 @@ package unnamed;
 public final class ThemeLevel {
     public final String theme;
     public final String accent;
+    /** The same as theme (the paper name the theme screen reads). */
+    public final String paper;
 
     public ThemeLevel(String theme, String accent) {
         this.theme = theme;
+        this.paper = theme;
         this.accent = accent;
     }
 

@@ -239,6 +239,39 @@ public abstract class WorkspaceRepository extends ApiService {
         return (UiState) pagesState.getValue();
     }
 
+    /** The task list's state (data: the JSON array of tasks, or null until loaded). */
+    public final UiState loadState() {
+        return getTasksState();
+    }
+
+    /** The loaded tasks as picker items by id, in list order (empty until loaded). */
+    public final java.util.Map<String, PickerItem> itemsById() {
+        java.util.Map<String, PickerItem> items = new java.util.LinkedHashMap<>();
+        if (getTasksState().data instanceof kotlinx.serialization.json.JsonArray array) {
+            for (kotlinx.serialization.json.JsonElement element : array) {
+                PickerItem item = PickerItem.of(JsonElementKt.getJsonObject(element));
+                items.put(item.id, item);
+            }
+        }
+        return items;
+    }
+
+    /** Whether the user's access in this workspace (accessState, null until loaded) passes check. */
+    public final boolean isFeatureEnabled(kotlin.jvm.functions.Function1<Object, Object> check, int defaults) {
+        return Boolean.TRUE.equals(check.invoke(accessState.getValue()));
+    }
+
+    @Override
+    public final boolean hasPermission(kotlin.jvm.functions.Function1<Object, Object> check, int defaults) {
+        return isFeatureEnabled(check, defaults);
+    }
+
+    /** The workspace's members by id (workspaceList). */
+    @Override
+    public final Map labelMap() {
+        return (Map) workspaceList.getValue();
+    }
+
     /** The tasks of the task list (see taskScope). */
     public final UiState getTasksState() {
         return (UiState) tasks.getValue();
@@ -489,11 +522,58 @@ public abstract class WorkspaceRepository extends ApiService {
         reportError(code);
     }
 
+    // Cards
+
+    /** Repositories linked to each card, by card id (lists of ComposeRepoRef). */
+    public final StateMap repoRefs = new StateMap();
+    /** Calendar events linked to each card, by card id (lists of CalendarRef). */
+    public final StateMap calendarRefs = new StateMap();
+
+    /** Saves a card's editable fields (PUT /api/boards/tasks/{id}), then reloads the boards. */
+    public final void searchQuery(ActionRequest card) {
+        Map<String, JsonElement> fields = new java.util.LinkedHashMap<>();
+        fields.put("title", JsonElementKt.JsonPrimitive(card.title));
+        fields.put("description", JsonElementKt.JsonPrimitive(card.description));
+        fields.put("due_date", JsonElementKt.JsonPrimitive(card.dueDate));
+        fields.put("priority", JsonElementKt.JsonPrimitive(card.priority));
+        fields.put("is_completed", JsonElementKt.JsonPrimitive(card.done));
+        JsonObject body = new JsonObject(fields);
+        requestAsync("PUT", "/api/boards/tasks/" + card.id, body.toString(), answer -> refreshBoard());
+    }
+
+    /** Moves a card to another column of its board (PUT /api/boards/tasks/{id}), then reloads the boards. */
+    public final void placeAtMidpoint(ActionRequest card, String columnId) {
+        JsonObject body = new JsonObject(Map.of("column_id", JsonElementKt.JsonPrimitive(columnId)));
+        requestAsync("PUT", "/api/boards/tasks/" + card.id, body.toString(), answer -> refreshBoard());
+    }
+
+    /** POSTs to path; after an answer, onDone (a Function1) gets it and reload runs in the view model's scope. */
+    public final void runWithRefresh(String path, Object onDone, kotlin.jvm.functions.Function2 reload) {
+        requestAsync("POST", path, null, answer -> {
+            if (answer != null) {
+                if (onDone instanceof kotlin.jvm.functions.Function1 f) {
+                    f.invoke(answer);
+                }
+                launch(reload);
+            }
+        });
+    }
+
+    /** Runs a suspend block (a task closure) in the view model's scope. */
+    public final LaunchedJob dispatch(kotlin.jvm.functions.Function2 block) {
+        return launch(block);
+    }
+
     // Work
 
     /** Runs a suspend block (a Function2 of scope and continuation) in the view model's scope. */
     public final LaunchedJob launch(kotlin.jvm.functions.Function2 block) {
         return Launcher.launch(Scopes.scopeOf(this), null, null, block, 3);
+    }
+
+    /** Runs a suspend block in the view model's scope (the screens' actions' name for launch). */
+    public final LaunchedJob launchTask(kotlin.jvm.functions.Function2 block) {
+        return launch(block);
     }
 
     /** Runs a suspend block in the view model's scope (the bag classes' name for launch). */
@@ -535,5 +615,229 @@ public abstract class WorkspaceRepository extends ApiService {
             }
             throw new IOException(e);
         }
+    }
+
+    /**
+     * Sends one request on the IO dispatcher; onDone then runs on the main thread with the answer's
+     * text, or with null after a failure (whose message is reported through reportError).
+     */
+    public final LaunchedJob requestAsync(String method, String path, Object body, java.util.function.Consumer<String> onDone) {
+        return launchIo(() -> {
+            String answer;
+            try {
+                answer = call(method, path, body);
+            } catch (IOException | ApiException e) {
+                answer = null;
+                String message = String.valueOf(e.getMessage());
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> reportError(message));
+            }
+            String result = answer;
+            if (onDone != null) {
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> onDone.accept(result));
+            }
+        });
+    }
+
+    @Override
+    public final MailAccount getCurrentAccount() {
+        String id = prefs.getString("mailAccount", null);
+        Object accounts = getBoardsState().data;
+        if (id == null || accounts == null) {
+            return null;
+        }
+        for (Object account : (List<?>) accounts) {
+            if (id.equals(((MailAccount) account).id)) {
+                return (MailAccount) account;
+            }
+        }
+        return null;
+    }
+
+    /** The workspace's channels (ChannelInfo), in the order the channel list shows them. */
+    public final SnapshotState channelsState = new SnapshotState(Collections.emptyList());
+
+    /** The conversations (ConversationId) by id. */
+    public final SnapshotState conversationsState = new SnapshotState(Collections.emptyMap());
+
+    /** The workspace shown with its filter entries (a WorkspaceInfo), or null before it is loaded. */
+    public final SnapshotState workspaceInfo = new SnapshotState(null);
+
+    /** The item list (value: a list, or null before it is loaded). */
+    public final ObjectHolder items = new ObjectHolder();
+
+    @SuppressWarnings("unchecked")
+    public final List<ChannelInfo> channels() {
+        return (List<ChannelInfo>) channelsState.getValue();
+    }
+
+    public final Map<?, ?> conversations() {
+        return (Map<?, ?>) conversationsState.getValue();
+    }
+
+    public final WorkspaceInfo currentWorkspace() {
+        return (WorkspaceInfo) workspaceInfo.getValue();
+    }
+
+    public final ObjectHolder itemsState() {
+        return items;
+    }
+
+    /** The lessons of the day (an ig2; its list is null until one is loaded). */
+    public final SnapshotState v = new SnapshotState(new ig2(null));
+
+    /** Whether the user's access passes check (the same as isFeatureEnabled). */
+    public final boolean i(kotlin.jvm.functions.Function1<Object, Object> check, int defaults) {
+        return isFeatureEnabled(check, defaults);
+    }
+
+    /** The workspace's members by user id, each as an aq2 (its id and display name). */
+    public final Map G0() {
+        Map<Object, Object> members = new java.util.LinkedHashMap<>();
+        for (Map.Entry<?, ?> entry : ((Map<?, ?>) workspaceList.getValue()).entrySet()) {
+            Object member = entry.getValue();
+            if (member instanceof MembersResponse.Member) {
+                member = new aq2(((MembersResponse.Member) member).id, ((MembersResponse.Member) member).name);
+            }
+            members.put(entry.getKey(), member);
+        }
+        return members;
+    }
+
+    /** The number of entries in the inbox (its loaded list; 0 until it is loaded). */
+    public final int O0() {
+        Object data = ((UiState) inbox.getValue()).data;
+        return data instanceof List ? ((List) data).size() : 0;
+    }
+
+    /** Whether the workspace's pages are being loaded. */
+    public final boolean V0() {
+        return ((UiState) pagesState.getValue()).loading;
+    }
+
+    // Settings screens
+
+    /** The user's access in the workspace shown (GET /access/me), or null until loaded. */
+    public final AccessInfo getAccess() {
+        return (AccessInfo) accessState.getValue();
+    }
+
+    /** The access as the study screens read it (the same AccessInfo: name and enabled flag). */
+    public final AccessInfo getStudyState() {
+        return getAccess();
+    }
+
+    /** The user's workspaces as an AccountList, or null while they load. */
+    public final AccountsResult getAccounts() {
+        LoadState state = workspacesState();
+        if (!(state instanceof LoadedState)) {
+            return null;
+        }
+        java.util.List<AccountEntry> entries = new java.util.ArrayList<>();
+        for (Object item : ((LoadedState) state).items) {
+            Workspace workspace = (Workspace) item;
+            entries.add(new AccountEntry(workspace.id, workspace.name));
+        }
+        return new AccountList(entries);
+    }
+
+    /** The id of the workspace shown. */
+    public final String getCurrentAccountId() {
+        return currentWorkspaceId();
+    }
+
+    /** The workspace's members by id (workspaceList), as the member list's entries. */
+    public final Map getDraftMap() {
+        return (Map) workspaceList.getValue();
+    }
+
+    /** The calendar feed's state (eventsState): its loading flag says whether a range is being loaded. */
+    public final UiState currentState() {
+        return (UiState) eventsState.getValue();
+    }
+
+    /**
+     * Sends a change of a card (PUT /api/boards/tasks/{id} with body); update (a function of the
+     * card) says what the change does to the local copy, which the reload of the boards replaces.
+     */
+    public final void applyAction(ActionRequest card, JsonBody body, kotlin.jvm.functions.Function1 update) {
+        requestAsync("PUT", "/api/boards/tasks/" + card.id, body.toString(), answer -> refreshBoard());
+    }
+
+    /** Puts a label on a card or takes it off (POST or DELETE /api/boards/tasks/{id}/labels/{labelId}). */
+    public final void applyLabel(ActionRequest card, String labelId, boolean add) {
+        requestAsync(add ? "POST" : "DELETE", "/api/boards/tasks/" + card.id + "/labels/" + labelId, null, answer -> refreshBoard());
+    }
+
+    /** Creates a card from a new card's fields (POST /api/boards/{boardId}/tasks), then reloads the boards. */
+    public final void submitNewTask(CardItem card) {
+        Map<String, JsonElement> fields = new java.util.LinkedHashMap<>();
+        fields.put("title", JsonElementKt.JsonPrimitive(card.title));
+        fields.put("description", JsonElementKt.JsonPrimitive(card.content));
+        fields.put("column_id", JsonElementKt.JsonPrimitive(card.columnId));
+        requestAsync("POST", "/api/boards/" + card.boardId + "/tasks", new JsonObject(fields).toString(), answer -> refreshBoard());
+    }
+
+    /** The mail folder shown (its path; "INBOX" until another is picked). */
+    public final SnapshotState selectedFolder = new SnapshotState("INBOX");
+
+    /** Shows another mail folder: the folder's messages are loaded again. */
+    public final void selectFolder(String path) {
+        selectedFolder.setValue(path);
+        refreshMail();
+    }
+
+    /** Whether the user may only read the workspace: a viewer (an access not loaded yet does not block). */
+    public final boolean isReadOnly() {
+        return !isFeatureEnabled(new PermissionCheck((byte) 4), 0);
+    }
+
+    /** Whether the user may manage every page: an owner or an admin of the workspace. */
+    public final boolean canManageAll() {
+        return isFeatureEnabled(new AnonymousMarker((byte) 2), 0);
+    }
+
+    /** Whether the user's access passes check (the same as isFeatureEnabled). */
+    public final boolean checkAccess(kotlin.jvm.functions.Function1<Object, Object> check, int defaults) {
+        return isFeatureEnabled(check, defaults);
+    }
+
+    /**
+     * The workspace's pages as the page menu reads them (CardItem pages; the holder's value is null
+     * while no pages list is loaded). A personal page belongs to the signed-in user (the server lists
+     * no one else's).
+     */
+    public final Slot getCards() {
+        if (!(getPages().data instanceof List<?> list)) {
+            return new Slot(null);
+        }
+        UserSession user = getCurrentSession();
+        String me = user == null ? null : user.userId != null ? user.userId : user.id;
+        List<CardItem> pages = new ArrayList<>();
+        for (Object item : list) {
+            if (item instanceof Page page) {
+                pages.add(new CardItem(page.id, page.title, page.personal ? me : null, null, page.parentId, null, null));
+            } else if (item instanceof JsonObject json) {
+                pages.add(new CardItem(field(json, "id"), field(json, "title"), "true".equals(field(json, "personal")) ? me : null,
+                        field(json, "created_by"), field(json, "parent_id"), flag(json, "can_edit"), flag(json, "pinned")));
+            }
+        }
+        return new Slot(pages);
+    }
+
+    private static Boolean flag(JsonObject json, String key) {
+        String value = field(json, key);
+        return value == null ? null : Boolean.valueOf(value);
+    }
+
+    /** Sets one flag of a page (PUT /api/pages/{id} with {key: value}), then reloads the pages. */
+    public final void setPageFlag(String pageId, String key, boolean value) {
+        String ws = currentWorkspaceId();
+        Map<String, JsonElement> fields = new java.util.LinkedHashMap<>();
+        fields.put(key, JsonElementKt.JsonPrimitive(value));
+        requestAsync("PUT", "/api/pages/" + pageId, new JsonObject(fields).toString(), answer -> {
+            if (ws != null) {
+                load("/api/workspaces/" + ws + "/pages", pagesState);
+            }
+        });
     }
 }

@@ -30,6 +30,7 @@ import unnamed.WindowInsetsSetup;
  * carries the id back to the AppWidgetManager.
  */
 public final class WidgetConfigActivity extends BaseActivity {
+    public static final int DEFAULT_WIDGET_ID = AppWidgetManager.INVALID_APPWIDGET_ID;
 
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,0 +1,5 @@
+// BoardFull's companion object.
+package unnamed;
+
+public final class BoardFullCompanion {
+}

@@ -1,0 +1,36 @@
+// Card and conversation work run in the view model's scope, selected by kind: 6 (an item action
+// with its result callback, DeferredAction kind 8), 9 and 10 (a conversation store with an item
+// reference, kinds 18 and 16), 13 (a conversation's menu choice, kind 24); the seven-argument form is
+// an assistant card action that keeps its values for its launcher. Their bodies are not in the tree
+// (no caller constructs kinds 8, 16, 18; kind 24's server call is unknown), so they do nothing here.
+package unnamed;
+
+public final class CardTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final WorkspaceRepository repository;
+    public final Object first;
+    public final Object second;
+    public final Object[] rest;
+    public final byte kind;
+
+    public CardTask(WorkspaceRepository repository, Object first, Object second, Object continuation, byte kind) {
+        this.repository = repository;
+        this.first = first;
+        this.second = second;
+        this.rest = new Object[0];
+        this.kind = kind;
+    }
+
+    public CardTask(WorkspaceRepository repository, String key, Object cardItem, Object secondaryState, Object dialogSpec, Object primaryHolder,
+            Object continuation) {
+        this.repository = repository;
+        this.first = key;
+        this.second = cardItem;
+        this.rest = new Object[] {secondaryState, dialogSpec, primaryHolder};
+        this.kind = -1;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * The theme's color scheme under the name some screens read it by: ButtonSpec (the scheme itself)
+ * extends it, and the roles read through this name are declared here (set by ButtonSpec's
+ * constructor). buttonColors caches the icon toggle button colors made from the scheme.
+ */
+package unnamed;
+
+public abstract class ColorPalette extends AppColors {
+    public long primary;
+    public long onSurface;
+    public long onSurfaceVariant;
+    public long outline;
+    public long outlineVariant;
+    public long containerLow;
+    public ComposeBuilderSlotBox buttonColors;
+}

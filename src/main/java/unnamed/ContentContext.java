@@ -1,0 +1,12 @@
+/*
+ * The entry a ContentLambda3 row shows: its two lines (see ContentConfig).
+ */
+package unnamed;
+
+public final class ContentContext {
+    public final ContentConfig config;
+
+    public ContentContext(ContentConfig config) {
+        this.config = config;
+    }
+}

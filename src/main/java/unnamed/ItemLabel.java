@@ -1,0 +1,24 @@
+// Three texts of an item handed on together (DeferredAction kind 17), or an info card's label
+// content built from a detail and a display name.
+package unnamed;
+
+public final class ItemLabel {
+    public final Object first;
+    public final String second;
+    public final String third;
+    public final byte kind;
+
+    public ItemLabel(String first, String second, String third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = -1;
+    }
+
+    public ItemLabel(Object detail, String displayName, byte kind) {
+        this.first = detail;
+        this.second = displayName;
+        this.third = null;
+        this.kind = kind;
+    }
+}

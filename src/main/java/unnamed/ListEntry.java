@@ -1,0 +1,7 @@
+/*
+ * An entry of the home screen's news list (the announcements are such entries).
+ */
+package unnamed;
+
+public interface ListEntry {
+}

@@ -1,0 +1,35 @@
+// The settings hub: the signed-in user and one entry per settings page, each navigating to its route.
+package unnamed;
+
+public final class MemberSettingsContent extends SettingsContent {
+    private final UserSession session;
+    private final ArgBlock onNavigate;
+    private final boolean canManage;
+
+    public MemberSettingsContent(UserSession session, ArgBlock onNavigate, WorkspaceRepository repository, boolean canManage, android.content.Context context) {
+        this.session = session;
+        this.onNavigate = onNavigate;
+        this.canManage = canManage;
+    }
+
+    @Override
+    protected void content(Composer composer) {
+        if (session != null && session.name != null) {
+            text(composer, session.name);
+        }
+        entry(composer, "Profile", "settings/profile");
+        entry(composer, "Preferences", "settings/preferences");
+        entry(composer, "Widgets", "widgets");
+        entry(composer, "Security", "settings/security");
+        entry(composer, "Calendars", "settings/calendars");
+        entry(composer, "Workspace", "settings/workspace");
+        entry(composer, "Members", "settings/members");
+    }
+
+    private void entry(Composer composer, String label, String route) {
+        button(composer, label, true, () -> {
+            onNavigate.invoke(route);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

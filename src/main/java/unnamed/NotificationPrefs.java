@@ -1,0 +1,14 @@
+// One notification event's setting: its key and whether it is sent by email and by push.
+package unnamed;
+
+public final class NotificationPrefs {
+    public final String event;
+    public final boolean email;
+    public final boolean push;
+
+    public NotificationPrefs(String event, boolean email, boolean push) {
+        this.event = event;
+        this.email = email;
+        this.push = push;
+    }
+}

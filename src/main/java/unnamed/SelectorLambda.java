@@ -1,0 +1,18 @@
+/*
+ * Selectors of list values. Kind 25 gives a mail participant's name as the text joined into the
+ * row's title (the name itself).
+ */
+package unnamed;
+
+public final class SelectorLambda implements Callback2 {
+    public final byte kind;
+
+    public SelectorLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return String.valueOf(value);
+    }
+}

@@ -1,0 +1,25 @@
+// App closure class (lambda kinds selected by a byte): kinds 2 and 4 clear the state they hold
+// (the board screen's action target and note target), closing the overlay it opens.
+package unnamed;
+
+public final class StateResetLambda implements Callback {
+    private final Object state;
+    public final byte kind;
+
+    public StateResetLambda(Object state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 2:
+            case 4:
+                ((ComposeState) state).setValue(null);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("StateResetLambda kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * A task as the task screens and the tasks widget show it: id, title, due date (null: none) and its
+ * settings object (null: none; e.g. on_complete_move_to, auto_validate_on_move, apply_to_subtasks).
+ */
+package unnamed;
+
+import java.time.LocalDate;
+
+public final class TaskItem {
+    public final String id;
+    public final String title;
+    public final LocalDate due;
+    public final JsonFields settings;
+
+    public TaskItem(String id, String title, LocalDate due, JsonFields settings) {
+        this.id = id;
+        this.title = title;
+        this.due = due;
+        this.settings = settings;
+    }
+
+    public TaskItem(String id, String title, LocalDate due) {
+        this(id, title, due, null);
+    }
+}

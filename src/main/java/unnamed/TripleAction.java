@@ -1,0 +1,51 @@
+/*
+ * A lambda group of the app's click handlers over three captures; the kind picks the body.
+ * Kind 12: the channel list's add button runs its callback. Kind 13: the calendar's "more" entry
+ * loads 60 more days after the shown range (or from the first date when none is shown). Kind 19:
+ * a confirm menu item closes its menu and hands the item's id to its callback. (Kinds 8, 9 and 15
+ * come with their callers.)
+ */
+package unnamed;
+
+import java.time.LocalDate;
+
+public final class TripleAction implements ActionHandler {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final byte kind;
+
+    public TripleAction(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    public TripleAction(Object first, Object second, boolean flag, Object third, byte kind) {
+        this(first, second, third, kind);
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 12:
+                return ((kotlin.jvm.functions.Function0<?>) first).invoke();
+            case 13: {
+                WorkspaceRepository repository = (WorkspaceRepository) first;
+                DateRange range = (DateRange) repository.dateRange.getValue();
+                LocalDate start = range != null ? (LocalDate) range.first : (LocalDate) second;
+                LocalDate end = range != null ? (LocalDate) range.second : (LocalDate) second;
+                repository.loadDateRange(start, end.plusDays(60));
+                return kotlin.Unit.INSTANCE;
+            }
+            case 19: {
+                ItemHolder holder = (ItemHolder) first;
+                ((ComposeState) third).setValue(Boolean.FALSE);
+                return holder.onConfirm.invoke(holder.id);
+            }
+            default:
+                throw new IllegalStateException("TripleAction kind " + kind + " is not written yet");
+        }
+    }
+}

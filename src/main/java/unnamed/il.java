@@ -1,0 +1,19 @@
+// Click of the inbox tab's "mark all read" button (kind 4): posts read-all for the workspace
+// through the outbox.
+package unnamed;
+
+public final class il implements ek1 {
+    public final WorkspaceRepository repository;
+    public final byte kind;
+
+    public il(WorkspaceRepository repository, byte kind) {
+        this.repository = repository;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        repository.queueChange("POST", "/api/notifications/read-all?workspace_id=" + repository.workspaceId(), null, "inbox");
+        return v55.a;
+    }
+}

@@ -1,0 +1,27 @@
+// Clicks that hand on a value: kind 21 pins or unpins a page of the page picker (wk2), kind 27
+// hands a reference to the navigation callback.
+package unnamed;
+
+public final class j51 implements ek1 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public j51(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object a() {
+        if (kind == 21) {
+            Object key = wk2.d((String) second);
+            wk2.a.set(key, !wk2.a.d(key));
+        } else {
+            ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke(second);
+        }
+        return v55.a;
+    }
+}

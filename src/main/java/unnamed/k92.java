@@ -1,0 +1,21 @@
+// Focus callback of the page picker's field (kind 6): records whether the field has focus.
+package unnamed;
+
+public final class k92 implements pk1 {
+    public final kr3 holder;
+    public final hf4 focused;
+    public final byte kind;
+
+    public k92(kr3 holder, hf4 focused, byte kind) {
+        this.holder = holder;
+        this.focused = focused;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object arg) {
+        boolean hasFocus = arg instanceof Boolean ? (Boolean) arg : String.valueOf(arg).contains("isFocused=true");
+        ((mz2) focused).setValue(hasFocus);
+        return v55.a;
+    }
+}

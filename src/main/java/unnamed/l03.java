@@ -1,0 +1,21 @@
+// A task as the today card reads it: a its id, b its title, c its due date (ISO), j whether it is
+// assigned to the user, k whether it is done.
+package unnamed;
+
+import java.util.List;
+
+public final class l03 {
+    public final String a;
+    public final String b;
+    public final String c;
+    public final boolean j;
+    public final boolean k;
+
+    public l03(String a, String b, String c, boolean j, boolean k) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.j = j;
+        this.k = k;
+    }
+}

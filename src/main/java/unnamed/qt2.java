@@ -1,0 +1,21 @@
+// Orders of sorted lists: kind 13 orders labels (gg0) by name, ignoring case; other kinds order by
+// text.
+package unnamed;
+
+import java.util.Comparator;
+
+public final class qt2 implements Comparator<Object> {
+    public final byte kind;
+
+    public qt2(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        if (kind == 13) {
+            return String.CASE_INSENSITIVE_ORDER.compare(((gg0) first).b, ((gg0) second).b);
+        }
+        return String.valueOf(first).compareTo(String.valueOf(second));
+    }
+}

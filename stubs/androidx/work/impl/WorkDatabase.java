@@ -1,0 +1,15 @@
+// Stand-in for androidx.work.impl.WorkDatabase (bundled WorkManager): the stored work specs, kept
+// in memory (w() is the WorkSpec DAO) and o(body) runs a body as one transaction.
+package androidx.work.impl;
+
+public class WorkDatabase {
+    private final unnamed.qf5 workSpecDao = new unnamed.qf5();
+
+    public unnamed.qf5 w() {
+        return workSpecDao;
+    }
+
+    public synchronized void o(Runnable body) {
+        body.run();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's CircleShape (bundled Compose foundation) under a renamed name.
+package unnamed;
+
+public final class CircleShapes {
+    public static final ShapeSpec circle = new ShapeSpec("Circle");
+}

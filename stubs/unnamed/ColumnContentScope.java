@@ -1,0 +1,14 @@
+// Stand-in for Compose's ColumnScope (bundled Compose foundation) under the renamed name
+// ColumnContentScope; INSTANCE is the scope the stand-in's columns, cards and menus hand to their
+// content.
+package unnamed;
+
+public interface ColumnContentScope extends ContainerScope {
+    ColumnContentScope INSTANCE = new ColumnContentScope() {
+    };
+
+    /** Glance ColumnScope's horizontal centring of a child: no layout here, so the modifier is handed on. */
+    static ComposeModifier align(Modifier modifier) {
+        return (ComposeModifier) modifier;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for an R8-merged static bag under the renamed name CommonUi (bundled libraries and
+// app constants): Kotlin's Intrinsics.areEqual, a JSON settings flag read, the search field's
+// KeyboardOptions/KeyboardActions (Compose foundation), and the note menu's constant item texts
+// and icons (app composable singletons).
+package unnamed;
+
+public final class CommonUi {
+    public static final l52 searchKeyboardOptions = new l52(0, 3, 0);
+    public static final KeyboardActionSpec searchKeyboardActions = new KeyboardActionSpec(null, null, null, null, 15);
+
+    public static final UiContent firstActionText = text(-1401737011, "Edit");
+    public static final UiContent firstActionIcon = Widgets.iconContent(-1401737012, "Outlined.Edit");
+    public static final UiContent secondActionText = text(-1401737013, "Retry");
+    public static final UiContent secondActionIcon = Widgets.iconContent(-1401737014, "Outlined.Refresh");
+    public static final UiContent thirdActionText = text(-1401737015, "Delete");
+    public static final UiContent thirdActionIcon = Widgets.iconContent(-1401737016, "Outlined.Delete");
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Whether settings (null: none) has key set to JSON true. */
+    public static boolean flagSet(JsonFields settings, String key) {
+        kotlinx.serialization.json.JsonElement value = settings == null ? null : settings.content.get(key);
+        return value instanceof kotlinx.serialization.json.JsonPrimitive primitive && !primitive.isString() && "true".equals(primitive.getContent());
+    }
+
+    static ComposeIconKey text(int key, String text) {
+        return new ComposeIconKey(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> Widgets.label(text, composer));
+    }
+}

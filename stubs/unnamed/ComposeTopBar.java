@@ -1,0 +1,43 @@
+// Stand-in under a renamed, R8-merged name for Compose foundation pieces (bundled Compose
+// foundation): border(width, color, shape).
+package unnamed;
+
+public final class ComposeTopBar {
+    public static ComposeModifier border(Modifier modifier, float width, long color, Object shape) {
+        return Borders.border(modifier, width, color, shape);
+    }
+
+    private static final VectorIcon DEFAULT_ICON = new VectorIcon("Outlined.Info", java.util.List.of());
+    private static final VectorIcon SEND_ICON = new VectorIcon("AutoMirrored.Filled.Send", java.util.List.of());
+
+    /** The section headers' default icon (built once; kept by name, nothing is drawn). */
+    public static VectorIcon defaultIcon() {
+        return DEFAULT_ICON;
+    }
+
+    /** Modifier.navigationBarsPadding(): no system bars here, so the modifier is handed on. */
+    public static ComposeModifier navigationInsets(Modifier modifier) {
+        return (ComposeModifier) modifier;
+    }
+
+    /** Modifier.imePadding(): no keyboard here, so the modifier is handed on. */
+    public static ComposeModifier imeInsets(Modifier modifier) {
+        return (ComposeModifier) modifier;
+    }
+
+    /** A message field's placeholder. */
+    public static final ComposeIconKey fieldPlaceholder = new ComposeIconKey(-1401736411, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                ComposeText.text("Message", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** A send button's icon. */
+    public static final ComposeIconKey sendIcon = new ComposeIconKey(-1401736412, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                ComposeEmptyKey node = ((Composer) composer).emit("Icon", ComposeEmptyKey.nodeFactory);
+                node.text = "Send";
+                ((Composer) composer).endNode();
+                return kotlin.Unit.INSTANCE;
+            });
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily (bundled Compose ui text) under a renamed
+// name: a named family.
+package unnamed;
+
+public class FontResolver {
+    public static final FontResolver Monospace = new FontResolver("Monospace");
+
+    public final String name;
+
+    public FontResolver(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

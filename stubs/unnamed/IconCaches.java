@@ -1,0 +1,6 @@
+// Stand-in for a material-icons cache field (bundled Compose material icons) under a renamed name.
+package unnamed;
+
+public final class IconCaches {
+    public static ComposeBuilderSlot doubleArrowUpIcon;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed index-read holder (R8-renamed library type): get(index) reads an element.
+package unnamed;
+
+import java.util.ArrayList;
+
+public class IndexedStore extends ArrayList<Object> {
+}

@@ -1,0 +1,10 @@
+// Stand-in for material-icons' cached Icons.Outlined.Language (bundled Compose material-icons)
+// under a renamed name: the icon once built (its caller builds it while this is null).
+package unnamed;
+
+public final class LanguageIconCache {
+    public static ComposeBuilderSlot languageIcon;
+
+    private LanguageIconCache() {
+    }
+}

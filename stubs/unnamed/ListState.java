@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's LazyListState (bundled Compose foundation) under the renamed
+// name ListState: the first visible item and its offset (nothing is measured, so they stay where
+// they are set).
+package unnamed;
+
+public class ListState {
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+    /** A paged list's load state as the widget list body reads it: loading, the items so far and whether more follow. */
+    public boolean loading;
+    public java.util.List items = java.util.Collections.emptyList();
+    public boolean hasMore;
+
+    public ListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for ComposeUiNode.Constructor (bundled Compose ui) under the renamed name NodeFactories:
+// layoutNode makes a layout node (ComposeEmptyKey.nodeFactory).
+package unnamed;
+
+public final class NodeFactories {
+    public static final NodeConstructor layoutNode = ComposeEmptyKey.nodeFactory;
+    public static final NodeConstructor DEFAULT = layoutNode;
+
+    private NodeFactories() {
+    }
+}

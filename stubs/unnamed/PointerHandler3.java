@@ -1,0 +1,5 @@
+// Stand-in for a pointer-gesture callback (bundled Compose foundation) under a renamed name.
+package unnamed;
+
+public interface PointerHandler3 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose foundation accessor (bundled Compose foundation) under a renamed name.
+package unnamed;
+
+public final class PositionUtils {
+    private PositionUtils() {
+    }
+
+    public static long packedPosition(AngleWheelController controller) {
+        return controller.position;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's SpanStyle as the widgets build it (bundled Compose ui) under a renamed
+// name: color and font size (the other parts are unset here).
+package unnamed;
+
+public final class TextSpanStyle {
+    public final ColorStyle color;
+    public final FontSizeStyle fontSize;
+
+    public TextSpanStyle(ColorStyle color, FontSizeStyle fontSize, Object fontWeight, Object fontStyle, Object fontFamily, int defaults) {
+        this.color = color;
+        this.fontSize = fontSize;
+    }
+}

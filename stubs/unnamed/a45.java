@@ -1,0 +1,28 @@
+// Stand-in for R8-merged Compose ui/foundation modifier helpers under the renamed name a45
+// (bundled Compose): C is Modifier.graphicsLayer (scale, alpha ...), D and I are window-inset
+// paddings (imePadding / navigationBarsPadding). Nothing is drawn or measured, so each hands the
+// modifier on unchanged.
+package unnamed;
+
+public final class a45 {
+    private a45() {
+    }
+
+    public static ComposeModifier C(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX,
+            float translationY, Object shape, boolean clip, int defaults) {
+        return modifier.then(ModifierRoot.companion);
+    }
+
+    public static ComposeModifier D(Modifier modifier) {
+        return modifier.then(ModifierRoot.companion);
+    }
+
+    public static ComposeModifier I(Modifier modifier) {
+        return modifier.then(ModifierRoot.companion);
+    }
+
+    /** CharsKt.isWhitespace(char). */
+    public static boolean F(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+}
