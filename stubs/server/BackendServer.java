@@ -17,13 +17,19 @@
 // Push: makeNotification(...) makes a notification and, like POST /api/user/push/test, sends it as Web Push
 // (WebPush, RFC 8291) to each subscription's endpoint, e.g. a distributor's HTTP URL on this machine.
 //
-// Start: java -cp <classes> server.BackendServer [port|0] [--require-login]
+// Updates: GET /api/releases (the release index) names the update site it is set to; startUpdateSite()
+// (or --update-site self) runs one on HTTPS serving latest.json and the package file.
+//
+// Start: java -cp <classes> server.BackendServer [port|0] [--require-login] [--update-site URL|self]
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -32,6 +38,13 @@ import java.net.URLEncoder;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+import java.util.HexFormat;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 import java.security.SecureRandom;
 import java.time.Instant;
 import java.time.format.DateTimeParseException;
@@ -79,6 +92,7 @@ public final class BackendServer {
     }
 
     public void stop() {
+        if (site != null) site.stop(0);
         http.stop(0);
         executor.shutdownNow();
     }
@@ -86,15 +100,137 @@ public final class BackendServer {
     public static void main(String[] args) throws IOException {
         int port = 0;
         boolean requireLogin = false;
-        for (String arg : args) {
-            if (arg.equals("--require-login")) {
+        String site = null;
+        for (int i = 0; i < args.length; i++) {
+            if (args[i].equals("--require-login")) {
                 requireLogin = true;
+            } else if (args[i].equals("--update-site")) {
+                site = args[++i];
             } else {
-                port = Integer.parseInt(arg);
+                port = Integer.parseInt(args[i]);
             }
         }
         BackendServer server = start(port, requireLogin);
         System.out.println("Serving on " + server.url() + "/");
+        if ("self".equals(site)) {
+            site = server.startUpdateSite();
+            System.out.println("Update site on " + site + "/ (trust store for the app: " + server.trustStore() + ", password "
+                    + STORE_PASSWORD + ")");
+        }
+        server.updateSite = site;
+    }
+
+    // App updates. GET /api/releases answers the release index: "site" is the update site the
+    // server is set to (a setting: --update-site URL, or "self" for its own), and "releases" the
+    // Android release history with localized titles and notes. The update site (startUpdateSite:
+    // HTTPS on 127.0.0.1 with a self-signed certificate made by the JDK's keytool, since the app
+    // only follows https sites) serves latest.json naming the published release and its package.
+    static final String STORE_PASSWORD = "update-site";
+    private static final String[][] HISTORY = {
+            {"0.12.0", "Offline outbox", "Offline-Ausgang", "Changes made offline are sent later.", "Offline gemachte Änderungen werden später gesendet."},
+            {"0.12.1", "Widgets", "Widgets", "Home-screen widgets show the next tasks.", "Widgets zeigen die nächsten Aufgaben."},
+            {"0.13.0", "App updates", "App-Updates", "The app updates itself from the server's update site.", "Die App aktualisiert sich über die Update-Seite des Servers."}};
+
+    /** The update site that /api/releases names (null: none). */
+    public volatile String updateSite;
+    /** The Android version that the update site's latest.json offers. */
+    public volatile String publishedVersion = "0.13.0";
+    private HttpServer site;
+    private Path trustStore;
+
+    /** The package file of a version: a few bytes standing for the APK. */
+    public static byte[] packageBytes(String version) {
+        return ("looty " + version + " package\n").getBytes(StandardCharsets.UTF_8);
+    }
+
+    /**
+     * Starts the update site (once) and sets the server to name it; answers its https URL. The
+     * client must trust trustStore() (e.g. as javax.net.ssl.trustStore).
+     */
+    public synchronized String startUpdateSite() throws IOException {
+        if (site == null) {
+            try {
+                Path dir = Files.createTempDirectory("update-site");
+                Path keys = dir.resolve("site.p12");
+                Process keytool = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(),
+                        "-genkeypair", "-alias", "site", "-keyalg", "EC", "-groupname", "secp256r1", "-dname", "CN=127.0.0.1",
+                        "-ext", "SAN=ip:127.0.0.1", "-validity", "30", "-storetype", "PKCS12", "-keystore", keys.toString(),
+                        "-storepass", STORE_PASSWORD).redirectErrorStream(true).start();
+                keytool.getInputStream().readAllBytes();
+                if (keytool.waitFor() != 0) throw new IOException("keytool failed");
+                KeyStore keyStore = KeyStore.getInstance("PKCS12");
+                try (InputStream in = Files.newInputStream(keys)) {
+                    keyStore.load(in, STORE_PASSWORD.toCharArray());
+                }
+                KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+                kmf.init(keyStore, STORE_PASSWORD.toCharArray());
+                SSLContext ssl = SSLContext.getInstance("TLS");
+                ssl.init(kmf.getKeyManagers(), null, null);
+                KeyStore trust = KeyStore.getInstance("PKCS12");
+                trust.load(null, null);
+                trust.setCertificateEntry("site", keyStore.getCertificate("site"));
+                trustStore = dir.resolve("trust.p12");
+                try (OutputStream out = Files.newOutputStream(trustStore)) {
+                    trust.store(out, STORE_PASSWORD.toCharArray());
+                }
+                HttpsServer https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+                https.setHttpsConfigurator(new HttpsConfigurator(ssl));
+                https.createContext("/", this::handleSite);
+                https.setExecutor(executor);
+                https.start();
+                site = https;
+            } catch (GeneralSecurityException | InterruptedException e) {
+                throw new IOException(e);
+            }
+        }
+        updateSite = "https://127.0.0.1:" + site.getAddress().getPort();
+        return updateSite;
+    }
+
+    /** The PKCS12 store (password STORE_PASSWORD) holding the update site's certificate. */
+    public Path trustStore() {
+        return trustStore;
+    }
+
+    private Map<String, Object> releasesJson() {
+        List<Object> releases = new java.util.ArrayList<>();
+        for (String[] r : HISTORY) {
+            releases.add(Store.obj("platform", "android", "version", r[0], "title", Store.obj("en", r[1], "de", r[2]),
+                    "notes", Store.obj("en", List.of(r[3]), "de", List.of(r[4]))));
+        }
+        return Store.obj("site", updateSite, "releases", releases);
+    }
+
+    private void handleSite(HttpExchange ex) throws IOException {
+        try {
+            String version = publishedVersion;
+            String path = ex.getRequestURI().getRawPath();
+            if (!ex.getRequestMethod().equals("GET")) {
+                sendJson(ex, 405, Store.obj("error", "method_not_allowed"));
+            } else if (path.equals("/latest.json")) {
+                String[] release = HISTORY[HISTORY.length - 1];
+                for (String[] r : HISTORY) {
+                    if (r[0].equals(version)) release = r;
+                }
+                String sha = HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(packageBytes(version)));
+                sendJson(ex, 200, Store.obj("android", Store.obj("version", version, "url", updateSite + "/looty-" + version + ".apk",
+                        "title", Store.obj("en", release[1], "de", release[2]),
+                        "notes", Store.obj("en", List.of(release[3]), "de", List.of(release[4])), "sha256", sha)));
+            } else if (path.equals("/looty-" + version + ".apk")) {
+                byte[] bytes = packageBytes(version);
+                ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+                ex.sendResponseHeaders(200, bytes.length);
+                try (OutputStream out = ex.getResponseBody()) {
+                    out.write(bytes);
+                }
+            } else {
+                sendJson(ex, 404, Store.obj("error", "not_found"));
+            }
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            ex.close();
+        }
     }
 
     /** An answer that ends the request early with a status and an error code. */
@@ -164,6 +300,9 @@ public final class BackendServer {
             expect(method, "GET");
             String[] asset = ASSETS.get(path);
             send(ex, 200, asset[0], asset[1]);
+        } else if (path.equals("/api/releases")) {
+            expect(method, "GET");
+            sendJson(ex, 200, releasesJson());
         } else if (parts.get(0).equals("api")) {
             String user = sessionUser(ex);
             if (user == null) throw new Failure(401, "unauthorized");
@@ -198,7 +337,6 @@ public final class BackendServer {
                     if (!scope.equals("mine") && !scope.equals("all")) throw new Failure(400, "invalid_scope");
                     yield store.myTasksJson(user, need(ws), scope.equals("mine"));
                 }
-                case "calendars/events" -> store.calendarJson(user, need(ws), instantParam(query, "from"), instantParam(query, "to"));
                 case "calendars/events" -> {
                     // from and to are ISO instants; the answer holds what overlaps [from, to).
                     try {
@@ -242,15 +380,6 @@ public final class BackendServer {
             sendJson(ex, 200, Store.obj("sent", push(user, "Looty", "Test notification", null, "test", "test")));
         } else {
             throw new Failure(404, "not_found");
-        }
-    }
-
-    /** A query parameter that must be an ISO instant. */
-    private static java.time.Instant instantParam(Map<String, String> query, String name) throws Failure {
-        try {
-            return java.time.Instant.parse(query.get(name));
-        } catch (RuntimeException e) {
-            throw new Failure(400, "invalid_" + name);
         }
     }
 

@@ -7,7 +7,6 @@ package server;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDate;
-import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -32,9 +31,6 @@ final class Store {
                 boolean archived) {
     }
 
-    record Event(String id, String workspaceId, String title, Instant start, Instant end, boolean allDay) {
-    }
-
     record Page(String id, String workspaceId, String title, String parentId, String personalTo,
                 Instant updatedAt, String updatedBy) {
     }
@@ -52,7 +48,6 @@ final class Store {
     private final Map<String, Board> boards = new LinkedHashMap<>();
     private final Map<String, Task> tasks = new LinkedHashMap<>();
     private final Map<String, Page> pages = new LinkedHashMap<>();
-    private final Map<String, Event> events = new LinkedHashMap<>();
     private final Map<String, Notification> notifications = new LinkedHashMap<>();
     /** A calendar event of a workspace: timed from start to end, or all day (its start's date). */
     record Event(String id, String workspaceId, String title, Instant start, Instant end, boolean allDay) {
@@ -88,11 +83,6 @@ final class Store {
         add(events, "e1", new Event("e1", "w1", "Team meeting", midnight.plus(Duration.ofHours(34)), midnight.plus(Duration.ofHours(35)), false));
         add(events, "e2", new Event("e2", "w1", "Project deadline", midnight.plus(Duration.ofDays(2)), midnight.plus(Duration.ofDays(3)), true));
         add(events, "e3", new Event("e3", "w1", "Last month's review", midnight.minus(Duration.ofDays(30)), midnight.minus(Duration.ofDays(30)).plus(Duration.ofHours(1)), false));
-        ZoneId zone = ZoneId.systemDefault();
-        add(events, "e1", new Event("e1", "w1", "Early standup", today.atTime(0, 0).atZone(zone).toInstant(), today.atTime(0, 1).atZone(zone).toInstant(), false));
-        add(events, "e2", new Event("e2", "w1", "Team meeting", today.plusDays(1).atTime(10, 0).atZone(zone).toInstant(), today.plusDays(1).atTime(11, 0).atZone(zone).toInstant(), false));
-        add(events, "e3", new Event("e3", "w1", "Company holiday", today.plusDays(3).atStartOfDay(zone).toInstant(), today.plusDays(4).atStartOfDay(zone).toInstant(), true));
-        add(events, "e4", new Event("e4", "w1", "Retrospective", today.minusDays(1).atTime(15, 0).atZone(zone).toInstant(), today.minusDays(1).atTime(16, 0).atZone(zone).toInstant(), false));
         add(pages, "p1", new Page("p1", "w1", "Welcome", null, null, now.minus(Duration.ofHours(2)), "u2"));
         add(pages, "p2", new Page("p2", "w1", "Meeting notes", "p1", null, now.minus(Duration.ofDays(1)), "u1"));
         add(pages, "p3", new Page("p3", "w1", "My notes", null, "u1", now.minus(Duration.ofDays(3)), "u1"));
@@ -238,28 +228,6 @@ final class Store {
         List<Object> taskList = new ArrayList<>();
         LocalDate first = from.atZone(ZoneOffset.UTC).toLocalDate();
         LocalDate last = to.atZone(ZoneOffset.UTC).toLocalDate();
-        for (Task t : tasksFor(userId, ws, true)) {
-            if (t.due() != null && !t.due().isBefore(first) && t.due().isBefore(last)) {
-                taskList.add(obj("id", t.id(), "title", t.title(), "due", t.due().toString(), "done", doneFor(t, userId)));
-            }
-        }
-        return obj("events", eventList, "tasks", taskList);
-    }
-
-    /**
-     * The workspace's events starting in [from, to) (start and end as offset date-times in the
-     * server's zone) and the user's own live tasks due in that span, by start and due date.
-     */
-    synchronized Map<String, Object> calendarJson(String userId, Workspace ws, Instant from, Instant to) {
-        ZoneId zone = ZoneId.systemDefault();
-        List<Object> eventList = new ArrayList<>();
-        events.values().stream().filter(e -> e.workspaceId().equals(ws.id()) && !e.start().isBefore(from) && e.start().isBefore(to))
-                .sorted(Comparator.comparing(Event::start))
-                .forEach(e -> eventList.add(obj("id", e.id(), "title", e.title(), "start", e.start().atZone(zone).toOffsetDateTime().toString(),
-                        "end", e.end().atZone(zone).toOffsetDateTime().toString(), "all_day", e.allDay())));
-        LocalDate first = LocalDate.ofInstant(from, zone);
-        LocalDate last = LocalDate.ofInstant(to, zone);
-        List<Object> taskList = new ArrayList<>();
         for (Task t : tasksFor(userId, ws, true)) {
             if (t.due() != null && !t.due().isBefore(first) && t.due().isBefore(last)) {
                 taskList.add(obj("id", t.id(), "title", t.title(), "due", t.due().toString(), "done", doneFor(t, userId)));

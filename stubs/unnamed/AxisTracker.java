@@ -17,4 +17,8 @@ public class AxisTracker {
     public final float velocity() {
         return velocity;
     }
+
+    public final void addPosition(float value, long time) {
+        addPoint(value, time);
+    }
 }

@@ -19,6 +19,11 @@ public final class ClassRef {
         return kotlinClass.getQualifiedName();
     }
 
+    /** The class's simple name, as a CreationExtras key names its type. */
+    public String displayName() {
+        return kotlinClass.getSimpleName();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ClassRef && kotlinClass.equals(((ClassRef) other).kotlinClass);

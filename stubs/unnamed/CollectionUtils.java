@@ -18,6 +18,11 @@ public final class CollectionUtils {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 
+    @SafeVarargs
+    public static <T> List<T> listOf(T... items) {
+        return CollectionsKt.listOf(items);
+    }
+
     public static <T> T first(List<? extends T> items) {
         return CollectionsKt.first(items);
     }

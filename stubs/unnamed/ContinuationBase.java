@@ -32,10 +32,15 @@ public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.Co
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
+    /** The same under the shape Kotlin subclasses override; hands on to the one Java subclasses override. */
+    public Continuation create(Continuation completion, Object value) {
+        return create((ContinuationHandle) Continuation.of(completion), value);
+    }
+
     /** Kotlin's create (called by startCoroutine and launch) hands on to the renamed one. */
     @Override
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return cast(create((ContinuationHandle) Continuation.of(completion), ContextScope.of(value)));
+        return cast(create(Continuation.of(completion), ContextScope.of(value)));
     }
 
     @Override

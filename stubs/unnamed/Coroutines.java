@@ -18,4 +18,9 @@ public final class Coroutines extends Launcher {
     public static Deferred<Object> async(kotlinx.coroutines.CoroutineScope scope, Function2 block) {
         return kotlinx.coroutines.BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, ContextScope.block(block));
     }
+
+    /** Runs a suspend block with receiver as its receiver (in its compiled shape). */
+    public static Object runWith(Object receiver, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return block.invoke(receiver, continuation);
+    }
 }

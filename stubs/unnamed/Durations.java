@@ -41,4 +41,8 @@ public final class Durations {
     public static int fromSeconds(long seconds) {
         return secondsTimeout(seconds);
     }
+
+    public static int toMillisChecked(long seconds) {
+        return secondsTimeout(seconds);
+    }
 }

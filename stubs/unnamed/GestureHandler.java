@@ -19,4 +19,9 @@ public class GestureHandler extends GestureNode {
         }
         done.invoke();
     }
+
+    public GestureHandler(GestureNode parent, kotlinx.coroutines.CoroutineScope scope, Callback2 onEvent, Object onGesture, PointerScopeWrapper wrapper) {
+        this(parent, scope);
+        this.onGesture = onEvent;
+    }
 }

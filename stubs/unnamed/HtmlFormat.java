@@ -68,6 +68,11 @@ public final class HtmlFormat {
         return new StringBuilder(first).append(a).append(second).append(b).append(third);
     }
 
+    /** androidx.work.Data's toByteArrayInternal (bundled WorkManager, R8 merged here). */
+    public static byte[] format(androidx.work.Data data) {
+        return DataCodec.toBytes(data);
+    }
+
     public static String format(int a, int b, String first, String second, String third) {
         return first + a + second + b + third;
     }

@@ -2,7 +2,7 @@
 // name (kotlinx.coroutines); CompletableTask.getState reports such states as INSTANCE.
 package unnamed;
 
-public final class IncompleteState {
+public final class IncompleteState implements Incomplete {
     public static final IncompleteState INSTANCE = new IncompleteState();
 
     private IncompleteState() {

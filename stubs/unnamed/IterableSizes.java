@@ -3,4 +3,9 @@
 package unnamed;
 
 public class IterableSizes extends Iterables {
+
+    /** The size of a JSON array (its elements). */
+    public static int collectionSizeOrDefault(JsonArray array, int defaultSize) {
+        return array.items.size();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.json.JsonNull under its renamed names (bundled kotlinx.serialization).
 package unnamed;
 
-public class JsonNull extends JsonScalar {
+public class JsonNull extends JsonScalar implements JsonNullNode {
     public static final JsonNullValue INSTANCE = new JsonNullValue();
 
     JsonNull() {

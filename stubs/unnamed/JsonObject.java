@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class JsonObject extends k32 {
+public class JsonObject extends k32 implements JsonObjectNode {
     /** The real object, a Map of the real elements. */
     public final kotlinx.serialization.json.JsonObject content;
 

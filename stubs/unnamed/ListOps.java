@@ -17,4 +17,12 @@ public final class ListOps {
                                       Function1 transform, int mask) {
         return ListUtils.joinToString(items, separator, prefix, postfix, transform, mask);
     }
+
+    public static Object firstOrNull(List<?> items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    public static <T> List<T> take(Iterable<? extends T> items, int n) {
+        return CollectionsKt.take(items, n);
+    }
 }

@@ -179,7 +179,7 @@ public final class ModifierFactory implements ComposeModifier {
 
     /** Modifier.padding(paddingValues) applied to a modifier (nothing is measured: the modifier itself). */
     public static ComposeModifier applyModifier(Modifier modifier, Modifier padding) {
-        return modifier.then((ComposeModifier) padding);
+        return padding == null ? modifier.then(ModifierRoot.companion) : modifier.then((ComposeModifier) padding);
     }
 
     /** Modifier.padding(start, top, end, bottom) with its defaults. */

@@ -29,4 +29,9 @@ public class PatternMatcher {
     public static Sequence<RegexMatch> findAll(PatternMatcher regex, CharSequence input) {
         return SequencesKt.map(regex.regex.findAll(input, 0), RegexMatch::new);
     }
+
+    public RegexMatch matchEntire(CharSequence input) {
+        MatchResult match = regex.matchEntire(input);
+        return match == null ? null : new RegexMatch(match);
+    }
 }

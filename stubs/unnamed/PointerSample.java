@@ -16,4 +16,11 @@ public class PointerSample {
         float y = Float.intBitsToFloat((int) position) + Float.intBitsToFloat((int) other.position);
         return new PointerSample(other.uptime, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** Whether the gesture ended with this sample. */
+    public boolean finished;
+
+    public final long getTime() {
+        return uptime;
+    }
 }

@@ -5,6 +5,11 @@ package unnamed;
 public final class StringUtils {
     private StringUtils() {}
 
+    /** Kotlin's CharSequence.isEmpty. */
+    public static boolean isEmpty(CharSequence text) {
+        return text.length() == 0;
+    }
+
     public static String concat(String a, String b) {
         return a + b;
     }

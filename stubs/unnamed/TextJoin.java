@@ -7,4 +7,8 @@ public final class TextJoin {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

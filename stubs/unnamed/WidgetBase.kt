@@ -26,8 +26,10 @@ abstract class WidgetBase : UiHelpers2() {
     abstract suspend fun provideGlance(context: Context, id: WidgetGlanceId?)
 
     override fun update(context: Context, appWidgetId: Int) {
-        scope.launch(WidgetSession(context, appWidgetId)) {
-            provideGlance(context, WidgetGlanceId(appWidgetId))
+        // The update outlives the broadcast that asked for it: it runs with the application's context.
+        val app = context.applicationContext ?: context
+        scope.launch(WidgetSession(app, appWidgetId)) {
+            provideGlance(app, WidgetGlanceId(appWidgetId))
         }
     }
 

@@ -238,7 +238,7 @@ public final class BoardRefLoader extends SuspendLambda2 implements CoroutineBod
                         repo.loadBoard(boardId);
                     }
                 } else {
-                    CoroutineLauncher.launch(Bits.scopeOf(repo), null, null, new LoadTask(repo, string, null, (byte) 2), 3);
+                    CoroutineLauncher.launch(Bits.scopeOf(repo), null, null, new CoroutineLambda(repo, string, null, (byte) 2), 3);
                 }
                 // SyncTask is launched on every run of this branch, whichever path ran above.
                 CoroutineLauncher.launch(Bits.scopeOf(repo), null, null, new SyncTask(repo, string, null, (byte) 0), 3);

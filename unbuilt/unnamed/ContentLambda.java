@@ -546,7 +546,7 @@ public final class ContentLambda implements SuspendFunction2 {
                         // ToggleAction gets all four holders, but only the repository, context and
                         // title callback are tracked, so the action is rebuilt only when one of
                         // these changes or the slot is empty.
-                        Callback action = new ToggleAction(toggleHolder, repository, pageHolder, callbackHolder, subtitleHolder, context, titleCallback);
+                        Callback action = new HolderToggleAction(toggleHolder, repository, pageHolder, callbackHolder, subtitleHolder, context, titleCallback);
                         composer.writeSlot(action);
                         remembered = action;
                     }

@@ -71,7 +71,7 @@ public final class DeferredAction implements Callback {
                 }
             // Kind 1 forwards the other three slots to the dispatcher in slot order.
             case 1:
-                ((ActionDispatcher) first).dispatch((Callback) second, (ActionSink) third, (ActionContext) fourth);
+                ((ActionForwarder) first).dispatch((Callback) second, (ActionSink) third, (ActionContext) fourth);
                 return unit;
             case 2:
                 {

@@ -27,27 +27,27 @@ class CoroutineLambda : SuspendLambdaBase, Lambda2 {
     var first: Any? = null
     var receiver: Any? = null
 
-    constructor(pointerScope: PointerScope, onGesture: Lambda3, onEvent: Lambda1, completion: ContinuationRef) : super(2, completion) {
+    constructor(pointerScope: PointerScope, onGesture: Lambda3, onEvent: Lambda1, completion: ContinuationRef?) : super(2, completion) {
         kind = 16
         second = pointerScope
         third = onGesture
         first = onEvent
     }
 
-    constructor(second: Any?, third: Any?, completion: ContinuationRef, kind: Byte) : super(2, completion) {
+    constructor(second: Any?, third: Any?, completion: ContinuationRef?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.second = second
         this.third = third
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: ContinuationRef, kind: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: ContinuationRef?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.first = first
         this.second = second
         this.third = third
     }
 
-    constructor(receiver: Any?, first: Any?, second: Any?, third: Any?, completion: ContinuationRef, kind: Byte) : super(2, completion) {
+    constructor(receiver: Any?, first: Any?, second: Any?, third: Any?, completion: ContinuationRef?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.receiver = receiver
         this.first = first
@@ -92,8 +92,8 @@ class CoroutineLambda : SuspendLambdaBase, Lambda2 {
             }
         }
         val builder = HttpClientBuilder()
-        builder.connectTimeoutMillis = Durations.toMillisChecked(15L)
-        builder.readTimeoutMillis = Durations.toMillisChecked(30L)
+        builder.connectTimeout = Durations.toMillisChecked(15L)
+        builder.readTimeout = Durations.toMillisChecked(30L)
         val client = HttpClient(builder)
         val emptyList = EmptyItems.INSTANCE
         if (site != null && site.length != 0) {
@@ -498,7 +498,7 @@ class CoroutineLambda : SuspendLambdaBase, Lambda2 {
                             return suspended
                         }
                     }
-                    json.decode(TaskBoardResponse.Companion.serializer() as Deserializer, body as String) as TaskBoardResponse
+                    json.decode(TaskBoardResponse.Companion.serializer() as Deserializer<*>, body as String) as TaskBoardResponse
                 } catch (e: Throwable) {
                     ResultFailure(e)
                 }
@@ -826,7 +826,7 @@ class CoroutineLambda : SuspendLambdaBase, Lambda2 {
                         val count = deferreds.size
                         val nodes = Array(count) { i ->
                             val deferred = deferreds[i]
-                            (deferred as JobBase).start()
+                            deferred.start()
                             val node = AwaitNode(awaitAll, cont)
                             node.handle = Jobs.invokeOnCompletion(deferred, true, node)
                             node

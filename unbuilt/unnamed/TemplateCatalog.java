@@ -384,7 +384,7 @@ public abstract class TemplateCatalog {
                create = onCreate;
             }
 
-            UiHelpers.textInputDialog(title, confirm, "", onCancel, (ComposeCallback)create, composer, 3456);
+            UiHelpers.SettingsItemRow(title, confirm, "", onCancel, (Callback2)create, composer, 3456);
             composer.endGroup(false);
          } else if (dialog != null && dialog.equals("rename")) {
             composer.startReplaceGroup(1848093149);
@@ -415,7 +415,7 @@ public abstract class TemplateCatalog {
                rename = onRename;
             }
 
-            UiHelpers.textInputDialog(title, confirm, initialName, onCancel, (ComposeCallback)rename, composer, 3072);
+            UiHelpers.SettingsItemRow(title, confirm, initialName, onCancel, (Callback2)rename, composer, 3072);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(1457162638);
@@ -480,7 +480,7 @@ public abstract class TemplateCatalog {
                }
 
                // The input field starts with the entry's current path.
-               UiHelpers.textInputDialog(title, confirm, path, onCancel, (ComposeCallback)move, composer, 3072);
+               UiHelpers.SettingsItemRow(title, confirm, path, onCancel, (Callback2)move, composer, 3072);
                composer.endGroup(false);
             } else if (action.equals("delete")) {
                composer.startReplaceGroup(861239735);

@@ -36,7 +36,7 @@ open class WidgetDataStore(
 
         @JvmStatic
         fun bindTask(statement: SqlCursor, model: Any?) {
-            val model2 = model as AnnouncementList
+            val model2 = model as WorkRecord
             val id = model2.id
             var quotaCode = 1
             statement.bindText(1, id)
@@ -147,7 +147,7 @@ open class WidgetDataStore(
                 // without ws falls back to the empty result.
                 obj.getString("ws")
                 val length = arr.length()
-                val items = ArrayList<SubscriptionJob>(length)
+                val items = ArrayList<AgendaItem>(length)
                 // Each item needs k, t, d, task, done and r, while s, e and id are optional. d
                 // must parse as an ISO local date, and s and e as ISO local times.
                 for (i in 0 until length) {
@@ -163,7 +163,7 @@ open class WidgetDataStore(
                     val eventId = readOptionalString(item, "id")
                     val complete = item.getBoolean("done")
                     val zone = item.getString("r")
-                    items.add(SubscriptionJob(key, label, day, startTime, endTime, event, eventId, complete, zone))
+                    items.add(AgendaItem(key, label, day, startTime, endTime, event, eventId, complete, zone))
                 }
                 AgendaResult(4, items)
             }
@@ -188,7 +188,7 @@ open class WidgetDataStore(
                 val arr: JSONArray = obj.getJSONArray("tasks")
                 val winStyle = obj.getString("ws")
                 val length = arr.length()
-                val tasks = ArrayList<ItemsBuilder>(length)
+                val tasks = ArrayList<WidgetTask>(length)
                 for (i in 0 until length) {
                     val item = arr.getJSONObject(i)
                     val id = item.getString("id")
@@ -198,7 +198,7 @@ open class WidgetDataStore(
                     // JSON null; both mean no due date.
                     val due = if (StringUtils.isEmpty(dueRaw) || dueRaw == "null") null else dueRaw
                     val dueDate = if (due != null) LocalDate.parse(due) else null
-                    tasks.add(ItemsBuilder(id, title, dueDate))
+                    tasks.add(WidgetTask(id, title, dueDate))
                 }
                 TaskResult(12, winStyle, tasks)
             }
@@ -447,8 +447,8 @@ open class WidgetDataStore(
         // empty list, or one holding only other states, returns false.
         while (true) {
             if (index < size) {
-                val status = statuses[index] as WorkStatus
-                if (!CollectionUtils.listOf(WorkState.RUNNING, WorkState.ENQUEUED).contains(status.state)) {
+                val status = statuses[index] as WorkSpecName
+                if (!CollectionUtils.listOf(WorkStatus.RUNNING, WorkStatus.ENQUEUED).contains(status.state)) {
                     index++
                     continue
                 }

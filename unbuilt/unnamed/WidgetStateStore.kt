@@ -14,7 +14,7 @@ class WidgetStateStore(@JvmField val kind: Byte) : ExtrasKey, WidgetDataSource {
         val client = ApiClient(context)
         return try {
             // A sync that does not finish within ten seconds falls back to the stored state.
-            withTimeoutOrNull(10_000L) { WorkspaceTaskSync.sync(cfg, client, data) } ?: readState(data)
+            withTimeoutOrNull(10_000L) { WorkspaceTaskSync(cfg, client, data)() } ?: readState(data)
         } catch (e: ApiException) {
             // A 401 from the sync returns an empty state that asks for login instead of showing
             // stored tasks. Any other API status falls back to the last stored state.

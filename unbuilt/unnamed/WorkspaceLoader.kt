@@ -89,7 +89,7 @@ class WorkspaceLoader(
 		// The cache is read only when nothing is shown yet, so an older cached copy never replaces
 		// a value already loaded.
 		if (currentState().value == null) {
-			val cached = withContext(Dispatchers.IO, BoardRefLoader(host, cacheKey, null, cacheKind)) as String?
+			val cached = withContext(Dispatchers.IO, ContextScope.block(BoardRefLoader(host, cacheKey, null, cacheKind)) as suspend CoroutineScope.() -> Any?) as String?
 			if (cached != null) {
 				// A cache entry that fails to decode is ignored and the fetch still runs.
 				val decoded = runCatching { host.api.json.decodeFromString(cacheSerializer, cached) }.getOrNull()
@@ -129,7 +129,7 @@ class WorkspaceLoader(
 		serializer: KSerializer<T>,
 		setValue: (T) -> Unit
 	) {
-		val cached = withContext(Dispatchers.IO, BoardRefLoader(host, cacheKey, null, cacheKind)) as String?
+		val cached = withContext(Dispatchers.IO, ContextScope.block(BoardRefLoader(host, cacheKey, null, cacheKind)) as suspend CoroutineScope.() -> Any?) as String?
 		if (cached != null) {
 			try {
 				setValue(host.api.json.decodeFromString(serializer, cached))

@@ -6,12 +6,16 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class Data {
-    static final Data EMPTY = new Data(Collections.emptyMap());
+    public static final Data EMPTY = new Data(Collections.emptyMap());
 
     private final Map<String, Object> values;
 
     public Data(Map<String, ?> values) {
         this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
+    }
+
+    public Map<String, Object> getKeyValueMap() {
+        return values;
     }
 
     public String getString(String key) {

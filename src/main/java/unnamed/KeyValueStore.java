@@ -10,10 +10,13 @@ import android.content.SharedPreferences;
 
 public final class KeyValueStore {
     private final SharedPreferences prefs;
+    /** The folder of the store's images (files named by key). */
+    private final java.io.File images;
 
     public KeyValueStore(Context context, String instance) {
         String suffix = instance == null || instance.equals("default") ? "" : "." + instance;
         this.prefs = context.getSharedPreferences("looty.store" + suffix, 0);
+        this.images = new java.io.File(context.getFilesDir(), "looty.images" + suffix);
     }
 
     /** The text stored under key, or null. */
@@ -23,6 +26,15 @@ public final class KeyValueStore {
 
     public final String read(String key) {
         return getString(key);
+    }
+
+    /** The bytes of the image kept under key, or null when none is kept. */
+    public final byte[] readImage(String key) {
+        try {
+            return java.nio.file.Files.readAllBytes(new java.io.File(images, key).toPath());
+        } catch (java.io.IOException e) {
+            return null;
+        }
     }
 
     /** Stores value under key; null removes it. */

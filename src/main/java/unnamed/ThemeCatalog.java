@@ -14,7 +14,7 @@ public final class ThemeCatalog {
 
     /** The preview colors (ARGB) of a paper with an accent (null: the paper's own) in light or dark mode. */
     public static ThemeColors resolveColors(String paper, String accent, boolean dark) {
-        ColorSource colors = ContrastUtils.colorSourceFor(paper == null ? "nocturne" : paper, accent, dark);
+        ColorSource colors = ContrastUtils.colorSourceFor(paper == null ? "nocturne" : paper, accent == null ? "theme" : accent, dark);
         return new ThemeColors(colors.background, colors.surfaceLowest, colors.outlineVariant, colors.primary, colors.primaryContainer, colors.onPrimaryContainer);
     }
 }

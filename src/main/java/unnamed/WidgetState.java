@@ -11,13 +11,21 @@ public class WidgetState {
     public final List<?> tasks;
     public final boolean needsLogin;
 
-    public WidgetState(Object workspace, List<?> tasks, boolean needsLogin) {
+    /** Nothing was stored yet (the widget's data was never loaded). */
+    public final boolean noData;
+
+    public WidgetState(Object workspace, List<Object> tasks, boolean needsLogin, boolean noData) {
         this.workspace = workspace;
         this.tasks = tasks;
         this.needsLogin = needsLogin;
+        this.noData = noData;
     }
 
-    public WidgetState(Object workspace, List<?> tasks) {
+    public WidgetState(Object workspace, List<Object> tasks, boolean needsLogin) {
+        this(workspace, tasks, needsLogin, false);
+    }
+
+    public WidgetState(Object workspace, List<Object> tasks) {
         this(workspace, tasks, false);
     }
 }

@@ -34,6 +34,8 @@ public abstract class WorkspaceRepository extends ApiService {
     public final KeyValueStore store;
     /** The error code to show (reportError/showError); null when there is none. */
     public final SnapshotState errorState = new SnapshotState(null);
+    /** The same state under the name the board blocks set (an error code, or "offline"). */
+    public final SnapshotState errorMessage = errorState;
 
     // Home data, written by WorkspaceLoader for the workspace shown.
     public final SnapshotState overviewState = new SnapshotState(new UiState(4, null));
@@ -47,6 +49,8 @@ public abstract class WorkspaceRepository extends ApiService {
     public final SnapshotState taskScope = new SnapshotState("mine");
     /** The board of each loaded task, by task id. */
     public final Map<String, String> taskBoardIds = new ConcurrentHashMap<>();
+    /** The same map under the name the board blocks use. */
+    public final Map<String, String> taskBoards = taskBoardIds;
     /** The calendar's date range (a DateRange of two LocalDates), null until one is loaded. */
     public final SnapshotState dateRange = new SnapshotState(null);
     /** The calendar feed of dateRange (data: the JSON object with events and tasks). */
@@ -562,6 +566,98 @@ public abstract class WorkspaceRepository extends ApiService {
     /** Runs a suspend block (a task closure) in the view model's scope. */
     public final LaunchedJob dispatch(kotlin.jvm.functions.Function2 block) {
         return launch(block);
+    }
+
+    // Boards and changes (LoadTask's blocks)
+
+    /** The board the board screen shows (its id), null until one is opened. */
+    public final SnapshotState openBoardId = new SnapshotState(null);
+    /** The ids of the items selected in a list (empty when nothing is selected). */
+    public final SnapshotState selectedIds = new SnapshotState(Collections.emptyList());
+
+    /**
+     * Shows the board with this id and loads it (GET /api/boards/{id}) into boardStates: a
+     * LoadState with the board's JSON object, loading while the request runs. Each card of the
+     * loaded board is recorded in taskBoardIds.
+     */
+    public final void openBoard(String boardId) {
+        openBoardId.setValue(boardId);
+        loadBoard(boardId);
+    }
+
+    /** Loads the board with this id into boardStates as openBoard does, without showing it. */
+    public final void loadBoard(String boardId) {
+        LoadState previous = boardStates.get(boardId);
+        boardStates.put(boardId, new LoadState(previous != null ? previous.data : null, true));
+        launchIo(() -> {
+            Object board = previous != null ? previous.data : null;
+            try {
+                JsonObject json = JsonElementKt.getJsonObject(api.json.json.parseToJsonElement(call("GET", "/api/boards/" + boardId, null)));
+                JsonElement columns = json.get("columns");
+                if (columns instanceof kotlinx.serialization.json.JsonArray list) {
+                    for (JsonElement column : list) {
+                        JsonElement cards = JsonElementKt.getJsonObject(column).get("cards");
+                        if (cards instanceof kotlinx.serialization.json.JsonArray cardList) {
+                            for (JsonElement card : cardList) {
+                                taskBoardIds.put(JsonElementKt.getJsonPrimitive(JsonElementKt.getJsonObject(card).get("id")).getContent(), boardId);
+                            }
+                        }
+                    }
+                }
+                board = unnamed.JsonElement.of(json);
+                markOnline();
+            } catch (IOException e) {
+                markOffline();
+            } catch (ApiException e) {
+                reportError(e.errorCode);
+            }
+            boardStates.put(boardId, new LoadState(board, false));
+        });
+    }
+
+    /** Reloads what the board screens show: the workspace's boards, the open board and the overview. */
+    public final void refresh() {
+        refreshBoard();
+        loadOverview();
+        Object open = openBoardId.getValue();
+        if (open != null) {
+            openBoard((String) open);
+        }
+    }
+
+    /**
+     * Sends a change (a suspend call in its compiled shape, the continuation typed Object so that
+     * Kotlin state machines can pass theirs: the answer, or COROUTINE_SUSPENDED and the
+     * continuation resumed later). TRUE when the server took it, or when it could not be reached and the change
+     * was queued in the outbox (labelled with what it changes) for OutboxWorker, as sendWithRetry
+     * does; FALSE when the server refused it (the error is reported).
+     */
+    @SuppressWarnings("unchecked")
+    public final Object mutate(String method, String path, Object body, String label, Object continuation) {
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Boolean>, Object> send = (scope, c) -> {
+            try {
+                call(method, path, body);
+                markOnline();
+                return Boolean.TRUE;
+            } catch (IOException e) {
+                queueChange(method, path, body != null ? body.toString() : null, label);
+                markOffline();
+                return Boolean.TRUE;
+            } catch (ApiException e) {
+                reportError(e.errorCode);
+                return Boolean.FALSE;
+            }
+        };
+        // Intercepted, so that the caller resumes on its own dispatcher even when it is no stdlib
+        // ContinuationImpl (a SuspendLambdaBase).
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), send,
+                CoroutineSupport.intercepted((kotlin.coroutines.Continuation<? super Boolean>) continuation));
+    }
+
+    /** Adds a comment to a task (POST /api/boards/tasks/{id}/comments, {"content": text}) through mutate. */
+    public final Object submit(String taskId, String text, Object continuation) {
+        JsonObject body = new JsonObject(Map.of("content", JsonElementKt.JsonPrimitive(text)));
+        return mutate("POST", "/api/boards/tasks/" + taskId + "/comments", body.toString(), "comment", continuation);
     }
 
     // Work

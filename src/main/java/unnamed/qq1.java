@@ -1,6 +1,5 @@
-// The back action of the validation screen's header (kind 2). It holds the screen's v73 (a
-// coroutine scope in its other callers); the screen is left through the system back, so the
-// click itself has nothing more to do here.
+// The back action of the validation screen's header (kind 2): it leaves the screen through the
+// navigator (v73).
 package unnamed;
 
 public final class qq1 implements ek1 {
@@ -14,6 +13,7 @@ public final class qq1 implements ek1 {
 
     @Override
     public Object a() {
+        ((RouteController) navigator).popBackStack();
         return v55.a;
     }
 }

@@ -1,7 +1,6 @@
-/*
- * A date picker's state: the selected day as epoch millis at UTC midnight, or null when none is
- * picked.
- */
+// Stand-in for material3's DatePickerState (bundled Compose material3) under a renamed name: the
+// selected day as epoch millis at UTC midnight (selectedDateMillis, here epochMillis), null when
+// none is picked.
 package unnamed;
 
 public final class TimestampSource {

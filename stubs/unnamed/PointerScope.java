@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's PointerInputScope (bundled Compose ui) under the renamed name PointerScope.
+package unnamed;
+
+public interface PointerScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a registration in a bundled library's registry (renamed); see RegistryOwner.
+package unnamed;
+
+public interface Registration {
+}
