@@ -1,6 +1,7 @@
 // A small working replacement of the app's own server, for runs and tests: the REST calls the
 // app's home and instance jobs make (/api/health, the session, workspaces with their overview,
-// boards, members, pages, access, tasks and calendar events, notifications, task updates, Web Push subscriptions and
+// boards, members, pages, access, tasks and calendar events, a board with its columns and cards,
+// notifications, task updates, Web Push subscriptions and
 // test push) and a plain page at "/" standing for
 // the web UI, served in memory from a seeded demo workspace (Store) on the JDK's HTTP server,
 // bound to 127.0.0.1 only.
@@ -332,6 +333,7 @@ public final class BackendServer {
                 case "members" -> store.membersJson(need(ws));
                 case "pages" -> store.pagesJson(user, need(ws));
                 case "access/me" -> store.accessJson(user, need(ws));
+                case "announcements" -> store.announcementsJson(user, need(ws));
                 case "my_tasks" -> {
                     String scope = query.getOrDefault("scope", "mine");
                     if (!scope.equals("mine") && !scope.equals("all")) throw new Failure(400, "invalid_scope");
@@ -349,6 +351,11 @@ public final class BackendServer {
                 default -> throw new Failure(404, "not_found");
             };
             sendJson(ex, 200, body);
+        } else if (n == 3 && parts.get(1).equals("boards")) {
+            expect(method, "GET");
+            Map<String, Object> board = store.boardJson(user, parts.get(2));
+            if (board == null) throw new Failure(404, "not_found");
+            sendJson(ex, 200, board);
         } else if (n == 4 && parts.get(1).equals("boards") && parts.get(2).equals("tasks")) {
             // A partial task update, as the app sends it (and replays it from its offline outbox):
             // an archived task refuses changes.
@@ -358,6 +365,19 @@ public final class BackendServer {
             if (task.archived()) throw new Failure(409, "task_archived");
             if (!(body(ex) instanceof Map<?, ?> fields)) throw new Failure(400, "invalid_body");
             sendJson(ex, 200, store.updateTask(task, fields));
+        } else if (n == 5 && parts.get(1).equals("boards") && parts.get(2).equals("tasks") && parts.get(4).equals("comments")) {
+            // A task's comments: GET lists them, POST {"content"} adds one.
+            Store.Task task = store.task(user, parts.get(3));
+            if (task == null) throw new Failure(404, "not_found");
+            if (method.equals("GET")) {
+                sendJson(ex, 200, store.commentsJson(task));
+            } else {
+                expect(method, "POST");
+                if (!(body(ex) instanceof Map<?, ?> fields) || !(fields.get("content") instanceof String content) || content.isBlank()) {
+                    throw new Failure(400, "invalid_body");
+                }
+                sendJson(ex, 200, store.addComment(user, task, content));
+            }
         } else if (n == 2 && parts.get(1).equals("notifications")) {
             expect(method, "GET");
             String wsId = query.get("workspace_id");

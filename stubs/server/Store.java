@@ -59,6 +59,18 @@ final class Store {
     }
 
     private final Map<String, PushSubscription> pushSubscriptions = new LinkedHashMap<>();
+    /** A workspace announcement; audience null is everyone, else the user ids it is shown to. */
+    record Announcement(String id, String workspaceId, String title, String body, String authorId, Instant createdAt,
+                        boolean pinned, Set<String> audience, Set<String> readBy) {
+    }
+
+    private final Map<String, Announcement> announcements = new LinkedHashMap<>();
+    /** A comment on a task. */
+    record Comment(String id, String taskId, String userId, String content, Instant createdAt) {
+    }
+
+    private final Map<String, Comment> comments = new LinkedHashMap<>();
+    private int nextCommentId = 1;
     private int nextPushId = 1;
     private int nextNotificationId = 100;
 
@@ -96,6 +108,13 @@ final class Store {
                 "Mentioned", "Alan Turing mentioned you in Meeting notes", now.minus(Duration.ofDays(1)), now.minus(Duration.ofHours(20))));
         add(notifications, "n5", new Notification("n5", "u1", "w1", "announcement", "Welcome to the demo workspace", "announcement", null,
                 "Announcement", "Welcome to the demo workspace", now.minus(Duration.ofDays(2)), now.minus(Duration.ofDays(2))));
+        add(announcements, "a1", new Announcement("a1", "w1", "Welcome to the demo workspace", "<p>Boards, pages and the calendar are ready.</p>",
+                "u2", now.minus(Duration.ofDays(2)), true, null, Set.of("u1")));
+        add(announcements, "a2", new Announcement("a2", "w1", "Office closed on Friday", "<p>The office is closed this Friday.</p>",
+                "u2", now.minus(Duration.ofHours(6)), false, null, Set.of()));
+        add(announcements, "a3", new Announcement("a3", "w1", "Budget review for the leads", "<p>Leads only.</p>",
+                "u2", now.minus(Duration.ofHours(4)), false, Set.of("u2", "u3"), Set.of()));
+        add(comments, "c0", new Comment("c0", "t2", "u2", "The numbers for March are in", now.minus(Duration.ofHours(3))));
     }
 
     private static <T> void add(Map<String, T> map, String id, T value) {
@@ -214,6 +233,28 @@ final class Store {
     }
 
     /**
+     * A board the user sees, with its columns (in the order their first task comes) and their live
+     * cards: {id, name, workspace_id, columns: [{id, name, cards: [{id, title, due_date, priority,
+     * is_completed}]}]}; null when there is no such board for the user.
+     */
+    synchronized Map<String, Object> boardJson(String userId, String boardId) {
+        Board b = boards.get(boardId);
+        if (b == null || workspace(userId, b.workspaceId()) == null || (b.privateTo() != null && !b.privateTo().equals(userId))) {
+            return null;
+        }
+        Map<String, List<Object>> columns = new LinkedHashMap<>();
+        for (Task t : tasks.values()) {
+            if (t.boardId().equals(boardId) && !t.archived()) {
+                columns.computeIfAbsent(t.column(), c -> new ArrayList<>()).add(obj("id", t.id(), "title", t.title(),
+                        "due_date", t.due() == null ? null : t.due().toString(), "priority", t.priority(), "is_completed", isCompleted(t)));
+            }
+        }
+        List<Object> columnList = new ArrayList<>();
+        columns.forEach((name, cards) -> columnList.add(obj("id", name, "name", name, "cards", cards)));
+        return obj("id", b.id(), "name", b.name(), "workspace_id", b.workspaceId(), "columns", columnList);
+    }
+
+    /**
      * The workspace's events that overlap [from, to) and the user's tasks due in it, for the
      * calendar: {events: [{id, title, start, end, all_day}], tasks: [{id, title, due, done}]}.
      */
@@ -311,6 +352,51 @@ final class Store {
         tasks.put(u.id(), u);
         return obj("id", u.id(), "title", u.title(), "board_id", u.boardId(), "due_date", due == null ? null : due.toString(),
                 "priority", u.priority(), "is_completed", isCompleted(u), "is_per_person", u.perPerson());
+    }
+
+    /**
+     * The workspace's announcements for the user, pinned first then newest first: a manager (owner
+     * or admin) gets every one, with visible saying whether it is shown to them; anyone else only
+     * those shown to them. unread counts the visible ones the user has not read.
+     */
+    synchronized Map<String, Object> announcementsJson(String userId, Workspace ws) {
+        String role = ws.roles().get(userId);
+        boolean manager = "owner".equals(role) || "admin".equals(role);
+        List<Announcement> list = new ArrayList<>();
+        for (Announcement a : announcements.values()) {
+            if (a.workspaceId().equals(ws.id()) && (manager || a.audience() == null || a.audience().contains(userId))) {
+                list.add(a);
+            }
+        }
+        list.sort(Comparator.comparing(Announcement::pinned).thenComparing(Announcement::createdAt).reversed());
+        List<Object> out = new ArrayList<>();
+        int unread = 0;
+        for (Announcement a : list) {
+            boolean visible = a.audience() == null || a.audience().contains(userId);
+            boolean read = a.readBy().contains(userId);
+            if (visible && !read) unread++;
+            out.add(obj("id", a.id(), "title", a.title(), "body", a.body(), "author_name", users.get(a.authorId()).name(),
+                    "created_at", a.createdAt().toString(), "pinned", a.pinned(), "read", read, "visible", visible));
+        }
+        return obj("announcements", out, "unread", unread, "can_manage", manager);
+    }
+
+    /** A task's comments, oldest first: [{id, user_id, user_name, content, created_at}]. */
+    synchronized List<Object> commentsJson(Task t) {
+        List<Object> out = new ArrayList<>();
+        for (Comment c : comments.values()) {
+            if (c.taskId().equals(t.id())) {
+                out.add(obj("id", c.id(), "user_id", c.userId(), "user_name", users.get(c.userId()).name(),
+                        "content", c.content(), "created_at", c.createdAt().toString()));
+            }
+        }
+        return out;
+    }
+
+    synchronized Map<String, Object> addComment(String userId, Task t, String content) {
+        String id = "c" + nextCommentId++;
+        comments.put(id, new Comment(id, t.id(), userId, content, Instant.now().truncatedTo(ChronoUnit.SECONDS)));
+        return obj("id", id);
     }
 
     /** The user's notifications, newest first; ws null means every workspace of the user. */

@@ -108,4 +108,16 @@ public final class AppWidgetUtils extends Intrinsics {
     public static OpenAction createOpenIntentAction(android.content.Context context, ListConfig config, Object extras) {
         return new OpenAction(context, config);
     }
+
+    /** ButtonDefaults.ContentPadding (Compose material3, merged here): 24 dp across, 8 dp down. */
+    public static final FixedInsets paddingStyleQ = new FixedInsets(24.0F, 8.0F, 24.0F, 8.0F);
+
+    /** The rich text editor's blocks as a list, each block's text as a text node (R8 merged into this class). */
+    public static void ListBody(RichTextEditor editor, UiComposer composer, int changed) {
+        for (Object segment : editor.segments) {
+            ComposeEmptyKey node = composer.emit("Text", ComposeEmptyKey.nodeFactory);
+            node.text = ((BlockNode) segment).content.content.text;
+            composer.endNode();
+        }
+    }
 }

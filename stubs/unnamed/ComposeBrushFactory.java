@@ -20,4 +20,9 @@ public final class ComposeBrushFactory {
     public static void box(Modifier modifier, Composer composer, int changed) {
         Boxes.box(modifier, composer, changed);
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) (bundled Compose foundation), merged under this name. */
+    public static BoxMeasurePolicy boxPolicy(BoxAlign alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

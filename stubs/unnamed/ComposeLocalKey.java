@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ComposeLocalKey {
-    public static final NodeFactory b = new NodeFactory(new NodeBuilder((byte) 19), (byte) 1);
+    public static final NodeFactory b = new e61(new NodeBuilder((byte) 19)::invoke, (byte) 1);
     public static final NodeFactory THEME = b;
     public static final NodeFactory theme = b;
     public static final NodeFactory localTheme = b;

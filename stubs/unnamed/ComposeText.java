@@ -20,14 +20,14 @@ public final class ComposeText {
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    /** Updater.set (bundled Compose runtime), merged under this name: sets value on the current node. */
+    /** Updater.set (bundled Compose runtime), merged under this name: see NodeUpdater. */
     public static void set(NodeSetter setter, Composer composer, Object value) {
-        composer.apply(value, setter);
+        NodeUpdater.set(setter, composer, value);
     }
 
-    /** Updater.reconcile (bundled Compose runtime), merged under this name: runs block on the current node. */
+    /** Updater.reconcile (bundled Compose runtime), merged under this name: see NodeUpdater. */
     public static void update(Composer composer, NodeAction block) {
-        composer.apply(kotlin.Unit.INSTANCE, block);
+        NodeUpdater.reconcile(composer, block);
     }
 
     /** stringResource(id) (bundled Compose ui), merged under this name: read through the LocalContext local. */

@@ -37,6 +37,8 @@ public class Composer {
         final CompositionLocals locals;
         final boolean isNode;
         int slot;
+        /** Whether the slot before slot was read and not yet written. */
+        boolean read;
 
         Frame(Group group, boolean inserting, long keyHash, CompositionLocals locals, boolean isNode) {
             this.group = group;
@@ -332,6 +334,7 @@ public class Composer {
     public Object rememberedValue() {
         Frame f = top();
         int i = f.slot++;
+        f.read = true;
         return i < f.group.slots.size() ? f.group.slots.get(i) : ComposerEmpty.EMPTY;
     }
 
@@ -347,9 +350,17 @@ public class Composer {
         return rememberedValue();
     }
 
-    /** Stores value in the slot that the last rememberedValue read. */
+    /**
+     * Stores value in the slot that the last rememberedValue read; without a read before it (the
+     * compiled `if (inserting || !equals(rememberedValue(), v))` skips the read while inserting) it
+     * takes the next slot, as Compose's slot writer does.
+     */
     public void updateRememberedValue(Object value) {
         Frame f = top();
+        if (!f.read) {
+            f.slot++;
+        }
+        f.read = false;
         int i = f.slot - 1;
         ArrayList<Object> slots = f.group.slots;
         while (slots.size() <= i) {

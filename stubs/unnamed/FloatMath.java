@@ -1,8 +1,11 @@
-// Stand-in for kotlin.math float helpers (hypot, withSign) under a renamed name (bundled Kotlin stdlib).
-// The float constant limit of the merged class is not here: its value is not known from callers.
+// Stand-in for kotlin.math float helpers (hypot, withSign) under a renamed name (bundled Kotlin stdlib),
+// and the float constant that R8 merged here: limit, half a turn (PI), past which FlingDecay's
+// angle difference counts as none.
 package unnamed;
 
 public final class FloatMath {
+    public static final float limit = (float) Math.PI;
+
     private FloatMath() {
     }
 

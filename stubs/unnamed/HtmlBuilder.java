@@ -26,6 +26,10 @@ public final class HtmlBuilder {
         builder.append(a).append(b).append(c).append(d);
     }
 
+    public static StringBuilder builder(String a, String b, String c, String d, String e) {
+        return begin(a, b, c, d, e);
+    }
+
     public static StringBuilder newBuilder(String a, String b, String c, String d, String e) {
         return begin(a, b, c, d, e);
     }

@@ -61,4 +61,16 @@ public final class JsonPutHelper {
         }
         return (SnapshotState) state;
     }
+
+    /**
+     * A filled button of Compose material3 (merged here): a "Button" node with the click; its
+     * colours and padding are kept by nothing, since nothing is drawn.
+     */
+    public static void ActionButton(Callback onClick, Modifier modifier, Object icon, long containerColor, long contentColor,
+            Object label, FixedInsets contentPadding, Composer composer, int changed, int defaults) {
+        ComposeEmptyKey node = composer.emit("Button", ComposeEmptyKey.nodeFactory);
+        node.setModifier(modifier);
+        node.onClick = onClick;
+        composer.endNode();
+    }
 }

@@ -48,4 +48,9 @@ public final class LateinitChecks extends Intrinsics {
         ComposeText.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Modifier.focusRequester (Compose ui, merged here): the stand-in moves no focus, the modifier stays as it is. */
+    public static UiModifier focusRequester(Modifier modifier, Object requester) {
+        return (UiModifier) modifier;
+    }
 }

@@ -10,4 +10,7 @@ public final class ObjectUtils {
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** ListItemDefaults.colors() (Compose material3, merged here): no container colour of its own. */
+    public static final ListItemColors listItemDefaults = new ListItemColors(0L);
 }

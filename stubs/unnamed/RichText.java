@@ -2,7 +2,7 @@
 // text): its plain text; spans are not kept.
 package unnamed;
 
-public final class RichText {
+public class RichText {
     public final String text;
 
     public RichText(String text) {

@@ -10,4 +10,11 @@ public final class TextSpanStyle {
         this.color = color;
         this.fontSize = fontSize;
     }
+
+    /** SpanStyle(color, fontSize, ... shadow) with its defaults mask (packed colors and units, as in Compose); unset here. */
+    public TextSpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+            Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList,
+            long background, Object textDecoration, Object shadow, int defaults) {
+        this(null, null, fontWeight, fontStyle, fontFamily, defaults);
+    }
 }

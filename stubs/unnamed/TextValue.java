@@ -2,7 +2,7 @@
 // Compose foundation): the text and the selection (a TextRanges long); no composition range.
 package unnamed;
 
-public final class TextValue {
+public class TextValue {
     public final RichText text;
     public final long selection;
 

@@ -44,4 +44,17 @@ public final class UrlBuilder {
         path.moveTo(x1, y1);
         path.lineTo(x2, y2);
     }
+
+    /**
+     * The end of Compose's DrawScope.withTransform (merged here): the canvas is restored; the size
+     * stays as it was, since nothing in the stand-in resizes the drawing.
+     */
+    public static void restoreDraw(DrawContext context, long size) {
+        context.restore();
+    }
+
+    /** Updater.set of a node's composite key hash (merged here): applied when it changed. */
+    public static void p(int hash, Composer composer, Object setter, Composer target, Object block) {
+        HtmlBuilder.applyKeyHash(hash, composer, setter, target, block);
+    }
 }

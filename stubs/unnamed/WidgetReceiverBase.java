@@ -18,6 +18,18 @@ public abstract class WidgetReceiverBase extends AppWidgetProvider {
 
     public abstract UiHelpers2 getDelegate();
 
+    /** The widget this receiver draws: its delegate. */
+    public UiHelpers2 getWidget() {
+        return getDelegate();
+    }
+
+    /**
+     * Glance's step before a widget update runs in scope (it records the widget class this receiver
+     * serves for GlanceAppWidgetManager); the stand-in keeps no such record.
+     */
+    public void prepare(kotlinx.coroutines.CoroutineScope scope, Context context) {
+    }
+
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         for (int id : appWidgetIds) {

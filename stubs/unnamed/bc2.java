@@ -27,10 +27,10 @@ public class bc2 {
         this.composer = composer;
     }
 
-    /** Composes one item's content (a (LazyItemScope, composer, changed) lambda) with this scope as its item scope. */
+    /** Composes one item's content (a (LazyItemScope, composer, changed) lambda) with the item scope. */
     public void compose(Object key, Object content) {
         composer.startMovableGroup(key == null ? 0 : key.hashCode(), key);
-        ComposeHelpers.content(content, this, composer);
+        ComposeHelpers.content(content, ItemScope.INSTANCE, composer);
         composer.endGroup();
     }
 

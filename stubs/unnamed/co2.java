@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class co2 {
-    public static final NodeFactory b = ComposeLocalKey.b;
+    public static final e61 b = (e61) ComposeLocalKey.b;
 
     private co2() {
     }

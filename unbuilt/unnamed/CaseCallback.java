@@ -165,7 +165,7 @@ public final class CaseCallback implements Callback2 {
                     Iterable entries = (List) first;
                     LinkedHashMap tabs = (LinkedHashMap) second;
                     Callback2 onLongClick = (Callback2) third;
-                    ContentBuilder group = (ContentBuilder) arg;
+                    bc2 group = (bc2) arg;
                     // Each map entry adds one content item, in the list's iteration order, to the
                     // group passed as arg.
                     for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
@@ -178,7 +178,7 @@ public final class CaseCallback implements Callback2 {
                         // current key and value list, so every item can see the full grouping when
                         // it is drawn.
                         LambdaRenderer renderer = new LambdaRenderer(entries, tabs, key, list, onLongClick, (byte) 22);
-                        ContentBuilder.addContent$default(group, contentKey, new ComposeIconKey(-1436698807, true, renderer), 2);
+                        bc2.R(group, contentKey, new ComposeIconKey(-1436698807, true, renderer), 2);
                     }
                     return unit;
                 }
@@ -197,7 +197,7 @@ public final class CaseCallback implements Callback2 {
                     List accounts = (List) first;
                     FilesViewModel filesViewModel = (FilesViewModel) second;
                     ComposeState selectedState = (ComposeState) third;
-                    ContentBuilder group1 = (ContentBuilder) arg;
+                    bc2 group1 = (bc2) arg;
                     // The two filter choices "mine" and "all" are always listed first, each paired
                     // with a label resource id.
                     FilterOption[] options = new FilterOption[2];
@@ -218,7 +218,7 @@ public final class CaseCallback implements Callback2 {
                     // two or more accounts; with zero or one account only the two fixed options
                     // are shown.
                     if (accounts.size() > 1) {
-                        ContentBuilder.addContent$default(group1, "sep", UiHelpers.monospaceStyle, 2);
+                        bc2.R(group1, "sep", UiHelpers.monospaceStyle, 2);
                         SimpleLambdas keyLambda1 = new SimpleLambdas((byte) 13);
                         int size1 = accounts.size();
                         ItemKeyProvider keys1 = new ItemKeyProvider(keyLambda1, accounts, (byte) 16);
@@ -975,8 +975,8 @@ public final class CaseCallback implements Callback2 {
                     // startOffset and dragDistance are mutable boxes captured at construction, so
                     // the values written here persist for any holder of the same boxes; the
                     // distance restarts at zero on each drag.
-                    startOffset.value = OffsetPacking.pack(state.currentPointer().position());
-                    dragDistance.value = 0L;
+                    startOffset.element = OffsetPacking.pack(state.currentPointer().position());
+                    dragDistance.element = 0L;
                     // Activation happens before the offset and handle updates, so those updates
                     // run against an active state.
                     state.setActive(true);
@@ -986,7 +986,7 @@ public final class CaseCallback implements Callback2 {
                     state.offsetState.setValue(new OffsetValue(position));
                     // The cursor handle is positioned from the packed pointer position just stored
                     // in startOffset.
-                    state.updateHandle(HandleType.Cursor, startOffset.value);
+                    state.updateHandle(HandleType.Cursor, startOffset.element);
                     return unit;
                 }
             case 11:

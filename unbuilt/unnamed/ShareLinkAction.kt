@@ -29,7 +29,7 @@ internal class ShareLinkAction(
         val link = result.url
         val cm = context.getSystemService(ClipboardManager::class.java)
         // The item's name becomes the clip label, and the link itself is the copied text.
-        cm.setPrimaryClip(ClipData.newPlainText(target.name, link))
+        cm!!.setPrimaryClip(ClipData.newPlainText(target.name, link))
         Toast.makeText(context, copiedMessage, Toast.LENGTH_SHORT).show()
         shareForRecord.value = link
         switchView.value = "link"

@@ -10,6 +10,7 @@ package unnamed
 import android.content.Context
 import android.content.res.Resources
 import android.net.Uri
+import io.github.melnetia.looty.R
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope

@@ -3,6 +3,8 @@
 // constraints and period, and the count of runs that asked for a retry). Nothing runs by itself:
 // runWorker(name) or runAll() runs the work now, on the calling thread, as WorkManager would once
 // its constraints are met. A one-time request ends with a success; a periodic one stays enqueued.
+// Each unique work's state (enqueued, running, succeeded, cancelled) is kept in WorkManager's
+// database (WorkManagerInstance), where its status queries read it.
 package androidx.work;
 
 import android.content.Context;
@@ -18,6 +20,7 @@ public final class WorkManager {
     private final Context context;
     private final Map<String, WorkRequest> work = new LinkedHashMap<>();
     private final Map<WorkRequest, Integer> retries = new WeakHashMap<>();
+    private final Map<WorkRequest, String> specIds = new WeakHashMap<>();
 
     private WorkManager(Context context) {
         this.context = context;
@@ -31,17 +34,46 @@ public final class WorkManager {
     }
 
     public synchronized void enqueueUniquePeriodicWork(String uniqueWorkName, ExistingPeriodicWorkPolicy policy, PeriodicWorkRequest request) {
-        work.put(uniqueWorkName, request);
+        drop(work.put(uniqueWorkName, request));
+        record(uniqueWorkName, request, unnamed.WorkStatus.ENQUEUED);
     }
 
     public synchronized void enqueueUniqueWork(String uniqueWorkName, ExistingWorkPolicy policy, OneTimeWorkRequest request) {
         if (policy == ExistingWorkPolicy.REPLACE || !work.containsKey(uniqueWorkName)) {
-            work.put(uniqueWorkName, request);
+            drop(work.put(uniqueWorkName, request));
+            record(uniqueWorkName, request, unnamed.WorkStatus.ENQUEUED);
         }
     }
 
     public synchronized void cancelUniqueWork(String uniqueWorkName) {
-        work.remove(uniqueWorkName);
+        WorkRequest request = work.remove(uniqueWorkName);
+        if (request != null) {
+            record(uniqueWorkName, request, unnamed.WorkStatus.CANCELLED);
+        }
+    }
+
+    /**
+     * Keeps the state of each unique work in WorkManager's database (WorkManagerInstance), where
+     * its status queries read it: the request's spec under the work's name.
+     */
+    private void record(String uniqueWorkName, WorkRequest request, unnamed.WorkStatus state) {
+        unnamed.qf5 specs = unnamed.WorkManagerInstance.getInstance(context).getDatabase().w();
+        String id = specIds.computeIfAbsent(request, r -> java.util.UUID.randomUUID().toString());
+        unnamed.nf5 spec = specs.e(id);
+        if (spec == null) {
+            long interval = request instanceof PeriodicWorkRequest periodic ? periodic.getIntervalMillis() : 0L;
+            specs.put(new unnamed.nf5(id, state, request.getWorkerClass().getName(), interval), uniqueWorkName);
+        } else {
+            spec.b = state;
+        }
+    }
+
+    /** A request that other work replaced under its name leaves the database. */
+    private void drop(WorkRequest replaced) {
+        String id = replaced == null ? null : specIds.remove(replaced);
+        if (id != null) {
+            unnamed.WorkManagerInstance.getInstance(context).getDatabase().w().c(id);
+        }
     }
 
     /** The request enqueued under this name, or null. */
@@ -62,6 +94,7 @@ public final class WorkManager {
                 return null;
             }
             attempts = retries.getOrDefault(request, 0);
+            record(uniqueWorkName, request, unnamed.WorkStatus.RUNNING);
         }
         ListenableWorker worker;
         try {
@@ -80,6 +113,8 @@ public final class WorkManager {
             } else {
                 retries.remove(request);
             }
+            boolean done = result != ListenableWorker.Result.retry() && request instanceof OneTimeWorkRequest;
+            record(uniqueWorkName, request, done ? unnamed.WorkStatus.SUCCEEDED : unnamed.WorkStatus.ENQUEUED);
         }
         return result;
     }

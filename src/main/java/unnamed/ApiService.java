@@ -14,6 +14,9 @@ public abstract class ApiService extends Repository {
     /** The workspace's mail accounts (data: a list of MailAccount, null until they are loaded). */
     public final SnapshotState mailAccounts = new SnapshotState(new UiState(4, null));
 
+    /** The folders of the mail account shown (a MailFolders), null until they are loaded. */
+    public final SnapshotState mailFolders = new SnapshotState(null);
+
     public final UiState getBoardsState() {
         return (UiState) mailAccounts.getValue();
     }

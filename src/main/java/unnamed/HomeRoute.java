@@ -2,14 +2,20 @@
  * Entry composables of the "home" (kind 0) and "more" (kind 1) routes of the navigation graph
  * (StateLambda case 8), an R8 lambda group: kind 0 holds the repository, modifier and navigator,
  * kind 1 the repository, modifier and the callback the "More" menu hands back.
- * Kind 0 shows the "More options" menu of the home screen: one entry per section that
- * SectionNavigationAction opens (its first index for each route), named by its route. The rest of
- * each screen (HomeContent's sections, the "more" route) is still to be written by its job's issue:
- * for now it shows a node titled "Route" with its route's name.
+ * Kind 0 is the home screen: the "More options" menu (one entry per section that
+ * SectionNavigationAction opens, its first index for each route, named by its route) above the home
+ * list (ReminderItemContent kind 0 around HomeContent's sections) for the signed-in user, today and
+ * the user's tasks; the navigator is the list's scope, and the tasks card's "see all" opens the
+ * task list. The "more" route (kind 1) is still to be written by its job's issue: it shows a node
+ * titled "Route" with its route's name.
  */
 package unnamed;
 
 import android.content.Context;
+
+import java.time.LocalDate;
+import java.util.Collections;
+import java.util.List;
 
 import io.github.melnetia.looty.R;
 
@@ -43,12 +49,31 @@ public final class HomeRoute implements vk1 {
         Composer c = (Composer) composer;
         if (kind == 0) {
             moreMenu(c);
+            home(c);
+            return v55.a;
         }
         // Screen still to be written by its job's issue.
         ComposeEmptyKey node = c.emit("Route", ComposeEmptyKey.nodeFactory);
-        node.text = kind == 0 ? "home" : "more";
+        node.text = "more";
         c.endNode();
         return v55.a;
+    }
+
+    private void home(Composer c) {
+        AppNavigator navigator = (AppNavigator) third;
+        Context context = (Context) c.consume(AndroidLocals.context);
+        UserSession user = repository.currentUser();
+        UiState tasks = repository.getTasksState();
+        List<?> items = tasks.data instanceof List ? (List<?>) tasks.data : Collections.emptyList();
+        Callback allTasks = new Callback() {
+            @Override
+            public Object invoke() {
+                navigator.navigate("tasks");
+                return v55.a;
+            }
+        };
+        new ReminderItemContent(repository, allTasks, navigator, context, user != null ? user.name : "",
+                "", LocalDate.now(), items, tasks.loading).invoke(navigator, c, 0);
     }
 
     private void moreMenu(Composer c) {

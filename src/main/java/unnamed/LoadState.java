@@ -10,9 +10,17 @@ public class LoadState extends Slot {
     /** The value under the name the board screen reads it by. */
     public final Object data;
 
-    public LoadState(Object value, boolean loading) {
+    /** The code of the last load's failure (an ApiException's, or "offline"), null when it did not fail. */
+    public final String error;
+
+    public LoadState(Object value, boolean loading, String error) {
         super(value);
         this.data = value;
         this.loading = loading;
+        this.error = error;
+    }
+
+    public LoadState(Object value, boolean loading) {
+        this(value, loading, null);
     }
 }

@@ -7,15 +7,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class MyStatsSerializer implements KSerializer<MyStats> {
+public final class MyStatsSerializer implements KSerializer<MyStats>, kotlinx.serialization.internal.GeneratedSerializer<MyStats> {
     public static final MyStatsSerializer INSTANCE = new MyStatsSerializer();
-    private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("io.github.melnetia.looty.api.MyStats", null, 4);
+    private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("io.github.melnetia.looty.api.MyStats", INSTANCE, 4);
 
     static {
         descriptor.addElement("open", true);
         descriptor.addElement("due_today", true);
         descriptor.addElement("overdue", true);
         descriptor.addElement("done", true);
+    }
+
+    /** The elements' serializers (the JSON decoder reads their descriptors to coerce input values). */
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] childSerializers() {
+        kotlinx.serialization.KSerializer<?> number = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer<?>[]{number, number, number, number};
     }
 
     @Override

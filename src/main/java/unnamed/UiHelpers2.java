@@ -21,6 +21,18 @@ public class UiHelpers2 {
     public void update(Context context, int appWidgetId) {
     }
 
+    /**
+     * Glance's update of a widget through its session (after a resize, or for a triggered action):
+     * block takes the step to the widget's session, then the widget is rendered anew.
+     */
+    public void update(Context context, WidgetGlanceId id, android.os.Bundle options,
+            kotlin.jvm.functions.Function1<? super AppWidgetSession, kotlin.Unit> block) {
+        AppWidgetSession session = new AppWidgetSession(id.appWidgetId);
+        session.options = options;
+        block.invoke(session);
+        update(context, id.appWidgetId);
+    }
+
     /** A bottom sheet's drag handle above its content: a decoration only, so nothing is emitted (kind 0 is the default handle). */
     public static void renderHeader(int kind, Composer composer) {
     }

@@ -3,12 +3,15 @@
  * graph (StateLambda case 8), an R8 lambda group holding the navigator.
  * Kind 0 lists the instances the app is set up for: tapping one makes it the active instance and
  * starts MainActivity on it again, "Remove" logs out of one and removes it (SessionManager), and
- * "Add a server" adds one through SetupActivity. Kind 1's screen is still to be written by its job's issue:
- * it shows a node titled "Route" with its route's name.
+ * "Add a server" adds one through SetupActivity. Kind 1 lists the app's widgets placed on the home
+ * screen (the ids the AppWidgetManager holds for each of the four receivers) by their layout and id;
+ * tapping one opens WidgetConfigActivity for that widget.
  */
 package unnamed;
 
 import android.app.Activity;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
@@ -17,6 +20,11 @@ import android.os.Looper;
 import io.github.melnetia.looty.MainActivity;
 import io.github.melnetia.looty.R;
 import io.github.melnetia.looty.SetupActivity;
+import io.github.melnetia.looty.widget.AgendaWidgetReceiver;
+import io.github.melnetia.looty.widget.LootyWidgetReceiver;
+import io.github.melnetia.looty.widget.ShortcutsWidgetReceiver;
+import io.github.melnetia.looty.widget.TodayWidgetReceiver;
+import io.github.melnetia.looty.widget.WidgetConfigActivity;
 
 public final class WidgetRoute implements vk1 {
     public final AppNavigator navigator;
@@ -31,10 +39,7 @@ public final class WidgetRoute implements vk1 {
     public Object p(Object scope, Object entry, Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (kind != 0) {
-            // Screen still to be written by its job's issue.
-            ComposeEmptyKey node = c.emit("Route", ComposeEmptyKey.nodeFactory);
-            node.text = "widgets";
-            c.endNode();
+            widgets(c);
             return v55.a;
         }
         Context context = (Context) c.consume(AndroidLocals.context);
@@ -85,6 +90,35 @@ public final class WidgetRoute implements vk1 {
         };
         c.endNode();
         return v55.a;
+    }
+
+    /** The layouts of the four widget receivers (TasksWidget's variants 0 to 3). */
+    private static final Class<?>[] RECEIVERS = {AgendaWidgetReceiver.class, LootyWidgetReceiver.class, ShortcutsWidgetReceiver.class, TodayWidgetReceiver.class};
+    private static final String[] LAYOUTS = {"Timeline", "Calendar strip", "Label grid", "Overview"};
+
+    /** Kind 1: one button per placed widget ("<layout> #<id>") that opens its setup; a line when there is none. */
+    private static void widgets(Composer c) {
+        Context context = (Context) c.consume(AndroidLocals.context);
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        boolean any = false;
+        for (int i = 0; i < RECEIVERS.length; i++) {
+            for (int id : manager.getAppWidgetIds(new ComponentName(context, RECEIVERS[i]))) {
+                any = true;
+                ComposeEmptyKey row = c.emit("Button", ComposeEmptyKey.nodeFactory);
+                row.text = LAYOUTS[i] + " #" + id;
+                row.onClick = () -> {
+                    context.startActivity(new Intent(context, WidgetConfigActivity.class)
+                            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    return v55.a;
+                };
+                c.endNode();
+            }
+        }
+        if (!any) {
+            ComposeEmptyKey none = c.emit("Text", ComposeEmptyKey.nodeFactory);
+            none.text = context.getString(R.string.widget_empty);
+            c.endNode();
+        }
     }
 
     /** MainActivity again, on the instance that is active now. */

@@ -570,6 +570,9 @@ public abstract class WorkspaceRepository extends ApiService {
 
     // Boards and changes (LoadTask's blocks)
 
+    /** The boards loaded by the suspending board loader (RemoteSyncCoroutine's loadBoard), by id. */
+    public final Map<String, LoadState> boards = new ConcurrentHashMap<>();
+
     /** The board the board screen shows (its id), null until one is opened. */
     public final SnapshotState openBoardId = new SnapshotState(null);
     /** The ids of the items selected in a list (empty when nothing is selected). */

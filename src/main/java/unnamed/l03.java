@@ -1,10 +1,11 @@
 // A task as the today card reads it: a its id, b its title, c its due date (ISO), j whether it is
-// assigned to the user, k whether it is done.
+// assigned to the user, k whether it is done. Task (the task lists' type) extends it, so one task
+// object serves both.
 package unnamed;
 
 import java.util.List;
 
-public final class l03 {
+public class l03 {
     public final String a;
     public final String b;
     public final String c;

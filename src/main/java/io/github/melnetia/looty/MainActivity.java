@@ -18,7 +18,10 @@ import unnamed.ComposeIconKey;
 import unnamed.Composer;
 import unnamed.InstanceLink;
 import unnamed.NavHost;
-import unnamed.RouteGraphBuilder;
+import unnamed.ModifierRoot;
+import unnamed.NoArgCallback;
+import unnamed.ScreenState;
+import unnamed.StateLambda;
 import unnamed.Settings2;
 import unnamed.SnapshotState;
 import unnamed.ThemeSetup;
@@ -44,11 +47,14 @@ public final class MainActivity extends ComponentActivity {
         viewModel.restoreState();
         // The startup work: the web assets for offline use (StartupTask kind 5), off the main thread.
         Launcher.launch(Scopes.scopeOf(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new StartupTask(viewModel, null, (byte) 5), 2);
-        // The routes of StateLambda case 8 are registered here once their screens build.
-        kotlin.jvm.functions.Function1<Object, Object> graph = builder -> {
-            ((RouteGraphBuilder) builder).getClass();
-            return kotlin.Unit.INSTANCE;
+        // The navigation graph: StateLambda case 8 registers every route on the builder.
+        NoArgCallback back = new NoArgCallback() {
+            @Override
+            public Object invoke() {
+                return navigator.popBackStack();
+            }
         };
+        StateLambda graph = new StateLambda(viewModel, ModifierRoot.companion, navigator, new ScreenState(), back, (byte) 8);
         ComposeIconKey content = new ComposeIconKey(0x4d41494e, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             NavHost.NavHost(navigator, "home", null, graph, (Composer) c, 0, 4);
             return kotlin.Unit.INSTANCE;
