@@ -78,4 +78,11 @@ public final class CoroutineUtils {
         ComposeHelpers.content(content, null, composer);
         composer.endNode();
     }
+
+    /**
+     * The text field's selection handles for a selection manager (Compose foundation, merged here
+     * under this name): handles are drawn, and the stand-in draws nothing, so nothing is emitted.
+     */
+    public static void TaskRow(PendingTask manager, Composer composer, int changed) {
+    }
 }

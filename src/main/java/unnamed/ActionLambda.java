@@ -136,8 +136,14 @@ public final class ActionLambda implements Callback, Function2, ContentFunction 
                 ItemLabels.row((Composer) composer, "OK", () -> ((ComposeFunction3) first).invoke(((MutableState) second).getValue(),
                         ((MutableState) third).getValue(), ((MutableState) fourth).getValue()), null);
                 return Unit.INSTANCE;
+            case 21: {
+                // The restart block of TemplateCatalog.detailScreen: runs it again with the same arguments.
+                Object[] args = (Object[]) second;
+                TemplateCatalog.detailScreen((ApiService) first, (String) args[0], (String) args[1], (ActionHandler) args[2], (Composer) composer,
+                        (Integer) args[3] | 1);
+                return Unit.INSTANCE;
+            }
             default:
-                // Kind 21 runs TemplateCatalog.detailScreen again, which is not in the build yet.
                 throw new IllegalStateException("ActionLambda kind " + kind);
         }
     }

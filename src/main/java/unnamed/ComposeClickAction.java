@@ -1,7 +1,8 @@
 /*
  * A lambda group of the app's composables; the kind picks the body. Kind 26 is the restart block
- * of Localizer.appIcon: it calls appIcon again with the same drawable (bit 0 of changed set).
- * (The other kinds, 4, 9, 16 and 24, come with their callers.)
+ * of Localizer.appIcon: it calls appIcon again with the same drawable (bit 0 of changed set); kind
+ * 4 is the restart block of TemplateCatalog.templatePickerDialog. (The other kinds, 9, 16 and 24,
+ * come with their callers.)
  */
 package unnamed;
 
@@ -28,6 +29,10 @@ public final class ComposeClickAction implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
+            case 4:
+                // The restart block of TemplateCatalog.templatePickerDialog.
+                TemplateCatalog.templatePickerDialog((ActionHandler) first, (ComposeFunction3) second, (Composer) composer, changed | 1);
+                break;
             case 26:
                 ((Localizer) first).appIcon((Drawable) second, (Composer) composer, changed | 1);
                 break;
