@@ -14,4 +14,8 @@ public class NodeUpdates {
     public static void applyKeyHash(int hash, Composer composer, Object setter, Composer target, Object block) {
         NodeUpdater.setKeyHash(hash, composer, setter, target, block);
     }
+
+    /** invalidateSemantics(node): the stand-in keeps no semantics tree, so there is nothing to redo. */
+    public static void refreshSemantics(Object node) {
+    }
 }

@@ -67,7 +67,7 @@ public final class ActionRunner implements ActionHandler {
          // Holding store.lock makes the read, filter and write of entries one step for any other
          // code that takes the same lock.
          synchronized(store.lock) {
-            StateValue entries = store.entries;
+            kotlinx.coroutines.flow.MutableStateFlow entries = store.entries;
             Iterable current = (Iterable)entries.getValue();
             ArrayList kept = new ArrayList<>();
             // keep the entries in front of the given record
@@ -81,7 +81,7 @@ public final class ActionRunner implements ActionHandler {
                kept.add(item);
             }
             // A new list is written back instead of editing the current one in place.
-            entries.update(null, kept);
+            entries.setValue(kept);
          }
          return VoidResult.INSTANCE;
       }

@@ -231,7 +231,7 @@ public final class BackgroundTask extends ContinuationBase implements SuspendFun
                 return task;
             }
             case 19:
-                return new BackgroundTask((StateHolder) this.$receiver, (Callback2) captured, continuation, (byte) 19);
+                return new BackgroundTask((ViewBuilder) this.$receiver, (Callback2) captured, continuation, (byte) 19);
             case 20:
                 return new BackgroundTask((WorkspaceRepository) this.$receiver, (ActionRequest) captured, continuation, (byte) 20);
             case 21:
@@ -738,8 +738,8 @@ public final class BackgroundTask extends ContinuationBase implements SuspendFun
                 // captured callback; once it reports Settled, nothing is called.
                 case 19: {
                     ResultUtils.throwOnFailure(result);
-                    StateHolder holder = (StateHolder) this.$receiver;
-                    if ((SettleState) holder.pager.settleState.getValue() != SettleState.Settled) {
+                    ViewBuilder holder = (ViewBuilder) this.$receiver;
+                    if ((SettleState) holder.state.settleState.getValue() != SettleState.Settled) {
                         ((Callback2) this.$captured).call(holder.targetValue());
                     }
                     return UnitValue.INSTANCE;

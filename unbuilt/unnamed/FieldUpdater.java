@@ -7,10 +7,10 @@ package unnamed;
 
 public final class FieldUpdater implements Callback2 {
 
-    public final StateHolder target;
+    public final RecipientField target;
     public final byte kind;
 
-    public FieldUpdater(StateHolder target, byte kind) {
+    public FieldUpdater(RecipientField target, byte kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -11,6 +11,8 @@ import java.util.List;
 public final class RecipientField {
     public final ud4 recipients = new ud4();
     public final SnapshotState inputText = new SnapshotState("");
+    /** The typed text under the name FieldUpdater uses. */
+    public final SnapshotState text = inputText;
 
     @SuppressWarnings("unchecked")
     public RecipientField(List<?> initial) {
@@ -27,6 +29,10 @@ public final class RecipientField {
             }
         }
         inputText.setValue("");
+    }
+
+    public void commit() {
+        commitInput();
     }
 
     public void remove(String recipient) {

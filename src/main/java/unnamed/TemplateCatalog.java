@@ -111,7 +111,7 @@ public abstract class TemplateCatalog {
          // choice body edits those same holders, so the user's picks are what content receives.
          // Each numeric key identifies one remembered lambda and must stay distinct.
          LayoutKt.alertDialog(onDismiss, ComposeLambdaCache.rememberLambda(252088339, new ActionLambda(content, name, kind, template, (byte)22), composer), null,
-               ComposeLambdaCache.rememberLambda(1199126225, new CallbackLambda(onDismiss, (byte)22), composer), UiHelpers.templateDialogSlot,
+               ComposeLambdaCache.rememberLambda(1199126225, new DismissBarLambda(onDismiss, (byte)22), composer), UiHelpers.templateDialogSlot,
                ComposeLambdaCache.rememberLambda(-1675284242, new TemplateChoiceLambda(name, kind, template, (byte)0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                16276);
       } else {
@@ -591,7 +591,7 @@ public abstract class TemplateCatalog {
          long background = ((AppTheme)composer.consume(ComposeLocalKey.localTheme)).colors.background;
          // The top bar receives only onDismiss, the floating button gets api and showCreate, and
          // the body gets scope, api, loading, projects and onConfirm.
-         ScaffoldLayout.scaffold(null, ComposeLambdaCache.rememberLambda(-1659056216, new CallbackLambda(onDismiss, (byte)21), composer), null, null,
+         ScaffoldLayout.scaffold(null, ComposeLambdaCache.rememberLambda(-1659056216, new DismissBarLambda(onDismiss, (byte)21), composer), null, null,
                ComposeLambdaCache.rememberLambda(1758753605, new FabLambda(api, showCreate, (byte)0), composer), 0, background, 0L, null,
                ComposeLambdaCache.rememberLambda(-793135747, new ProjectListLambda(scope, api, loading, projects, onConfirm, (byte)5), composer), composer, 805330992, 429);
          // showCreate starts false. When it is true the picker is composed in its own replace
