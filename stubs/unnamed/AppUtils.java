@@ -9,6 +9,11 @@ public final class AppUtils extends Intrinsics {
     private AppUtils() {
     }
 
+    /** The app logo of a widget header (Glance), size dp square: hands on to FlowUtils.logo. */
+    public static void AppLogo(float size, Modifier modifier, Composer composer, int changed, int defaults) {
+        FlowUtils.logo(size, modifier, composer, changed, defaults);
+    }
+
     // The origin of a server address, "scheme://host[:port]" in lower case, or null when it is not an
     // http(s) address with a host. An address without a scheme is taken as https; e.g. " Example.org/ "
     // gives "https://example.org".

@@ -51,4 +51,14 @@ public final class ColorSpec {
 
     /** The default fill of a material icon's path (Color.Black). */
     public static final long DEFAULT_COLOR = defaultColor;
+
+    /** Color.toString of a packed sRGB color: its red, green, blue and alpha (0..1) and its color space. */
+    public static String describe(long color) {
+        if (color == UNSPECIFIED) {
+            return "Color.Unspecified";
+        }
+        int argb = (int) (color >>> 32);
+        return "Color(" + ((argb >> 16) & 0xff) / 255f + ", " + ((argb >> 8) & 0xff) / 255f + ", " + (argb & 0xff) / 255f + ", "
+                + ((argb >>> 24) & 0xff) / 255f + ", sRGB IEC61966-2.1)";
+    }
 }

@@ -12,6 +12,11 @@ public interface ComposeModifier extends EmptyModifier, ComposeIcon {
         return isEmpty(this) ? other : new CombinedModifier(this, other);
     }
 
+    /** then(other) under another renamed name. */
+    default ComposeModifier chain(ComposeModifier other) {
+        return then(other);
+    }
+
     /** Folds operation over the elements, outermost first; an element folds itself. */
     default Object foldIn(ItemAction2 operation, Object initial) {
         return operation.invoke(initial, this);

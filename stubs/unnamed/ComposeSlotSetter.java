@@ -23,4 +23,9 @@ public class ComposeSlotSetter implements NodeSetter {
     public Object select(Object item) {
         return null;
     }
+
+    /** WorkManager's Logger.tagWithPrefix, merged into this name. */
+    public static String tagWithPrefix(String tag) {
+        return Logger.tagWithPrefix(tag);
+    }
 }

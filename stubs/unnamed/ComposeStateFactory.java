@@ -11,6 +11,11 @@ public final class ComposeStateFactory {
         return new ComposeStateHolder(arrangement, alignment);
     }
 
+    /** columnMeasurePolicy under the name the title/subtitle column calls. */
+    public static ComposeStateHolder create(Object arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     /** columnMeasurePolicy under the name the mail rows call. */
     public static ComposeStateHolder columnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return new ComposeStateHolder(arrangement, alignment);

@@ -12,6 +12,12 @@ public final class HtmlBuilder {
     private HtmlBuilder() {
     }
 
+    /** R8 merged this here too: map[key] = JsonPrimitive(value) (kotlinx.serialization's JsonObjectBuilder.put); gives the previous value. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object put(String value, java.util.Map map, String key) {
+        return map.put(key, JsonElements.ofString(value));
+    }
+
     public static String appendSuffix(String text, Object suffix) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(text, suffix);
     }
@@ -40,6 +46,11 @@ public final class HtmlBuilder {
 
     public static String finishTwo(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
+    }
+
+    /** Appends value and the closing text, then returns the whole string (a data class's toString end). */
+    public static String appendAndClose(StringBuilder builder, String value, String close) {
+        return builder.append(value).append(close).toString();
     }
 
     public static String finishFour(StringBuilder builder, String a, String b, String c, String d) {

@@ -4,4 +4,10 @@ package unnamed;
 import java.util.ArrayList;
 
 public class IndexedStore extends ArrayList<Object> {
+    public IndexedStore() {
+    }
+
+    public IndexedStore(int capacity) {
+        super(capacity);
+    }
 }

@@ -3,7 +3,7 @@
 // interfaces it implements, so each of them holds the same two constants.
 package unnamed;
 
-public enum LayoutDirection implements LayoutDir, yj1 {
+public enum LayoutDirection implements LayoutDir, yj1, LayoutDirectionKind {
     Ltr,
     Rtl
 }

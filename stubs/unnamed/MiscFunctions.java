@@ -8,4 +8,9 @@ public final class MiscFunctions {
     public MiscFunctions(byte kind) {
         this.kind = kind;
     }
+
+    /** kotlinx.serialization's UnknownFieldException for a generated serializer's unknown index (merged here by R8). */
+    public static void failUnknownIndex(int index) {
+        CoroutineErrors.unknownField(index);
+    }
 }

@@ -2,7 +2,7 @@
 // (bundled Compose foundation): a text direction, an offset and the selectable's id.
 package unnamed;
 
-public final class SelectionAnchor {
+public final class SelectionAnchor implements SelectionEndpoint {
     public final Object direction;
     public final int offset;
     public final long selectableId;

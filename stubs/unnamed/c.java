@@ -16,4 +16,9 @@ public final class c extends ComposeConfig {
     public static void q() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A serializer's unknown element index: throws UnknownFieldException. */
+    public static void f(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
 }

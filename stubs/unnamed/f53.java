@@ -15,6 +15,11 @@ public final class f53 implements ComposeModifier, ComposeEmptyKey.Decoration {
         return ((ComposeModifier) modifier).then(new f53(mergeDescendants, properties));
     }
 
+    /** R8 also merged NotificationCompat.Builder's limitCharSequenceLength (AndroidX core) here: at most 5120 chars. */
+    public static CharSequence b(CharSequence text) {
+        return text != null && text.length() > 5120 ? text.subSequence(0, 5120) : text;
+    }
+
     @Override
     public void decorate(ComposeEmptyKey node) {
         properties.h(node);

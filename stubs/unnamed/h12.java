@@ -7,6 +7,12 @@ public final class h12 {
     private h12() {
     }
 
+    /** R8 merged kotlinx.serialization's .nullable into this name: the serializer that also reads and writes null. */
+    public static y42 y(kotlinx.serialization.KSerializer serializer) {
+        Deserializer nullable = BuiltinSerializersKt.getNullable(serializer);
+        return nullable instanceof y42 y ? y : new KSerializer.Of<>(nullable);
+    }
+
     public static void a(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, Composer composer, int changed, int defaults) {
         boolean on = (defaults & 1) != 0 || enabled;
         ComposeEmptyKey node = composer.emit("Layout", ComposeEmptyKey.nodeFactory);

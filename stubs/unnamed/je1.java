@@ -13,4 +13,9 @@ public final class je1 {
     public static String r(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** A string template around an int: prefix, value, suffix. */
+    public static String p(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

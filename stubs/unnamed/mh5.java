@@ -17,4 +17,9 @@ public final class mh5 {
     public static int b(long seconds) {
         return Util.checkDuration("timeout", seconds, TimeUnit.SECONDS);
     }
+
+    // closeQuietly(socket).
+    public static void c(java.net.Socket socket) {
+        Util.closeQuietly(socket);
+    }
 }

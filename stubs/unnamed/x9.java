@@ -19,6 +19,7 @@ public class x9 implements Authenticator {
     public static final yj0 J = (node, policy) -> ComposeTheme.setMeasurePolicy.invoke(node, policy);
     public static final yj0 K = (node, hash) -> ComposeTheme.setCompositeKeyHash.invoke(node, hash);
     public static final vc0 L = (node, hash) -> ComposeTheme.updateKeyHash.invoke(node, hash);
+    public static final i00 r = ComposeTheme.top;
     public static final i00 s = ComposeTheme.centerVertically;
     public static final h00 u = (h00) ComposeTheme.startAlignment;
     public static final j00 i = ComposeTheme.topStartAlignment;

@@ -25,7 +25,7 @@ public final class BackInvokeCallback implements OnBackInvokedCallback {
                 }
                 break;
             default:
-                ((bc2) this.target).a();
+                ((u01) this.target).a();
                 break;
         }
     }

@@ -125,7 +125,7 @@ public final class InviteSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer str = StringSerializer.INSTANCE;
+        Deserializer str = StringSerializer.INSTANCE;
         KSerializer[] serializers = new KSerializer[7];
         serializers[0] = str;
         serializers[1] = str;

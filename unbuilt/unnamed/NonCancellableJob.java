@@ -9,7 +9,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 public final class NonCancellableJob extends AbstractElement implements DispatcherElement {
-    public static final NonCancellableJob INSTANCE = new NonCancellableJob(Localizer.INSTANCE);
+    public static final NonCancellableJob INSTANCE = new NonCancellableJob(ContextKey.of(kotlinx.coroutines.Job.Key));
 
     public NonCancellableJob(ContextKey key) {
         super(key);

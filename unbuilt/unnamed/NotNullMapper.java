@@ -3,9 +3,9 @@
  */
 package unnamed;
 
-public final class NotNullMapper extends SuspendBlock {
+public final class NotNullMapper extends ContinuationBase {
     @Override
-    public final Object transform(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultChecks.throwOnFailure(obj);
         return obj;
     }

@@ -17,7 +17,7 @@ public final class NotifPrefs {
      * Per-field serializers in field order; only events has an entry, created lazily by a
      * WorkerCallback in PUBLICATION mode, and the other slots are null.
      */
-    public static final Serializer[] childSerializers = new Serializer[]{null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new WorkerCallback((byte) 7)), null, null};
+    public static final LazyValue[] childSerializers = new LazyValue[]{null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new WorkerCallback((byte) 7)), null, null};
 
     /**
      * No field is required here. With seen = 0x5 only emailEnabled and emailAvailable are taken

@@ -23,7 +23,7 @@ public final class ScaledRenderAction implements BiCallback {
         ((Integer) obj2).getClass();
         // Bit 1 is forced on in the stored flags before mergeFlags derives the value passed on.
         int changed = ComposeStrings.mergeFlags(this.flags | 1);
-        FileItemDialogs.scaledCard(this.item, this.scale, composer, changed, this.variant);
+        FileItemDialogs.renderLabel(this.item, this.scale, composer, changed, this.variant);
         return v55.a;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import android.app.Service;
+
 public interface ServiceLocator {
     boolean isRegistered(Class clazz);
     Service resolve(Class clazz);

@@ -6,6 +6,47 @@
 package unnamed;
 
 public final class ComposeButtonSet {
+    // R8 merged Compose graphics' BlendMode helpers into this name (a blend mode is its int, in the
+    // order of the names below, which is also android.graphics.BlendMode's order).
+    private static final String[] BLEND_MODE_NAMES = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut",
+        "DstOut", "SrcAtop", "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge",
+        "ColorBurn", "HardLight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color", "Luminosity"};
+
+    /** BlendMode.toString. */
+    public static String blendModeName(int mode) {
+        return mode >= 0 && mode < BLEND_MODE_NAMES.length ? BLEND_MODE_NAMES[mode] : "Unknown";
+    }
+
+    /** BlendMode.toAndroidBlendMode (API 29). */
+    public static android.graphics.BlendMode toBlendMode(int mode) {
+        android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
+        return mode >= 0 && mode < modes.length ? modes[mode] : android.graphics.BlendMode.SRC_OVER;
+    }
+
+    /** BlendMode.toPorterDuffMode: the nearest PorterDuff mode (SRC_OVER where there is none). */
+    public static android.graphics.PorterDuff.Mode toPorterDuffMode(int mode) {
+        return switch (mode) {
+            case 0 -> android.graphics.PorterDuff.Mode.CLEAR;
+            case 1 -> android.graphics.PorterDuff.Mode.SRC;
+            case 2 -> android.graphics.PorterDuff.Mode.DST;
+            case 4 -> android.graphics.PorterDuff.Mode.DST_OVER;
+            case 5 -> android.graphics.PorterDuff.Mode.SRC_IN;
+            case 6 -> android.graphics.PorterDuff.Mode.DST_IN;
+            case 7 -> android.graphics.PorterDuff.Mode.SRC_OUT;
+            case 8 -> android.graphics.PorterDuff.Mode.DST_OUT;
+            case 9 -> android.graphics.PorterDuff.Mode.SRC_ATOP;
+            case 10 -> android.graphics.PorterDuff.Mode.DST_ATOP;
+            case 11 -> android.graphics.PorterDuff.Mode.XOR;
+            case 12 -> android.graphics.PorterDuff.Mode.ADD;
+            case 13 -> android.graphics.PorterDuff.Mode.MULTIPLY;
+            case 14 -> android.graphics.PorterDuff.Mode.SCREEN;
+            case 15 -> android.graphics.PorterDuff.Mode.OVERLAY;
+            case 16 -> android.graphics.PorterDuff.Mode.DARKEN;
+            case 17 -> android.graphics.PorterDuff.Mode.LIGHTEN;
+            default -> android.graphics.PorterDuff.Mode.SRC_OVER;
+        };
+    }
+
     /** Entry composable of the "announcements" route (ActionDispatcher); the screen is still to be written. */
     public static void ButtonSetScreen(WorkspaceRepository repository, ek1 onBack, Composer composer, int changed) {
         ComposeEmptyKey node = composer.emit("Route", ComposeEmptyKey.nodeFactory);

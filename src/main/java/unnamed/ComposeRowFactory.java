@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ComposeRowFactory {
+public class ComposeRowFactory {
     public static final ComposeIconKey sendIconContent = new ComposeIconKey(-1401736404, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 IconComposables.icon(new VectorIcon("AutoMirrored.Outlined.Send", java.util.List.of()), null, null, 0L, (Composer) composer, 48, 12);

@@ -18,4 +18,17 @@ public final class ConversationDto {
         this.contextId = contextId;
         this.updatedAt = updatedAt;
     }
+
+    /** The decoding constructor (AiConversationSerializer): seen has a bit per element read; id is required. */
+    public ConversationDto(int seen, String id, String connectionId, String contextKind, String contextId, String title, String updatedAt) {
+        if ((seen & 1) == 0) {
+            throw new kotlinx.serialization.MissingFieldException("id", "io.github.melnetia.looty.api.AiConversation");
+        }
+        this.id = id;
+        this.connectionId = (seen & 2) == 0 ? null : connectionId;
+        this.contextKind = (seen & 4) == 0 ? "none" : contextKind;
+        this.contextId = (seen & 8) == 0 ? null : contextId;
+        this.title = (seen & 16) == 0 ? "" : title;
+        this.updatedAt = (seen & 32) == 0 ? null : updatedAt;
+    }
 }

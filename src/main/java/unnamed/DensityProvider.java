@@ -1,5 +1,8 @@
-// What gives a window's density (WindowMetricsCalculator implements it); callers use no member of it.
+// What gives a window's density (WindowMetricsCalculator implements it): getDensity2(context).
 package unnamed;
 
+import android.content.Context;
+
 public interface DensityProvider {
+    float getDensity2(Context context);
 }

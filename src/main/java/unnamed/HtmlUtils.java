@@ -15,6 +15,11 @@ import java.util.regex.Pattern;
 public final class HtmlUtils {
     public static final Set allowedTags = ArrayUtils.toSet(new String[]{"p", "br", "strong", "b", "em", "i", "a", "span"});
 
+    /** Kotlin's ByteArray.copyInto: copies src[start, end) into dst at destOffset. */
+    public static byte[] copyInto(byte[] src, byte[] dst, int destOffset, int start, int end) {
+        return kotlin.collections.ArraysKt.copyInto(src, dst, destOffset, start, end);
+    }
+
     public static <T> List<T> nonNullList(T[] items) {
         return kotlin.collections.CollectionsKt.listOfNotNull(items);
     }

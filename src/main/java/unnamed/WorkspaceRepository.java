@@ -628,6 +628,12 @@ public abstract class WorkspaceRepository extends ApiService {
         }
     }
 
+    /** refresh() in its compiled suspend shape (the continuation is not needed: the loads run on their own). */
+    public final Object refresh(Object continuation) {
+        refresh();
+        return kotlin.Unit.INSTANCE;
+    }
+
     /**
      * Sends a change (a suspend call in its compiled shape, the continuation typed Object so that
      * Kotlin state machines can pass theirs: the answer, or COROUTINE_SUSPENDED and the

@@ -1,0 +1,8 @@
+// Stand-in under a renamed, merged name (bundled Compose foundation/animation): the float that a
+// drag moves (a captured float variable, like kotlin.jvm.internal.Ref.FloatRef), read and written
+// as value.
+package unnamed;
+
+public class AnimatedValue {
+    public float value;
+}

@@ -1,0 +1,8 @@
+// Stand-in under the renamed name PendingOperation (library unknown): the owner of a suspend
+// perform(value), known only from its continuation SuspendContinuation2, which nothing builds.
+package unnamed;
+
+public interface PendingOperation {
+    @SuppressWarnings("rawtypes")
+    Object perform(Object value, kotlin.coroutines.Continuation continuation);
+}

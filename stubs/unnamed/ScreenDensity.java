@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's Density (bundled Compose ui) under a renamed name; PixelDensity holds it.
+package unnamed;
+
+public interface ScreenDensity extends PixelDensity {
+}
