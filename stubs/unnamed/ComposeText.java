@@ -1,5 +1,5 @@
 // Stand-in for material3's TextKt.Text (bundled Compose material3) under the renamed name
-// ComposeText (text and Text): emits a node of kind "Text" with its text and modifier. Font,
+// ComposeText (text, Text and render): emits a node of kind "Text" with its text and modifier. Font,
 // color and layout arguments are accepted and not used (nothing is measured or drawn).
 package unnamed;
 
@@ -14,6 +14,13 @@ public final class ComposeText {
     }
 
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void render(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,

@@ -38,7 +38,10 @@ public final class ComposeTheme {
     public static final HorizontalAlign alignStart = startAlignment;
     public static final i00 centerVertically = centerVerticallyAlignment;
     public static final NodeCallback nodeCheck = (node, hash) -> {
-        ((ComposeEmptyKey) node).keyHash = ((Number) hash).intValue();
+        // Run by Updater.reconcile (with Unit) as a check on the node, and as a key hash setter.
+        if (hash instanceof Number) {
+            ((ComposeEmptyKey) node).keyHash = ((Number) hash).intValue();
+        }
         return kotlin.Unit.INSTANCE;
     };
     /** Alignment.Top. */

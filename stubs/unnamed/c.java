@@ -12,6 +12,11 @@ public final class c extends ComposeConfig {
         throw new IllegalStateException(message);
     }
 
+    /** throwIllegalArgumentException(message). */
+    public static void p(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** The exhaustive when's else branch: throws NoWhenBranchMatchedException. */
     public static void q() {
         throw new kotlin.NoWhenBranchMatchedException();

@@ -8,7 +8,7 @@ import org.jsoup.nodes.Element;
 import org.jsoup.nodes.Node;
 import org.jsoup.parser.Tag;
 
-public class d71 extends Element implements u33 {
+public class d71 extends Element implements u33, HtmlNode {
     /** The tag; k.i is its name. */
     public final Name k;
 

@@ -7,6 +7,11 @@ public final class sg4 {
         return kotlin.text.StringsKt.toLongOrNull(text);
     }
 
+    /** contentEquals: the same characters in the same order. */
+    public static boolean W(CharSequence text, CharSequence other) {
+        return kotlin.text.StringsKt.contentEquals(text, other);
+    }
+
     public static String c0(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }

@@ -8,6 +8,11 @@ public final class wv {
     private wv() {
     }
 
+    /** long[].lastIndex. */
+    public static int u0(long[] array) {
+        return array.length - 1;
+    }
+
     public static Set B0(Object[] elements) {
         return kotlin.collections.ArraysKt.toSet(elements);
     }

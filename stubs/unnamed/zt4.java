@@ -4,7 +4,7 @@ package unnamed;
 
 import org.jsoup.nodes.TextNode;
 
-public class zt4 extends TextNode implements u33 {
+public class zt4 extends TextNode implements u33, HtmlTextNode {
     public zt4(String text) {
         super(text);
     }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class ImageSaveCoroutine extends ContinuationImpl implements SuspendFunction2 {
+public final class ImageSaveCoroutine extends SuspendLambda2 implements SuspendFunction2 {
     public final byte kind;
     public final WorkspaceRepository container;
     public final String imageId;

@@ -4,4 +4,7 @@
 package unnamed;
 
 public final class AnnouncementListCompanion {
+    public KSerializer<AnnouncementList> serializer() {
+        return AnnouncementListSerializer.INSTANCE;
+    }
 }

@@ -37,6 +37,16 @@ public final class KeyValueStore {
         }
     }
 
+    /** Keeps bytes as the image under key (read back by readImage). */
+    public final void save(String key, byte[] bytes) {
+        images.mkdirs();
+        try {
+            java.nio.file.Files.write(new java.io.File(images, key).toPath(), bytes);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
     /** Stores value under key; null removes it. */
     public final void putString(String key, String value) {
         prefs.edit().putString(key, value).apply();

@@ -4,4 +4,7 @@
 package unnamed;
 
 public final class TaskCompanion {
+    public KSerializer<Task> serializer() {
+        return TaskSerializer.INSTANCE;
+    }
 }

@@ -12,9 +12,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class TaskSerializer implements KSerializer<Task> {
+public final class TaskSerializer implements KSerializer<Task>, kotlinx.serialization.internal.GeneratedSerializer<Task> {
     public static final TaskSerializer INSTANCE = new TaskSerializer();
-    private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("io.github.melnetia.looty.api.MyTask", null, 12);
+    private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("io.github.melnetia.looty.api.MyTask", INSTANCE, 12);
 
     static {
         String[] names = {"id", "title", "due_date", "priority", "is_completed", "board_id", "board_name", "column_name",
@@ -22,6 +22,16 @@ public final class TaskSerializer implements KSerializer<Task> {
         for (String name : names) {
             descriptor.addElement(name, !name.equals("id") && !name.equals("title") && !name.equals("board_id"));
         }
+    }
+
+    /** The elements' serializers (the JSON decoder reads their descriptors to coerce input values). */
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] childSerializers() {
+        kotlinx.serialization.KSerializer<?> text = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        kotlinx.serialization.KSerializer<?> flag = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer<?>[]{text, text, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(text),
+                kotlinx.serialization.internal.IntSerializer.INSTANCE, flag, text, text, text, flag, flag, flag,
+                (kotlinx.serialization.KSerializer<?>) Task.lazySerializers[11].getValue()};
     }
 
     @Override

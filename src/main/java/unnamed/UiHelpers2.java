@@ -238,4 +238,9 @@ public class UiHelpers2 {
         }
         composer.endNode();
     }
+
+    /** GlanceAppWidget.stateDefinition: the widgets here keep no Glance state, so none. */
+    public Object getStateDefinition() {
+        return null;
+    }
 }

@@ -61,6 +61,8 @@ public abstract class WorkspaceRepository extends ApiService {
     public final AssetCache assetCache;
     /** The store under the name the loaders use for their cached copies (the same object). */
     public final KeyValueStore cacheLock;
+    /** The store under the name the image savers use (the same object; images through save/readImage). */
+    public final KeyValueStore fileStore;
     /** The selected mail account's unread count, as its message list last reported it. */
     public final SnapshotState saving = new SnapshotState(0);
     /** Whether the mailbox lists only unread messages. */
@@ -92,6 +94,7 @@ public abstract class WorkspaceRepository extends ApiService {
         this.storage = new KeyValueStore(this.context, instance);
         this.store = this.storage;
         this.cacheLock = this.storage;
+        this.fileStore = this.storage;
         this.prefs = this.context.getSharedPreferences(instance == null || instance.equals("default") ? "looty" : "looty." + instance, 0);
         this.workspaceId = new SnapshotState(prefs.getString("workspace", null));
         this.assetCache = new AssetCache(this.context);
@@ -204,6 +207,10 @@ public abstract class WorkspaceRepository extends ApiService {
         labelsState.setValue(Collections.emptyList());
         workspaceList.setValue(Collections.emptyMap());
         taskBoardIds.clear();
+        // Then the new workspace's home data.
+        if (id != null) {
+            loadOverview();
+        }
     }
 
     public final String currentWorkspaceId() {
@@ -255,6 +262,12 @@ public abstract class WorkspaceRepository extends ApiService {
             for (kotlinx.serialization.json.JsonElement element : array) {
                 PickerItem item = PickerItem.of(JsonElementKt.getJsonObject(element));
                 items.put(item.id, item);
+            }
+        } else if (getTasksState().data instanceof List<?> list) {
+            // The my_tasks variant of WorkspaceLoader leaves Task items.
+            for (Object element : list) {
+                Task task = (Task) element;
+                items.put(task.id, new PickerItem(task.id, task.title, !task.boardName.isEmpty() ? task.boardName : task.dueDate));
             }
         }
         return items;
@@ -317,12 +330,42 @@ public abstract class WorkspaceRepository extends ApiService {
         return getOverview().data;
     }
 
-    /** Loads the overview of the workspace shown into overviewState. */
+    /**
+     * Loads the home data of the workspace shown: WorkspaceLoader's variants (access, boards,
+     * notifications, members, overview, pages, my_tasks; each shows its cached copy first and
+     * keeps the answer under "{ws}/{name}") and the announcements.
+     */
     public final void loadOverview() {
         String ws = currentWorkspaceId();
-        if (ws != null) {
-            load("/api/workspaces/" + ws + "/overview", overviewState);
+        if (ws == null) {
+            return;
         }
+        // Variant 3 (mail messages) is keyed by a mail account, not the workspace.
+        String[] names = {"access", "boards", "notifications", null, "members", "overview", "pages", "my_tasks"};
+        WorkspaceViewModel model = (WorkspaceViewModel) this;
+        for (int variant = 0; variant < names.length; variant++) {
+            if (names[variant] != null) {
+                launch(new WorkspaceLoader(model, ws + "/" + names[variant], model, ws, (byte) variant));
+            }
+        }
+        loadAnnouncements(ws);
+    }
+
+    /** Loads the announcements of workspace ws (an AnnouncementList) into getUiState(). */
+    public final void loadAnnouncements(String ws) {
+        announcements.setValue(UiState.copy$default(getUiState(), null, true, null, 1));
+        launchIo(() -> {
+            try {
+                String text = call("GET", "/api/workspaces/" + ws + "/announcements", null);
+                announcements.setValue(new UiState(2, api.json.decode(AnnouncementList.Companion.serializer(), text)));
+                markOnline();
+            } catch (IOException e) {
+                markOffline();
+                announcements.setValue(UiState.copy$default(getUiState(), null, false, null, 1));
+            } catch (ApiException e) {
+                announcements.setValue(getUiState().copy(getUiState().data, false, e.errorCode));
+            }
+        });
     }
 
     /** Reloads the workspace's boards into labelsState (a list of the board JSON objects). */

@@ -45,8 +45,12 @@ public final class MainActivity extends ComponentActivity {
         }
         viewModel = new AppViewModel(this);
         viewModel.restoreState();
-        // The startup work: the web assets for offline use (StartupTask kind 5), off the main thread.
+        // The home data: cached copies at once, then what the server answers.
+        viewModel.loadOverview();
+        // The startup work, off the main thread: the web assets for offline use (StartupTask kind 5)
         Launcher.launch(Scopes.scopeOf(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new StartupTask(viewModel, null, (byte) 5), 2);
+        // and the session refresh (kind 13: the user and workspaces; it selects the workspace shown).
+        Launcher.launch(Scopes.scopeOf(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new StartupTask(viewModel, null, (byte) 13), 2);
         // The navigation graph: StateLambda case 8 registers every route on the builder.
         NoArgCallback back = new NoArgCallback() {
             @Override
