@@ -62,11 +62,12 @@ public final class PreferencesStore {
     public static final String VERSION = "0.12.1";
 
     /**
-     * Entry composable of the "updates" route (ActionDispatcher case 1): the installed version, a
-     * check for a newer release (UpdateChecks.check) with its title and notes in the user's
-     * language, and its download and install (UpdateStatusPoller, after the user has allowed the
-     * app to install packages), with the installer's status from "updateStatus": confirm, done or
-     * failed (the poller's error).
+     * Entry composable of the "updates" route (ActionDispatcher case 1): the installed version, the
+     * switch for the daily check (CaseCallback's autoUpdateCheck branch), a check for a newer
+     * release (UpdateChecks.check) with its title and notes in the user's language, and its
+     * download and install (UpdateStatusPoller, after the user has allowed the app to install
+     * packages), with the installer's status from "updateStatus": confirm, done or failed (the
+     * poller's error).
      */
     public static void PreferencesScreen(WorkspaceRepository repository, ek1 onBack, Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidLocals.context);
@@ -81,6 +82,9 @@ public final class PreferencesStore {
         button("Back", true, onBack::a, composer);
         text("App updates", composer);
         text("Installed version " + VERSION, composer);
+        text("Check for updates automatically", composer);
+        Overflows.switchControl((Boolean) screen.autoCheck.getValue(), new CaseCallback(screen.prefs, context, screen.autoCheck, (byte) 13),
+                null, false, null, composer, 0);
         button("Check for updates", !checking && !running, () -> screen.check(context, repository.api), composer);
         UpdateInfo update = (UpdateInfo) screen.update.getValue();
         composer.startReplaceableGroup(update != null ? 1 : 2);
@@ -161,9 +165,11 @@ public final class PreferencesStore {
         final SnapshotState running = new SnapshotState(false);
         final SnapshotState status = new SnapshotState(null);
         final SnapshotState error = new SnapshotState(null);
+        final SnapshotState autoCheck;
 
         UpdateScreen(SharedPreferences prefs) {
             this.prefs = prefs;
+            autoCheck = new SnapshotState(prefs.getBoolean("autoUpdateCheck", false));
         }
 
         /** Asks the server's release index for a newer release; a failure shows its message. */
