@@ -3,8 +3,9 @@
 // again only when another builder or start route is passed), sets it on the controller, and
 // composes the current entry's content inside a group keyed by the entry's id, so each entry's
 // remembered state is its own. The entry is a node of kind "Route" whose text is its concrete
-// route; while there is an entry to go back to, the node's onDismiss (the host's back) pops it, as
-// NavHost's back handler does.
+// route; while there is an entry to go back to, the system back pops it (NavHost's back handler,
+// through the app's BackHandlerEffect on the activity's back dispatcher), as does the node's
+// onDismiss.
 package unnamed;
 
 import java.util.List;
@@ -47,6 +48,12 @@ public final class NavHost {
         node.text = entry.route;
         node.setModifier((defaults & 4) != 0 ? null : modifier);
         node.onDismiss = stack.size() > 1 ? () -> navController.popBackStack() : null;
+        UiHelpers.BackHandlerEffect(stack.size() > 1, new Callback() {
+            @Override
+            public Object invoke() {
+                return navController.popBackStack();
+            }
+        }, composer, 0, 0);
         // The first argument is the AnimatedContentScope (wi).
         entry.destination.content.p(new wi(), entry, composer, 0);
         composer.endNode();
