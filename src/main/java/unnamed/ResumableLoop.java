@@ -7,7 +7,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.Iterator;
 
-/** Continuation state of {@link EmptyMarker#processAll}, including its iterator. */
+/** Continuation state of {@link LoopOwner#processAll}, including its iterator. */
 public final class ResumableLoop extends oo0 {
     /**
      * current and iterator hold the element being handled and the rest of the iteration, so the
@@ -17,9 +17,9 @@ public final class ResumableLoop extends oo0 {
     public Iterator iterator;
     public Object result;
     public int label;
-    public final EmptyMarker owner;
+    public final LoopOwner owner;
 
-    public ResumableLoop(EmptyMarker owner, oo0 continuation) {
+    public ResumableLoop(LoopOwner owner, oo0 continuation) {
         super(continuation);
         this.owner = owner;
     }
