@@ -57,17 +57,9 @@ public final class HtmlBuilder {
         return builder.append(a).append(b).append(c).append(d).toString();
     }
 
-    /**
-     * The compiled layout code's key-hash step: sets the node's key hash through setter when it is
-     * new or changed (its slot is read on every pass, so the slots stay in step), then the node check.
-     */
+    /** The compiled layout code's key-hash step: NodeUpdater.setKeyHash, then the node check. */
     public static void applyKeyHash(int hash, Composer composer, Object setter, Composer target, Object block) {
-        Object old = composer.rememberedValue();
-        if (!java.util.Objects.equals(old, hash)) {
-            composer.updateRememberedValue(hash);
-            NodeUpdater.set(setter, target, hash);
-        }
-        NodeUpdater.reconcile(target, block);
+        NodeUpdater.setKeyHash(hash, composer, setter, target, block);
     }
 
     /** PathBuilder().moveTo(x, y) (the start of a material icon's path). */

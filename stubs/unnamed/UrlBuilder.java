@@ -55,6 +55,6 @@ public final class UrlBuilder {
 
     /** Updater.set of a node's composite key hash (merged here): applied when it changed. */
     public static void p(int hash, Composer composer, Object setter, Composer target, Object block) {
-        HtmlBuilder.applyKeyHash(hash, composer, setter, target, block);
+        NodeUpdater.setKeyHash(hash, composer, setter, target, block);
     }
 }
