@@ -15,7 +15,6 @@ public final class CredentialStore {
     }
 
     public static void clearAccount(Context context, String id) {
-        String suffix = id.equals("default") ? "" : "." + id;
-        context.getSharedPreferences("looty.store" + suffix, 0).edit().clear().commit();
+        new KeyValueStore(context, id).clear();
     }
 }

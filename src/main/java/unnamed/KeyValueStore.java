@@ -51,4 +51,9 @@ public final class KeyValueStore {
     public final void putString(String key, String value) {
         prefs.edit().putString(key, value).apply();
     }
+
+    /** Drops everything stored. */
+    public final void clear() {
+        prefs.edit().clear().commit();
+    }
 }
