@@ -1,7 +1,7 @@
 // A small working replacement of the app's own server, for runs and tests: the REST calls the
 // app's home and instance jobs make (/api/health, the session, workspaces with their overview,
 // boards, members, pages, access, tasks and calendar events, a board with its columns and cards,
-// notifications, task updates, Web Push subscriptions and
+// notifications, task updates, the notification preferences, Web Push subscriptions and
 // test push) and a plain page at "/" standing for
 // the web UI, served in memory from a seeded demo workspace (Store) on the JDK's HTTP server,
 // bound to 127.0.0.1 only.
@@ -49,6 +49,7 @@ import javax.net.ssl.SSLContext;
 import java.security.SecureRandom;
 import java.time.Instant;
 import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
@@ -383,6 +384,19 @@ public final class BackendServer {
             String wsId = query.get("workspace_id");
             Store.Workspace ws = wsId == null ? null : need(store.workspace(user, wsId));
             sendJson(ex, 200, store.notificationsJson(user, ws));
+        } else if (n == 3 && parts.get(1).equals("user") && parts.get(2).equals("notifications")) {
+            // The notification preferences; PUT takes {"events": [{"event", "email", "push"}]}.
+            if (!method.equals("GET")) {
+                expect(method, "PUT");
+                if (!(body(ex) instanceof Map<?, ?> fields) || !(fields.get("events") instanceof List<?> events)
+                        || !store.setNotificationPrefs(user, events)) throw new Failure(400, "invalid_body");
+            }
+            sendJson(ex, 200, store.notificationPrefsJson(user));
+        } else if (n == 4 && parts.get(1).equals("user") && parts.get(2).equals("push") && parts.get(3).equals("subscriptions")
+                && method.equals("GET")) {
+            List<Object> subscriptions = new ArrayList<>();
+            for (Store.PushSubscription sub : store.pushSubscriptions(user)) subscriptions.add(Store.obj("id", sub.id(), "device", sub.device()));
+            sendJson(ex, 200, subscriptions);
         } else if (n == 4 && parts.get(1).equals("user") && parts.get(2).equals("push") && parts.get(3).equals("subscriptions")) {
             // A device's Web Push subscription: {"endpoint", "keys": {"p256dh", "auth"}, "device"}.
             expect(method, "POST");

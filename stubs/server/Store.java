@@ -436,6 +436,32 @@ final class Store {
         return true;
     }
 
+    /** Per user, each notification event's {"email", "push"} choice; events not set yet send push only. */
+    private final Map<String, Map<String, boolean[]>> notificationPrefs = new LinkedHashMap<>();
+    static final List<String> NOTIFICATION_EVENTS = List.of("task_assigned", "task_mention", "doc_mention", "task_comment", "task_due",
+            "task_completed", "mail_received", "moodle_received");
+
+    /** Sets the given events' choices (a list of {"event", "email", "push"}); unknown events are refused. */
+    synchronized boolean setNotificationPrefs(String userId, List<?> events) {
+        Map<String, boolean[]> prefs = notificationPrefs.computeIfAbsent(userId, k -> new LinkedHashMap<>());
+        for (Object item : events) {
+            if (!(item instanceof Map<?, ?> e) || !NOTIFICATION_EVENTS.contains(e.get("event"))) return false;
+            prefs.put((String) e.get("event"), new boolean[]{Boolean.TRUE.equals(e.get("email")), !Boolean.FALSE.equals(e.get("push"))});
+        }
+        return true;
+    }
+
+    /** The user's notification preferences; email is not available on this server. */
+    synchronized Map<String, Object> notificationPrefsJson(String userId) {
+        Map<String, boolean[]> prefs = notificationPrefs.getOrDefault(userId, Map.of());
+        List<Object> events = new ArrayList<>();
+        for (String event : NOTIFICATION_EVENTS) {
+            boolean[] choice = prefs.getOrDefault(event, new boolean[]{false, true});
+            events.add(obj("event", event, "email", choice[0], "push", choice[1]));
+        }
+        return obj("email_enabled", false, "email_available", false, "email", users.get(userId).email(), "events", events);
+    }
+
     synchronized List<PushSubscription> pushSubscriptions(String userId) {
         List<PushSubscription> out = new ArrayList<>();
         for (PushSubscription sub : pushSubscriptions.values()) {

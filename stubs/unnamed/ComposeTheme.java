@@ -16,8 +16,11 @@ public final class ComposeTheme {
         ((ComposeEmptyKey) node).keyHash = ((Number) hash).intValue();
         return kotlin.Unit.INSTANCE;
     };
+    /** Also run by Updater.reconcile (with Unit) as a check on the node, like nodeCheck. */
     public static final KeyUpdater updateKeyHash = (node, hash) -> {
-        ((ComposeEmptyKey) node).keyHash = ((Number) hash).intValue();
+        if (hash instanceof Number) {
+            ((ComposeEmptyKey) node).keyHash = ((Number) hash).intValue();
+        }
         return kotlin.Unit.INSTANCE;
     };
     public static final NodeSetter setModifier = (node, modifier) -> {

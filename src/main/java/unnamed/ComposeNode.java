@@ -1,5 +1,5 @@
 /*
- * The trailing content of the notifications settings row (kind 2): the push provider in use.
+ * The trailing content of the notifications settings row (kind 2): the push provider in use, or off.
  */
 package unnamed;
 
@@ -14,6 +14,6 @@ public final class ComposeNode implements tk1 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        return DisplayNames.text(provider == PushProvider.UNIFIED_PUSH ? "UnifiedPush" : "Polling", composer);
+        return DisplayNames.text(provider == null ? "Off" : provider == PushProvider.UNIFIED_PUSH ? "UnifiedPush" : "Polling", composer);
     }
 }

@@ -1,15 +1,18 @@
-// The settings hub: the signed-in user and one entry per settings page, each navigating to its route.
+// The settings hub: the signed-in user, one entry per settings page, each navigating to its route,
+// and the notification settings (SettingsScreens.showPhoneSection).
 package unnamed;
 
 public final class MemberSettingsContent extends SettingsContent {
     private final UserSession session;
     private final ArgBlock onNavigate;
     private final boolean canManage;
+    private final WorkspaceRepository repository;
 
     public MemberSettingsContent(UserSession session, ArgBlock onNavigate, WorkspaceRepository repository, boolean canManage, android.content.Context context) {
         this.session = session;
         this.onNavigate = onNavigate;
         this.canManage = canManage;
+        this.repository = repository;
     }
 
     @Override
@@ -24,6 +27,7 @@ public final class MemberSettingsContent extends SettingsContent {
         entry(composer, "Calendars", "settings/calendars");
         entry(composer, "Workspace", "settings/workspace");
         entry(composer, "Members", "settings/members");
+        SettingsScreens.showPhoneSection(repository, (UiComposer) composer, 0);
     }
 
     private void entry(Composer composer, String label, String route) {

@@ -1,0 +1,100 @@
+/*
+ * The card of the notification settings (SettingsScreens.showPhoneSection): how the active instance
+ * gets its notifications (ScreenLambda kind 15's row; tapping it opens the choice of UnifiedPush,
+ * polling or off, each marked by a NotificationSetupAction), a test push with its snackbar, and a
+ * push and an email switch per notification event (sendNotificationPrefs). UnifiedPush links a
+ * distributor (LinkDistributorTask); without one the instance polls. Off unregisters, drops the
+ * server's subscription and stops the poll job.
+ */
+package unnamed;
+
+import android.content.Context;
+import kotlinx.coroutines.BuildersKt;
+
+public final class NotificationSettingsContent extends SettingsContent {
+    private static final String[] MODE_LABELS = {"UnifiedPush", "Polling", "Off"};
+    private final AccountSettingsState settings;
+    private final WorkspaceRepository repository;
+    private final ReadableState state;
+
+    public NotificationSettingsContent(AccountSettingsState settings, WorkspaceRepository repository, ColorPalette colors, ReadableState state) {
+        this.settings = settings;
+        this.repository = repository;
+        this.state = state;
+    }
+
+    @Override
+    protected void content(Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        String instance = SettingsStore.INSTANCE.read(context);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.value) {
+            remembered = new Object[]{new ComposeDialogSpec(0), new SnackbarState(), ComposeSurface.rememberCoroutineScope(composer)};
+            composer.updateRememberedValue(remembered);
+        }
+        ComposeDialogSpec dialog = (ComposeDialogSpec) ((Object[]) remembered)[0];
+        SnackbarState snackbar = (SnackbarState) ((Object[]) remembered)[1];
+        Effects.CompositionScope scope = (Effects.CompositionScope) ((Object[]) remembered)[2];
+        PushProvider provider = PreferencesStore.pushProvider(context, instance);
+        new ScreenLambda(dialog, provider, context, (byte) 15).invoke(ItemScope.INSTANCE, composer, 0);
+        if (dialog.get() == 1) {
+            PushMode mode = provider == null ? PushMode.OFF : PushMode.valueOf(provider.name());
+            for (byte i = 0; i < 3; i++) {
+                byte choice = i;
+                ComposeCollections.settingsRow(MODE_LABELS[i], null, () -> {
+                    dialog.set(0);
+                    choose(context, instance, choice, scope, dialog);
+                    return kotlin.Unit.INSTANCE;
+                }, new NotificationSetupAction(mode, choice), null, null, false, composer, 0, 0);
+            }
+        }
+        button(composer, "Send a test notification", true, () -> {
+            BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (s, c) -> RemoteSyncCoroutineKt.sendTestPush(provider, snackbar, context, "Test notification sent",
+                            "No device is registered for push", "The test notification could not be sent", c));
+            return kotlin.Unit.INSTANCE;
+        });
+        new SnackbarHostLambda(snackbar, (byte) 10).invoke(composer, 0);
+        for (Object value : settings.events.values()) {
+            NotificationPrefs prefs = (NotificationPrefs) value;
+            Integer label = (Integer) SettingsScreens.notificationTypes.get(prefs.event);
+            String name = label != null ? context.getString(label) : prefs.event;
+            toggle(composer, name, prefs.push, () -> {
+                SettingsScreens.sendNotificationPrefs(repository, (ComposeState) state, new NotificationPrefs(prefs.event, prefs.email, !prefs.push));
+                return kotlin.Unit.INSTANCE;
+            });
+            if (settings.emailAvailable) {
+                toggle(composer, name + " · email", prefs.email, () -> {
+                    SettingsScreens.sendNotificationPrefs(repository, (ComposeState) state, new NotificationPrefs(prefs.event, !prefs.email, prefs.push));
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        }
+    }
+
+    private static void choose(Context context, String instance, byte choice, Effects.CompositionScope scope, ComposeDialogSpec dialog) {
+        if (choice == 0) {
+            DistributorSet noDistributor = new DistributorSet();
+            noDistributor.onResult = new Callback2() {
+                @Override
+                public Object invoke(Object id) {
+                    PollScheduler.schedule(context, (String) id);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            new LinkDistributorTask(context, DistributorRegistry.listDistributors(context), scope, false, noDistributor, instance,
+                    new ShapeSpecHolder(), dialog, null).run();
+        } else if (choice == 1) {
+            PollScheduler.schedule(context, instance);
+        } else {
+            try {
+                PushConnector.unregister(context, instance, new PushKeyStore(context));
+            } catch (RuntimeException e) {
+                // As at logout, a failed unregistration does not keep push on.
+            }
+            PollScheduler.clearSubscriptionId(context, instance);
+            PushPrefs.setMode(context, PushMode.OFF, instance);
+            PollScheduler.cancel(context, instance);
+        }
+    }
+}

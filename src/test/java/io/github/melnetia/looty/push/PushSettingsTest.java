@@ -1,0 +1,150 @@
+package io.github.melnetia.looty.push;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import androidx.work.WorkManager;
+import com.sun.net.httpserver.HttpServer;
+import io.github.melnetia.looty.MainActivity;
+import io.github.melnetia.looty.R;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.time.Duration;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import server.BackendServer;
+import unnamed.Composition;
+import unnamed.PushConfig;
+import unnamed.PushKeyStore;
+import unnamed.PushSubscription;
+import unnamed.PushSubscriptionRegistrationKt;
+
+/** The notification settings on the settings screen: the push mode, the test push and the event switches. */
+@RunWith(RobolectricTestRunner.class)
+public class PushSettingsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final SharedPreferences push = app.getSharedPreferences("looty.push", Context.MODE_PRIVATE);
+    private BackendServer server;
+    private Composition screen;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.start(0);
+        app.getSharedPreferences("looty", Context.MODE_PRIVATE).edit().putString("server", server.url()).commit();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+    }
+
+    /** MainActivity with the settings route opened from the "More options" menu. */
+    private void openSettings() throws InterruptedException {
+        screen = Robolectric.buildActivity(MainActivity.class).setup().get().getComposition();
+        tap(app.getString(R.string.more_options));
+        tap("settings");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Waits for the text to show on the screen. */
+    private void await(String text) throws InterruptedException {
+        for (int i = 0; i < 150 && !screen.print().contains(text); i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(screen.print(), screen.print().contains(text));
+    }
+
+    private void tap(String text) throws InterruptedException {
+        await("\"" + text + "\"");
+        assertTrue(screen.print(), screen.click(text));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void choose(String mode) throws InterruptedException {
+        tap(app.getString(R.string.push_mode));
+        tap(mode);
+    }
+
+    @Test
+    public void choosingPollingSchedulesThePollJobAndOffStopsIt() throws Exception {
+        openSettings();
+        WorkManager work = WorkManager.getInstance(app);
+        choose("Polling");
+        assertEquals("POLLING", push.getString("mode", null));
+        assertNotNull(work.getUniqueWork("looty-poll"));
+        assertTrue(screen.print(), screen.print().contains("Text \"Polling\""));
+
+        choose("Off");
+        assertEquals("OFF", push.getString("mode", null));
+        assertNull(work.getUniqueWork("looty-poll"));
+    }
+
+    @Test
+    public void unifiedPushWithoutADistributorFallsBackToPolling() throws Exception {
+        openSettings();
+        choose("UnifiedPush");
+        for (int i = 0; i < 100 && push.getString("mode", null) == null; i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("POLLING", push.getString("mode", null));
+    }
+
+    @Test
+    public void testPushReportsWhetherTheServerReachedADevice() throws Exception {
+        HttpServer distributor = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        distributor.createContext("/up/", ex -> {
+            ex.sendResponseHeaders(201, -1);
+            ex.close();
+        });
+        distributor.start();
+        PushSubscription keys = new PushKeyStore(app).keysFor("default");
+        String endpoint = "http://127.0.0.1:" + distributor.getAddress().getPort() + "/up/a";
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                PushSubscriptionRegistrationKt.registerPushSubscription(app, "default", new PushConfig(endpoint, keys), keys, c));
+        openSettings();
+        tap("Send a test notification");
+        await("Test notification sent");
+
+        // The endpoint is gone: the server reached no device.
+        distributor.stop(0);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        tap("Send a test notification");
+        await("No device is registered for push");
+
+        // Polling: the test is a local notification.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        choose("Polling");
+        tap("Send a test notification");
+        List<Notification> shown = Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
+        assertEquals(1, shown.size());
+        assertEquals(app.getString(0x7f0e0340), shown.get(0).extras.getString(Notification.EXTRA_TEXT));
+    }
+
+    @Test
+    public void anEventSwitchSavesItsPushChoiceOnTheServer() throws Exception {
+        openSettings();
+        tap("Task due");
+        await("Switch \"Task due\" (off)");
+        assertTrue(screen.print(), screen.print().contains("Switch \"Task completed\" (on)"));
+    }
+}
