@@ -31,10 +31,15 @@ public final class InstanceRemovalTask implements Runnable {
         } else {
             context.deleteSharedPreferences("looty." + id);
         }
-        context.deleteSharedPreferences(base ? "looty.push" : "looty.push." + id);
-        String suffix = base ? "" : "." + id;
-        new File(context.getFilesDir(), "outbox" + suffix + ".json").delete();
-        File files = new File(context.getFilesDir(), "outbox-files" + suffix);
+        PreferencesStore.prefs(context, id).edit().clear().commit();
+        // The outbox's own files (Outbox names them), and no cached outbox of a removed instance.
+        Outbox outbox;
+        synchronized (Outbox.instances) {
+            outbox = Outbox.load(context, new ApiClient(context, id).json, id);
+            Outbox.instances.remove(id);
+        }
+        outbox.jsonFile.delete();
+        File files = outbox.filesFolder;
         File[] list = files.listFiles();
         if (list != null) {
             for (File file : list) {
