@@ -2,7 +2,7 @@
 // app's home and instance jobs make (/api/health, the session, workspaces with their overview,
 // boards, members, pages, access, tasks and calendar events, a board with its columns and cards,
 // notifications, task updates, the notification preferences, Web Push subscriptions and
-// test push) and a plain page at "/" standing for
+// test push, the CalDAV accounts, mail message flags, the profile update, file uploads) and a plain page at "/" standing for
 // the web UI, served in memory from a seeded demo workspace (Store) on the JDK's HTTP server,
 // bound to 127.0.0.1 only.
 //
@@ -305,6 +305,16 @@ public final class BackendServer {
         } else if (path.equals("/api/releases")) {
             expect(method, "GET");
             sendJson(ex, 200, releasesJson());
+        } else if (parts.size() == 3 && parts.get(0).equals("uploads")) {
+            // An uploaded file (POST /api/uploads), by the id in its url.
+            expect(method, "GET");
+            Store.Upload up = store.upload(parts.get(1));
+            if (up == null) throw new Failure(404, "not_found");
+            ex.getResponseHeaders().set("Content-Type", up.mime());
+            ex.sendResponseHeaders(200, up.bytes().length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(up.bytes());
+            }
         } else if (parts.get(0).equals("api")) {
             String user = sessionUser(ex);
             if (user == null) throw new Failure(401, "unauthorized");
@@ -318,8 +328,25 @@ public final class BackendServer {
             throws IOException, Failure {
         int n = parts.size();
         if (n == 3 && parts.get(1).equals("auth") && parts.get(2).equals("me")) {
-            expect(method, "GET");
+            // PUT {"name"?, "avatar_url"?} changes the user's profile; both answer the session.
+            if (!method.equals("GET")) {
+                expect(method, "PUT");
+                if (!(body(ex) instanceof Map<?, ?> fields) || !store.updateProfile(user, fields)) throw new Failure(400, "invalid_body");
+            }
             sendJson(ex, 200, Store.obj("user", store.userJson(user), "workspaces", store.workspacesJson(user)));
+        } else if (n == 2 && parts.get(1).equals("uploads")) {
+            // A file upload: {"name", "mime", "data" (base64)}; the answer's url serves it.
+            expect(method, "POST");
+            if (!(body(ex) instanceof Map<?, ?> fields) || !(fields.get("name") instanceof String name)
+                    || !(fields.get("data") instanceof String data)) throw new Failure(400, "invalid_body");
+            String mime = fields.get("mime") instanceof String t ? t : "application/octet-stream";
+            byte[] bytes;
+            try {
+                bytes = Base64.getDecoder().decode(data);
+            } catch (IllegalArgumentException e) {
+                throw new Failure(400, "invalid_body");
+            }
+            sendJson(ex, 200, store.addUpload(name, mime, bytes));
         } else if (n == 2 && parts.get(1).equals("workspaces")) {
             expect(method, "GET");
             List<Object> list = store.workspacesJson(user);
@@ -412,6 +439,40 @@ public final class BackendServer {
         } else if (n == 4 && parts.get(1).equals("user") && parts.get(2).equals("push") && parts.get(3).equals("test")) {
             expect(method, "POST");
             sendJson(ex, 200, Store.obj("sent", push(user, "Looty", "Test notification", null, "test", "test")));
+        } else if (n == 3 && parts.get(1).equals("calendar") && parts.get(2).equals("caldav")) {
+            // The user's CalDAV accounts: GET lists them, POST adds one (Store.addCalDavAccount's fields).
+            if (method.equals("GET")) {
+                sendJson(ex, 200, store.calDavAccountsJson(user));
+            } else {
+                expect(method, "POST");
+                String id = body(ex) instanceof Map<?, ?> fields ? store.addCalDavAccount(user, fields) : null;
+                if (id == null) throw new Failure(400, "invalid_body");
+                sendJson(ex, 200, Store.obj("id", id));
+            }
+        } else if (n == 4 && parts.get(1).equals("calendar") && parts.get(2).equals("caldav")) {
+            expect(method, "DELETE");
+            if (!store.deleteCalDavAccount(user, parts.get(3))) throw new Failure(404, "not_found");
+            sendJson(ex, 200, Store.obj("ok", true));
+        } else if (n == 7 && parts.get(1).equals("mail") && parts.get(2).equals("accounts") && parts.get(4).equals("messages")
+                && parts.get(6).equals("seen")) {
+            // An INBOX message's seen flag: PUT {"seen": bool}.
+            expect(method, "PUT");
+            if (!parts.get(5).matches("[0-9]{1,18}")) throw new Failure(404, "not_found");
+            if (!(body(ex) instanceof Map<?, ?> fields) || !(fields.get("seen") instanceof Boolean seen)) throw new Failure(400, "invalid_body");
+            store.setMailFlags(parts.get(3), "INBOX", Long.parseLong(parts.get(5)), seen, null);
+            sendJson(ex, 200, Store.obj("ok", true));
+        } else if (n == 6 && parts.get(1).equals("mail") && parts.get(2).equals("accounts") && parts.get(4).equals("folder")
+                && parts.get(5).equals("flags")) {
+            // Flags of messages in a folder: POST {"name": folder, "uids": [uid...], "seen": bool and/or "flagged": bool}.
+            expect(method, "POST");
+            if (!(body(ex) instanceof Map<?, ?> fields) || !(fields.get("name") instanceof String folder) || !(fields.get("uids") instanceof List<?> uids)
+                    || !uids.stream().allMatch(uid -> uid instanceof Number) || !(fields.get("seen") == null || fields.get("seen") instanceof Boolean)
+                    || !(fields.get("flagged") == null || fields.get("flagged") instanceof Boolean)
+                    || fields.get("seen") == null && fields.get("flagged") == null) throw new Failure(400, "invalid_body");
+            for (Object uid : uids) {
+                store.setMailFlags(parts.get(3), folder, ((Number) uid).longValue(), (Boolean) fields.get("seen"), (Boolean) fields.get("flagged"));
+            }
+            sendJson(ex, 200, Store.obj("ok", true));
         } else {
             throw new Failure(404, "not_found");
         }
@@ -425,6 +486,11 @@ public final class BackendServer {
         Store.Notification made = store.addNotification(userId, workspaceId, type, subject, title, body);
         push(userId, title, body, "/w/" + workspaceId, made.id(), type);
         return made.id();
+    }
+
+    /** A mail message's flags as the app last set them: {seen, flagged}, or null when it set none. */
+    public boolean[] mailFlags(String account, String folder, long uid) {
+        return store.mailFlags(account, folder, uid);
     }
 
     /** The endpoints of a user's push subscriptions, oldest first. */

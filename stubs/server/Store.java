@@ -141,7 +141,7 @@ final class Store {
 
     synchronized Map<String, Object> userJson(String userId) {
         User u = users.get(userId);
-        return obj("id", u.id(), "user_id", u.id(), "name", u.name(), "email", u.email(), "avatar_url", null);
+        return obj("id", u.id(), "user_id", u.id(), "name", u.name(), "email", u.email(), "avatar_url", avatars.get(u.id()));
     }
 
     synchronized List<Object> workspacesJson(String userId) {
@@ -165,7 +165,7 @@ final class Store {
             String role = ws.roles().get(u.id());
             if (role != null) {
                 members.add(obj("id", u.id(), "user_id", u.id(), "name", u.name(), "email", u.email(),
-                        "role", role, "color", u.color(), "avatar_url", null));
+                        "role", role, "color", u.color(), "avatar_url", avatars.get(u.id())));
             }
         }
         return obj("members", members);
@@ -475,5 +475,94 @@ final class Store {
         Notification n = new Notification("n" + nextNotificationId++, userId, workspaceId, type, subject, null, null, title, body, Instant.now(), null);
         notifications.put(n.id(), n);
         return n;
+    }
+
+    /** A user's CalDAV account (the server would sync its calendar; here it is only kept and listed). */
+    record CalDavAccount(String id, String userId, String name, String serverUrl, String calendarUrl, String calendarName,
+                         String calendarColor, String username, List<?> boardIds) {
+    }
+
+    private final Map<String, CalDavAccount> calDavAccounts = new LinkedHashMap<>();
+    private int nextCalDavId = 1;
+
+    /** Stores a CalDAV account from {name, server_url, calendar_url, calendar_name, calendar_color?, username, password, board_ids[]|null}; null when a field is missing. */
+    synchronized String addCalDavAccount(String userId, Map<?, ?> f) {
+        for (String key : List.of("name", "server_url", "calendar_url", "calendar_name", "username", "password")) {
+            if (!(f.get(key) instanceof String value) || value.isBlank()) return null;
+        }
+        if (f.get("board_ids") != null && !(f.get("board_ids") instanceof List)) return null;
+        String id = "cd" + nextCalDavId++;
+        calDavAccounts.put(id, new CalDavAccount(id, userId, (String) f.get("name"), (String) f.get("server_url"), (String) f.get("calendar_url"),
+                (String) f.get("calendar_name"), f.get("calendar_color") instanceof String c ? c : null, (String) f.get("username"), (List<?>) f.get("board_ids")));
+        return id;
+    }
+
+    /** The user's CalDAV accounts: {accounts: [{id, name, server_url, calendar_url, calendar_name, calendar_color, username, board_ids}]}. */
+    synchronized Map<String, Object> calDavAccountsJson(String userId) {
+        List<Object> out = new ArrayList<>();
+        for (CalDavAccount a : calDavAccounts.values()) {
+            if (a.userId().equals(userId)) {
+                out.add(obj("id", a.id(), "name", a.name(), "server_url", a.serverUrl(), "calendar_url", a.calendarUrl(), "calendar_name", a.calendarName(),
+                        "calendar_color", a.calendarColor(), "username", a.username(), "board_ids", a.boardIds()));
+            }
+        }
+        return obj("accounts", out);
+    }
+
+    synchronized boolean deleteCalDavAccount(String userId, String id) {
+        CalDavAccount a = calDavAccounts.get(id);
+        if (a == null || !a.userId().equals(userId)) return false;
+        calDavAccounts.remove(id);
+        return true;
+    }
+
+    /** Mail message flags as the app sets them ({seen, flagged} by account/folder/uid); the mailbox itself is out of scope. */
+    private final Map<String, boolean[]> mailFlags = new LinkedHashMap<>();
+
+    /** Sets a message's seen and/or flagged flag (null: unchanged); a message not set before starts unseen, unflagged. */
+    synchronized void setMailFlags(String account, String folder, long uid, Boolean seen, Boolean flagged) {
+        boolean[] flags = mailFlags.computeIfAbsent(account + "/" + folder + "/" + uid, k -> new boolean[2]);
+        if (seen != null) flags[0] = seen;
+        if (flagged != null) flags[1] = flagged;
+    }
+
+    synchronized boolean[] mailFlags(String account, String folder, long uid) {
+        boolean[] flags = mailFlags.get(account + "/" + folder + "/" + uid);
+        return flags == null ? null : flags.clone();
+    }
+
+    /** The users' avatar urls (PUT /api/auth/me {"avatar_url"}); a user without one has none. */
+    private final Map<String, String> avatars = new LinkedHashMap<>();
+
+    /** Sets the user's name (when a non-blank one is given) and avatar url (when the key is given); false on wrong types. */
+    synchronized boolean updateProfile(String userId, Map<?, ?> fields) {
+        Object name = fields.get("name");
+        Object avatar = fields.get("avatar_url");
+        if ((name != null && !(name instanceof String)) || (avatar != null && !(avatar instanceof String))) return false;
+        User u = users.get(userId);
+        if (name instanceof String n && !n.isBlank()) users.put(userId, new User(u.id(), n.trim(), u.email(), u.color()));
+        if (fields.containsKey("avatar_url")) {
+            if (avatar == null) avatars.remove(userId); else avatars.put(userId, (String) avatar);
+        }
+        return true;
+    }
+
+    /** A file stored by POST /api/uploads, served at its url /uploads/{id}/{name}. */
+    record Upload(String id, String name, String mime, byte[] bytes) {
+    }
+
+    private final Map<String, Upload> uploads = new LinkedHashMap<>();
+    private int nextUploadId = 1;
+
+    /** Stores a file; answers {url, name, mime, size}. */
+    synchronized Map<String, Object> addUpload(String name, String mime, byte[] bytes) {
+        Upload up = new Upload("f" + nextUploadId++, name, mime, bytes);
+        uploads.put(up.id(), up);
+        String url = "/uploads/" + up.id() + "/" + java.net.URLEncoder.encode(name, java.nio.charset.StandardCharsets.UTF_8).replace("+", "%20");
+        return obj("url", url, "name", name, "mime", mime, "size", (long) bytes.length);
+    }
+
+    synchronized Upload upload(String id) {
+        return uploads.get(id);
     }
 }

@@ -12,8 +12,8 @@ public final class Scaffolding {
         ComposeEmptyKey node = composer.emit("Layout", ComposeEmptyKey.nodeFactory);
         node.setModifier(modifier);
         ComposeHelpers.content(topBar, composer);
-        // The content's inner padding: no PaddingValues stand-in yet, and nothing is measured.
-        ComposeHelpers.content(content, null, composer);
+        // The content's inner padding: none, as nothing is measured.
+        ComposeHelpers.content(content, new Padding4(0.0F, 0.0F, 0.0F, 0.0F), composer);
         ComposeHelpers.content(floatingActionButton, composer);
         ComposeHelpers.content(bottomBar, composer);
         ComposeHelpers.content(snackbarHost, composer);

@@ -1,12 +1,11 @@
-// The add button of the add-calendar-account dialog: checks the three fields, then sends the
-// CalDAV account to the server (addCalDavAccount) and calls onDone once it is stored.
+// The add button of the add-calendar-account dialog: checks the three fields, then has
+// CalendarAccountSaver.kt send the CalDAV account (one calendar at the server URL, named after the
+// user, no board choice); onDone runs once it is stored.
 package unnamed;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 public final class ConfirmBody extends SettingsContent {
     private final WorkspaceRepository repository;
+    private final android.content.Context context;
     private final Callback onDone;
     private final ComposeState urlError;
     private final ComposeState busy;
@@ -20,6 +19,7 @@ public final class ConfirmBody extends SettingsContent {
     public ConfirmBody(WorkspaceRepository repository, android.content.Context context, Callback onDone, ComposeState urlError, ComposeState busy, ComposeState url,
             ComposeState user, ComposeState password, ComposeState error, ComposeState userError, ComposeState passwordError) {
         this.repository = repository;
+        this.context = context;
         this.onDone = onDone;
         this.urlError = urlError;
         this.busy = busy;
@@ -49,22 +49,16 @@ public final class ConfirmBody extends SettingsContent {
         if (urlError.getValue() != null || userError.getValue() != null || passwordError.getValue() != null) {
             return;
         }
-        Map<String, Object> body = new LinkedHashMap<>();
-        body.put("name", name);
-        body.put("server_url", server);
-        body.put("calendar_url", server);
-        body.put("calendar_name", name);
-        body.put("username", name);
-        body.put("password", secret);
         busy.setValue(Boolean.TRUE);
         error.setValue(null);
-        repository.requestAsync("POST", "/api/calendar/caldav", json(body), answer -> {
-            busy.setValue(Boolean.FALSE);
-            if (answer == null) {
-                error.setValue("The account could not be added");
-            } else {
-                onDone.invoke();
+        CalendarSettings calendar = new CalendarSettings(name, server, null);
+        ActionHandler refresher = new ActionHandler() {
+            @Override
+            public Object run() {
+                return onDone.invoke();
             }
-        });
+        };
+        repository.launch((scope, continuation) -> CalendarAccountSaverKt.saveCalendarAccount(repository, calendar, url, user, password,
+                new SnapshotState(null), refresher, context, error, busy, (kotlin.coroutines.Continuation) continuation));
     }
 }

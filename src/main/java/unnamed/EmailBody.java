@@ -1,11 +1,10 @@
-// Two loaders of the settings screens. Kind 0: the users whose email matches the invite field
-// (searchUsers), as the suggestions. Kind 1: the notification preferences (an AccountSettingsState)
-// and the devices that receive push notifications (the entries).
+// Two loaders of the settings screens, run by SearchContactsAction (the first-commit code of this
+// job). Kind 0: the users whose email matches the invite field (searchUsers), as the suggestions.
+// Kind 1: the notification preferences (an AccountSettingsState) and the devices that receive push
+// notifications (the entries). parse and load serve the other callers of the preferences.
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import kotlinx.serialization.json.JsonObject;
 
@@ -23,32 +22,9 @@ public final class EmailBody implements SuspendFunction2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
-        if (kind == 0) {
-            String query = ((String) first.getValue()).trim();
-            if (query.length() < 2) {
-                second.setValue(java.util.Collections.emptyList());
-                return kotlin.Unit.INSTANCE;
-            }
-            repository.requestAsync("GET", "/api/users/search?q=" + android.net.Uri.encode(query), null, answer -> {
-                List<String> emails = new ArrayList<>();
-                for (JsonObject user : SettingsContent.objects(SettingsContent.parse(answer), "users")) {
-                    String email = SettingsContent.str(user, "email");
-                    if (email != null && !email.equals(query)) {
-                        emails.add(email);
-                    }
-                }
-                second.setValue(emails);
-            });
-        } else {
-            load(repository, first);
-            repository.requestAsync("GET", "/api/user/push/subscriptions", null, answer -> {
-                if (answer != null) {
-                    second.setValue(SettingsContent.objects(SettingsContent.parse(answer), "subscriptions"));
-                }
-            });
-        }
-        return kotlin.Unit.INSTANCE;
+        return new SearchContactsAction(repository, first, second, kind).invoke((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 
     /** GET the notification preferences into state as an AccountSettingsState. */

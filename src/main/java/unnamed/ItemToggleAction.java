@@ -1,5 +1,6 @@
-// A message sheet's toggles: kind 0 flags or unflags the message, kind 1 marks it seen or unseen
-// (POST /api/mail/accounts/{acct}/folder/flags); the sheet's message state gets the new flags.
+// A message sheet's toggles: kind 0 flags or unflags the message, kind 1 marks it seen or unseen.
+// The sheet's message gets the new flag at once (markThreadRead / markMessageRead); the request and,
+// when it fails, the rollback are FolderFlagSetter.kt's setFolderFlag (kind 0) and MailFlagUpdate.kt (kind 1).
 package unnamed;
 
 public final class ItemToggleAction implements ek1 {
@@ -19,14 +20,17 @@ public final class ItemToggleAction implements ek1 {
 
     @Override
     public Object a() {
-        boolean flag = kind == 0;
-        boolean value = flag ? !item.flagged : !item.seen;
-        String body = "{\"name\":" + kotlinx.serialization.json.JsonElementKt.JsonPrimitive(item.folder) + ",\"uids\":[" + item.uid + "],\""
-                + (flag ? "flagged" : "seen") + "\":" + value + "}";
-        repository.requestAsync("POST", "/api/mail/accounts/" + item.accountId + "/folder/flags", body, null);
-        ItemReference changed = flag ? item.withFlags(item.seen, value) : item.withFlags(value, item.flagged);
-        if (messageState.getValue() == item) {
-            messageState.setValue(changed);
+        repository.messageSheet = messageState;
+        if (kind == 0) {
+            boolean flagged = !item.flagged;
+            WorkspaceRepository.markThreadRead(item.uid, repository, item.folder, flagged);
+            repository.launch((scope, continuation) -> FolderFlagSetterKt.setFolderFlag(item.uid, repository, item.accountId, item.folder, flagged,
+                    (kotlin.coroutines.Continuation) continuation));
+        } else {
+            boolean seen = !item.seen;
+            repository.markMessageRead(item.uid, seen, item.folder);
+            repository.launch((scope, continuation) -> new MailFlagUpdate(item.uid, repository, item.folder, item.accountId, seen)
+                    .run((kotlin.coroutines.Continuation) continuation));
         }
         return v55.a;
     }

@@ -29,3 +29,25 @@ suspend fun WorkspaceRepository.sendWithRetry(method: String, path: String, body
 
 fun WorkspaceRepository.launchInScope(block: suspend CoroutineScope.() -> kotlin.Unit): Job =
     Scopes.scopeOf(this).launch(block = block)
+
+/** Adds a CalDAV account (POST /api/calendar/caldav) and answers the server's text; CalendarAccountSaver.kt calls it. */
+suspend fun WorkspaceRepository.addCalDavAccount(account: kotlinx.serialization.json.JsonObject): Result<String> =
+    runCatching { api.request("POST", "/api/calendar/caldav", account) }
+
+/** The emails of the users found for query (GET /api/users/search?q=), query itself left out; empty after a failure. SearchContactsAction.kt calls it. */
+suspend fun WorkspaceRepository.searchUsers(query: String): List<String> {
+    val answer = getOrReport("/api/users/search?q=" + android.net.Uri.encode(query)) ?: return emptyList()
+    return SettingsContent.objects(SettingsContent.parse(answer), "users").mapNotNull { SettingsContent.str(it, "email") }.filter { it != query }
+}
+
+/** The notification preferences (GET /api/user/notifications) as an AccountSettingsState; null after a failure. SearchContactsAction.kt calls it. */
+suspend fun WorkspaceRepository.fetchNotifications(): AccountSettingsState? =
+    getOrReport("/api/user/notifications")?.let { EmailBody.parse(SettingsContent.parse(it)) }
+
+/** Not mail folders (the name is a guess): the devices that receive push notifications (GET /api/user/push/subscriptions, their JSON objects); null after a failure. SearchContactsAction.kt calls it. */
+suspend fun WorkspaceRepository.fetchMailFolders(): List<kotlinx.serialization.json.JsonObject>? =
+    getOrReport("/api/user/push/subscriptions")?.let { SettingsContent.objects(SettingsContent.parse(it), "subscriptions") }
+
+/** GET of path: the answer's text, or null when it failed (the failure's message goes to reportError, as requestAsync does); the loads above call it. */
+private suspend fun WorkspaceRepository.getOrReport(path: String): String? =
+    try { api.request("GET", path, null) } catch (e: IOException) { reportError(e.message.toString()); null } catch (e: ApiException) { reportError(e.message.toString()); null }

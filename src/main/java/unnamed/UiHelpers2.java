@@ -243,4 +243,9 @@ public class UiHelpers2 {
     public Object getStateDefinition() {
         return null;
     }
+
+    /** The message a failure shows (RemoteSyncSupport's errorMessage); CalendarAccountSaver.kt and AssistantStreamHandler.kt call it. */
+    public static String errorMessageFor(Context context, Throwable error) {
+        return RemoteSyncSupportKt.errorMessage(context, error);
+    }
 }

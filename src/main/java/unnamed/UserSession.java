@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlinx.serialization.MissingFieldException;
 
-public final class UserSession implements SessionInfo, CurrentAccount {
+public final class UserSession implements SessionInfo, CurrentAccount, UserProfile {
     public final String id;
     public final String userId;
     public final String name;
@@ -24,5 +24,11 @@ public final class UserSession implements SessionInfo, CurrentAccount {
         this.name = (seen & 4) == 0 ? "" : name;
         this.avatarUrl = (seen & 8) == 0 ? null : avatarUrl;
         this.details = (seen & 16) == 0 ? null : details;
+    }
+
+    /** The name shown for the user (UserProfile; the avatar upload of UnreadCountRefresher.kt reads it). */
+    @Override
+    public String getDisplayName() {
+        return name;
     }
 }

@@ -988,4 +988,51 @@ public abstract class WorkspaceRepository extends ApiService {
             }
         });
     }
+
+    /** Makes a page personal to the current user or shared again (PageLoader; only "page" is called). */
+    public final void setPersonalFlag(String type, String id, boolean personal) {
+        setPageFlag(id, "personal", personal);
+    }
+
+    /** The message sheet's state (value: the ItemReference it shows); set by ItemToggleAction, updated by setMailFlags. */
+    public ComposeState messageSheet;
+
+    /** The ApiClient under the name the Kotlin mail jobs use (MailFlagUpdate, FolderFlagSetter). */
+    public final ApiClient getApiClient() {
+        return api;
+    }
+
+    /** Shows a failed request: a refusal by its code, an unreachable server as offline (MailFlagUpdate, FolderFlagSetter). */
+    public final void handleError(Throwable e) {
+        if (e instanceof ApiException refused) {
+            reportError(refused.errorCode);
+        } else if (e instanceof IOException) {
+            markOffline();
+        } else if (!(e instanceof java.util.concurrent.CancellationException)) {
+            reportError(String.valueOf(e.getMessage()));
+        }
+    }
+
+    /** Sets a message's local seen flag: ItemToggleAction's optimistic update, MailFlagUpdate's rollback. */
+    public final void markMessageRead(long uid, boolean seen, String folder) {
+        setMailFlags(uid, folder, seen, null);
+    }
+
+    /** Sets a message's local flagged flag: ItemToggleAction's optimistic update, FolderFlagSetter's rollback. */
+    public static void markThreadRead(long uid, WorkspaceRepository repository, String folder, boolean flagged) {
+        repository.setMailFlags(uid, folder, null, flagged);
+    }
+
+    /** Puts the flags (null: unchanged) on the message sheet's ItemReference when it shows that message. */
+    private void setMailFlags(long uid, String folder, Boolean seen, Boolean flagged) {
+        ComposeState sheet = messageSheet;
+        if (sheet != null && sheet.getValue() instanceof ItemReference item && item.uid == uid && item.folder.equals(folder)) {
+            sheet.setValue(item.withFlags(seen != null ? seen : item.seen, flagged != null ? flagged : item.flagged));
+        }
+    }
+
+    /** Runs a no-argument suspend block (a Kotlin suspend () -> Unit) in the view model's scope; ContentLambda4 kind 5 launches UnreadCountRefresher with it. */
+    public final LaunchedJob launch(kotlin.jvm.functions.Function1 block) {
+        return launch((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> block.invoke(continuation));
+    }
 }

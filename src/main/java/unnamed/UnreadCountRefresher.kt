@@ -38,6 +38,11 @@ class UnreadCountRefresher private constructor(
         updateAndReload(repository, folder, args, snackbar, res, pendingAction, scope, messagesState, errorText)
     })
 
+    /** The first form as the Java callers pass it, with the compiled suspend lambda's trailing continuation (unused). */
+    constructor(repository: WorkspaceRepository, folder: String, args: List<*>, snackbar: SnackbarHostState, res: Resources, pendingAction: MutableState<Any?>,
+        scope: CoroutineScope, messagesState: MutableState<*>, errorText: MutableState<*>, continuation: Any?,
+    ) : this(repository, folder, args, snackbar, res, pendingAction, scope, messagesState, errorText)
+
     constructor(
         context: Context,
         uri: Uri,

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 /** POST /api/mail/accounts/{accountId}/folder/flags. Restores the local row on failure. */
-private suspend fun setFolderFlag(
+internal suspend fun setFolderFlag(
     uid: Long,
     client: WorkspaceRepository,
     accountId: String,

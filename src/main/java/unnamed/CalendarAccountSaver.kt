@@ -13,7 +13,7 @@ import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-private suspend fun saveCalendarAccount(
+suspend fun saveCalendarAccount(
     client: WorkspaceRepository, settings: CalendarSettings,
     serverUrl: MutableState<String>, username: MutableState<String>,
     password: MutableState<String>, boardIds: MutableState<Set<String>?>,
@@ -39,6 +39,6 @@ private suspend fun saveCalendarAccount(
         }
     })
     if (result.isSuccess) refresher.run()
-    result.exceptionOrNull()?.let { error.value = erroren.errorMessageFor(context, it) }
+    result.exceptionOrNull()?.let { error.value = UiHelpers2.errorMessageFor(context, it) }
     saving.value = false
 }
