@@ -57,6 +57,10 @@ public class ComponentActivity extends HostActivity {
                 return;
             }
         }
+        // The launchers that composables remember (rememberLauncherForActivityResult).
+        if (ResultLauncher.dispatchResult(requestCode, resultCode, data) || wm2.dispatchResult(requestCode, resultCode, data)) {
+            return;
+        }
         super.onActivityResult(requestCode, resultCode, data);
     }
 

@@ -35,6 +35,9 @@ public final class ItemLabels {
         if (item instanceof CourseSection section) {
             return section.title;
         }
+        if (item instanceof CalDavAccount account) {
+            return account.calendarName != null ? account.name + " · " + account.calendarName : account.name;
+        }
         return String.valueOf(item);
     }
 

@@ -1,6 +1,7 @@
 /*
- * The body entry of the notification list: one row per notification. The other values are the
- * screen's (colors, context, repository, states), kept for the entry's restart.
+ * The body entry of the calendar accounts list (settings/calendars): one row per CalDAV account;
+ * tapping it puts the account in members (the selected account, whose remove dialog then shows).
+ * The other values are the screen's (colors, context, repository, states), kept for the entry's restart.
  */
 package unnamed;
 
@@ -36,7 +37,10 @@ public final class ItemListBody implements ComposableFunction3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         for (Object item : items) {
-            ItemLabels.row((Composer) composer, ItemLabels.label(item), null, null);
+            ItemLabels.row((Composer) composer, ItemLabels.label(item), () -> {
+                members.setValue(item);
+                return kotlin.Unit.INSTANCE;
+            }, null);
         }
         return kotlin.Unit.INSTANCE;
     }
