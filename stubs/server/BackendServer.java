@@ -1,7 +1,8 @@
 // A small working replacement of the app's own server, for runs and tests: the REST calls the
 // app's home and instance jobs make (/api/health, the session, workspaces with their overview,
-// boards, members, pages, access, tasks and calendar events, a board with its columns and cards,
-// notifications, task updates, the notification preferences, Web Push subscriptions and
+// boards, members, pages, access, tasks, calendar events, activity feed and trash (with restore), a board with its columns and cards
+// (and column moves),
+// notifications, task updates, page flags (pinned, personal), the notification preferences, Web Push subscriptions and
 // test push, the CalDAV accounts, mail message flags, the profile update, file uploads) and a plain page at "/" standing for
 // the web UI, served in memory from a seeded demo workspace (Store) on the JDK's HTTP server,
 // bound to 127.0.0.1 only.
@@ -362,6 +363,13 @@ public final class BackendServer {
                 case "pages" -> store.pagesJson(user, need(ws));
                 case "access/me" -> store.accessJson(user, need(ws));
                 case "announcements" -> store.announcementsJson(user, need(ws));
+                case "trash" -> store.trashJson(user, need(ws));
+                case "activity" -> {
+                    // One page of the feed: q filters it, cursor is the previous page's next.
+                    Map<String, Object> page = store.activityJson(user, need(ws), query.get("q"), query.get("cursor"));
+                    if (page == null) throw new Failure(400, "invalid_cursor");
+                    yield page;
+                }
                 case "my_tasks" -> {
                     String scope = query.getOrDefault("scope", "mine");
                     if (!scope.equals("mine") && !scope.equals("all")) throw new Failure(400, "invalid_scope");
@@ -379,20 +387,37 @@ public final class BackendServer {
                 default -> throw new Failure(404, "not_found");
             };
             sendJson(ex, 200, body);
+        } else if (n == 3 && parts.get(1).equals("pages")) {
+            // A page's flags: PUT {"personal"?: bool, "pinned"?: bool}.
+            expect(method, "PUT");
+            if (!(body(ex) instanceof Map<?, ?> fields)) throw new Failure(400, "invalid_body");
+            Map<String, Object> page = store.updatePage(user, parts.get(2), fields);
+            if (page == null) throw new Failure(404, "not_found");
+            sendJson(ex, 200, page);
         } else if (n == 3 && parts.get(1).equals("boards")) {
             expect(method, "GET");
             Map<String, Object> board = store.boardJson(user, parts.get(2));
             if (board == null) throw new Failure(404, "not_found");
             sendJson(ex, 200, board);
         } else if (n == 4 && parts.get(1).equals("boards") && parts.get(2).equals("tasks")) {
-            // A partial task update, as the app sends it (and replays it from its offline outbox):
-            // an archived task refuses changes.
-            expect(method, "PUT");
+            // GET answers the task (with its board_id); PUT is a partial task update, as the app
+            // sends it (and replays it from its offline outbox): an archived task refuses changes.
             Store.Task task = store.task(user, parts.get(3));
             if (task == null) throw new Failure(404, "not_found");
-            if (task.archived()) throw new Failure(409, "task_archived");
-            if (!(body(ex) instanceof Map<?, ?> fields)) throw new Failure(400, "invalid_body");
-            sendJson(ex, 200, store.updateTask(task, fields));
+            if (method.equals("GET")) {
+                sendJson(ex, 200, store.taskJson(user, task));
+            } else {
+                expect(method, "PUT");
+                if (task.archived()) throw new Failure(409, "task_archived");
+                if (!(body(ex) instanceof Map<?, ?> fields)) throw new Failure(400, "invalid_body");
+                sendJson(ex, 200, store.updateTask(user, task, fields));
+            }
+        } else if (n == 5 && parts.get(1).equals("boards") && parts.get(2).equals("columns") && parts.get(4).equals("move")) {
+            // Moves a column: PUT {"position": number}.
+            expect(method, "PUT");
+            if (!(body(ex) instanceof Map<?, ?> fields) || !(fields.get("position") instanceof Number position)) throw new Failure(400, "invalid_body");
+            if (!store.moveColumn(user, parts.get(3), position.doubleValue())) throw new Failure(404, "not_found");
+            sendJson(ex, 200, Store.obj("id", parts.get(3), "position", position.doubleValue()));
         } else if (n == 5 && parts.get(1).equals("boards") && parts.get(2).equals("tasks") && parts.get(4).equals("comments")) {
             // A task's comments: GET lists them, POST {"content"} adds one.
             Store.Task task = store.task(user, parts.get(3));
@@ -406,6 +431,19 @@ public final class BackendServer {
                 }
                 sendJson(ex, 200, store.addComment(user, task, content));
             }
+        } else if (n == 3 && parts.get(1).equals("notifications") && parts.get(2).equals("read-all")) {
+            // Marks the user's unread notifications of the workspace read.
+            expect(method, "POST");
+            String wsId = query.get("workspace_id");
+            store.markNotificationsRead(user, wsId == null ? null : need(store.workspace(user, wsId)));
+            sendJson(ex, 200, Store.obj("ok", true));
+        } else if (n == 5 && parts.get(1).equals("trash") && parts.get(4).equals("restore")
+                && (parts.get(2).equals("tasks") || parts.get(2).equals("pages"))) {
+            // Takes a task or page out of the trash.
+            expect(method, "POST");
+            boolean restored = parts.get(2).equals("tasks") ? store.restoreTask(user, parts.get(3)) : store.restorePage(user, parts.get(3));
+            if (!restored) throw new Failure(404, "not_found");
+            sendJson(ex, 200, Store.obj("ok", true));
         } else if (n == 2 && parts.get(1).equals("notifications")) {
             expect(method, "GET");
             String wsId = query.get("workspace_id");

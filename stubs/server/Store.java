@@ -1,6 +1,6 @@
 // Part of the small working replacement of the app's own server (see BackendServer): the
-// in-memory records (users, one demo workspace with its members, boards, tasks, events, pages and
-// notifications), seeded at start relative to the current date, and the answers computed from
+// in-memory records (users, one demo workspace with its members, boards, tasks, events, pages,
+// notifications and the trash), seeded at start relative to the current date, and the answers computed from
 // them, as maps and lists with the wire's snake_case names.
 package server;
 
@@ -32,7 +32,7 @@ final class Store {
     }
 
     record Page(String id, String workspaceId, String title, String parentId, String personalTo,
-                Instant updatedAt, String updatedBy) {
+                Instant updatedAt, String updatedBy, String createdBy, boolean pinned) {
     }
 
     record Notification(String id, String userId, String workspaceId, String type, String subject,
@@ -70,6 +70,8 @@ final class Store {
     }
 
     private final Map<String, Comment> comments = new LinkedHashMap<>();
+    /** Column positions by column id (PUT /api/boards/columns/{id}/move); a column without one comes where its first task does. */
+    private final Map<String, Double> columnPositions = new LinkedHashMap<>();
     private int nextCommentId = 1;
     private int nextPushId = 1;
     private int nextNotificationId = 100;
@@ -95,9 +97,9 @@ final class Store {
         add(events, "e1", new Event("e1", "w1", "Team meeting", midnight.plus(Duration.ofHours(34)), midnight.plus(Duration.ofHours(35)), false));
         add(events, "e2", new Event("e2", "w1", "Project deadline", midnight.plus(Duration.ofDays(2)), midnight.plus(Duration.ofDays(3)), true));
         add(events, "e3", new Event("e3", "w1", "Last month's review", midnight.minus(Duration.ofDays(30)), midnight.minus(Duration.ofDays(30)).plus(Duration.ofHours(1)), false));
-        add(pages, "p1", new Page("p1", "w1", "Welcome", null, null, now.minus(Duration.ofHours(2)), "u2"));
-        add(pages, "p2", new Page("p2", "w1", "Meeting notes", "p1", null, now.minus(Duration.ofDays(1)), "u1"));
-        add(pages, "p3", new Page("p3", "w1", "My notes", null, "u1", now.minus(Duration.ofDays(3)), "u1"));
+        add(pages, "p1", new Page("p1", "w1", "Welcome", null, null, now.minus(Duration.ofHours(2)), "u2", "u2", true));
+        add(pages, "p2", new Page("p2", "w1", "Meeting notes", "p1", null, now.minus(Duration.ofDays(1)), "u1", "u1", false));
+        add(pages, "p3", new Page("p3", "w1", "My notes", null, "u1", now.minus(Duration.ofDays(3)), "u1", "u1", false));
         add(notifications, "n1", new Notification("n1", "u1", "w1", "assigned", "Send the weekly report", "task:t1", "b1",
                 "Assigned to you", "Ada Lovelace assigned you to Send the weekly report", now.minus(Duration.ofHours(1)), null));
         add(notifications, "n2", new Notification("n2", "u1", "w1", "comment", "Review the budget", "task:t2", "b1",
@@ -115,6 +117,10 @@ final class Store {
         add(announcements, "a3", new Announcement("a3", "w1", "Budget review for the leads", "<p>Leads only.</p>",
                 "u2", now.minus(Duration.ofHours(4)), false, Set.of("u2", "u3"), Set.of()));
         add(comments, "c0", new Comment("c0", "t2", "u2", "The numbers for March are in", now.minus(Duration.ofHours(3))));
+        add(trashedTasks, "t9", new Task("t9", "b1", "To do", "Draft the agenda", today.plusDays(7), 0, false, false, List.of("u1"), Set.of(), false));
+        add(trashedPages, "p4", new Page("p4", "w1", "Old meeting notes", null, null, now.minus(Duration.ofDays(4)), "u2", "u2", false));
+        deletedAt.put("t9", now.minus(Duration.ofHours(8)));
+        deletedAt.put("p4", now.minus(Duration.ofDays(1)));
     }
 
     private static <T> void add(Map<String, T> map, String id, T value) {
@@ -216,26 +222,32 @@ final class Store {
         List<Object> widget = new ArrayList<>();
         for (Task t : tasksFor(userId, ws, mine)) {
             String due = t.due() == null ? null : t.due().toString();
-            List<Object> assignees = new ArrayList<>();
-            for (String id : t.assignees()) {
-                User u = users.get(id);
-                assignees.add(obj("id", u.id(), "name", u.name(), "color", u.color()));
-            }
-            full.add(obj("id", t.id(), "title", t.title(), "board_id", t.boardId(), "due_date", due,
-                    "priority", t.priority(), "is_completed", isCompleted(t),
-                    "board_name", boards.get(t.boardId()).name(), "column_name", t.column(),
-                    "is_per_person", t.perPerson(), "assigned_to_me", t.assignees().contains(userId),
-                    "done_by_me", doneFor(t, userId), "assignees", assignees));
+            full.add(taskJson(userId, t));
             widget.add(obj("id", t.id(), "title", t.title(), "due", due,
                     "completed", doneFor(t, userId), "archived", t.archived()));
         }
         return obj("tasks", full, "data", widget);
     }
 
+    /** A task as the user sees it (a my_tasks item; also GET /api/boards/tasks/{id}). */
+    synchronized Map<String, Object> taskJson(String userId, Task t) {
+        List<Object> assignees = new ArrayList<>();
+        for (String id : t.assignees()) {
+            User u = users.get(id);
+            assignees.add(obj("id", u.id(), "name", u.name(), "color", u.color()));
+        }
+        return obj("id", t.id(), "title", t.title(), "board_id", t.boardId(), "due_date", t.due() == null ? null : t.due().toString(),
+                "priority", t.priority(), "is_completed", isCompleted(t),
+                "board_name", boards.get(t.boardId()).name(), "column_name", t.column(),
+                "is_per_person", t.perPerson(), "assigned_to_me", t.assignees().contains(userId),
+                "done_by_me", doneFor(t, userId), "assignees", assignees);
+    }
+
     /**
-     * A board the user sees, with its columns (in the order their first task comes) and their live
-     * cards: {id, name, workspace_id, columns: [{id, name, cards: [{id, title, due_date, priority,
-     * is_completed}]}]}; null when there is no such board for the user.
+     * A board the user sees, with its columns (by position: a moved column's, else the order their
+     * first task comes) and their live cards: {id, name, workspace_id, columns: [{id, name, position,
+     * cards: [{id, title, due_date, priority, is_completed}]}]}; null when there is no such board for
+     * the user.
      */
     synchronized Map<String, Object> boardJson(String userId, String boardId) {
         Board b = boards.get(boardId);
@@ -249,9 +261,29 @@ final class Store {
                         "due_date", t.due() == null ? null : t.due().toString(), "priority", t.priority(), "is_completed", isCompleted(t)));
             }
         }
-        List<Object> columnList = new ArrayList<>();
-        columns.forEach((name, cards) -> columnList.add(obj("id", name, "name", name, "cards", cards)));
+        List<Map<String, Object>> columnList = new ArrayList<>();
+        columns.forEach((name, cards) -> {
+            String id = columnId(boardId, name);
+            columnList.add(obj("id", id, "name", name, "position", columnPositions.getOrDefault(id, (double) columnList.size()), "cards", cards));
+        });
+        columnList.sort(Comparator.comparing(c -> (Double) c.get("position")));
         return obj("id", b.id(), "name", b.name(), "workspace_id", b.workspaceId(), "columns", columnList);
+    }
+
+    /** A board's column's id: the board's id and the column's name ("b1-to-do"). */
+    private static String columnId(String boardId, String name) {
+        return boardId + "-" + name.toLowerCase(java.util.Locale.ROOT).replace(' ', '-');
+    }
+
+    /** Gives a column of a board the user sees a new position; false when there is no such column. */
+    synchronized boolean moveColumn(String userId, String columnId, double position) {
+        for (Task t : tasks.values()) {
+            if (!t.archived() && columnId(t.boardId(), t.column()).equals(columnId) && boardJson(userId, t.boardId()) != null) {
+                columnPositions.put(columnId, position);
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
@@ -321,9 +353,25 @@ final class Store {
             User by = users.get(p.updatedBy());
             out.add(obj("id", p.id(), "title", p.title(), "parent_id", p.parentId(), "icon", null,
                     "personal", p.personalTo() != null, "updated_at", p.updatedAt().toString(),
-                    "updated_by", by.id(), "updated_by_name", by.name()));
+                    "updated_by", by.id(), "updated_by_name", by.name(), "created_by", p.createdBy(), "pinned", p.pinned()));
         }
         return out;
+    }
+
+    /**
+     * Changes a page's flags (PUT /api/pages/{id}): "personal" makes it the user's own or shared
+     * again, "pinned" pins it; null when the user does not see the page.
+     */
+    synchronized Map<String, Object> updatePage(String userId, String pageId, Map<?, ?> fields) {
+        Page p = pages.get(pageId);
+        if (p == null || workspace(userId, p.workspaceId()) == null || (p.personalTo() != null && !p.personalTo().equals(userId))) {
+            return null;
+        }
+        String personalTo = fields.get("personal") instanceof Boolean b ? (b ? userId : null) : p.personalTo();
+        boolean pinned = fields.get("pinned") instanceof Boolean b ? b : p.pinned();
+        Page u = new Page(p.id(), p.workspaceId(), p.title(), p.parentId(), personalTo, p.updatedAt(), p.updatedBy(), p.createdBy(), pinned);
+        pages.put(u.id(), u);
+        return obj("id", u.id(), "personal", personalTo != null, "pinned", pinned);
     }
 
     /** The task if the user sees its board, else null. */
@@ -337,8 +385,9 @@ final class Store {
     /**
      * Applies the fields of a partial task update that the store keeps (title, due_date as a date
      * or an instant, priority, is_completed, is_per_person; others are ignored) and answers the task.
+     * On a per-person task, is_completed marks the user's own part done or not done.
      */
-    synchronized Map<String, Object> updateTask(Task t, Map<?, ?> fields) {
+    synchronized Map<String, Object> updateTask(String userId, Task t, Map<?, ?> fields) {
         String title = fields.get("title") instanceof String s ? s : t.title();
         LocalDate due = t.due();
         if (fields.containsKey("due_date")) {
@@ -346,12 +395,15 @@ final class Store {
             due = d == null ? null : d.length() > 10 ? LocalDate.ofInstant(Instant.parse(d), ZoneOffset.UTC) : LocalDate.parse(d);
         }
         int priority = fields.get("priority") instanceof Number p ? p.intValue() : t.priority();
-        boolean completed = fields.get("is_completed") instanceof Boolean b ? b : t.completed();
+        boolean completed = t.completed();
+        Set<String> doneBy = new java.util.HashSet<>(t.doneBy());
+        if (fields.get("is_completed") instanceof Boolean b) {
+            if (!t.perPerson()) completed = b; else if (b) doneBy.add(userId); else doneBy.remove(userId);
+        }
         boolean perPerson = fields.get("is_per_person") instanceof Boolean b ? b : t.perPerson();
-        Task u = new Task(t.id(), t.boardId(), t.column(), title, due, priority, completed, perPerson, t.assignees(), t.doneBy(), t.archived());
+        Task u = new Task(t.id(), t.boardId(), t.column(), title, due, priority, completed, perPerson, t.assignees(), Set.copyOf(doneBy), t.archived());
         tasks.put(u.id(), u);
-        return obj("id", u.id(), "title", u.title(), "board_id", u.boardId(), "due_date", due == null ? null : due.toString(),
-                "priority", u.priority(), "is_completed", isCompleted(u), "is_per_person", u.perPerson());
+        return taskJson(userId, u);
     }
 
     /**
@@ -416,6 +468,17 @@ final class Store {
                     "created_at", n.createdAt().toString(), "read_at", n.readAt() == null ? null : n.readAt().toString()));
         }
         return out;
+    }
+
+    /** Marks the user's unread notifications read now; ws null means every workspace of the user. */
+    synchronized void markNotificationsRead(String userId, Workspace ws) {
+        Instant now = Instant.now().truncatedTo(ChronoUnit.SECONDS);
+        for (Notification n : List.copyOf(notifications.values())) {
+            if (n.userId().equals(userId) && n.readAt() == null && (ws == null || n.workspaceId().equals(ws.id()))) {
+                notifications.put(n.id(), new Notification(n.id(), n.userId(), n.workspaceId(), n.type(), n.subject(), n.target(),
+                        n.boardId(), n.title(), n.body(), n.createdAt(), now));
+            }
+        }
     }
 
     /** Stores a subscription; the same user and endpoint again replaces the earlier one under its id. */
@@ -564,5 +627,99 @@ final class Store {
 
     synchronized Upload upload(String id) {
         return uploads.get(id);
+    }
+
+    /** Deleted tasks and pages (the trash), by id, and when each was deleted; restoring puts one back. */
+    private final Map<String, Task> trashedTasks = new LinkedHashMap<>();
+    private final Map<String, Page> trashedPages = new LinkedHashMap<>();
+    private final Map<String, Instant> deletedAt = new LinkedHashMap<>();
+
+    /** The workspace's trash for the user: {tasks: [{id, title, board_id, board_name, deleted_at}], pages: [{id, title, deleted_at}]}. */
+    synchronized Map<String, Object> trashJson(String userId, Workspace ws) {
+        List<String> boardIds = visibleBoards(userId, ws).stream().map(Board::id).toList();
+        List<Object> taskList = new ArrayList<>();
+        for (Task t : trashedTasks.values()) {
+            if (boardIds.contains(t.boardId())) {
+                taskList.add(obj("id", t.id(), "title", t.title(), "board_id", t.boardId(), "board_name", boards.get(t.boardId()).name(),
+                        "deleted_at", deletedAt.get(t.id()).toString()));
+            }
+        }
+        List<Object> pageList = new ArrayList<>();
+        for (Page p : trashedPages.values()) {
+            if (p.workspaceId().equals(ws.id()) && (p.personalTo() == null || p.personalTo().equals(userId))) {
+                pageList.add(obj("id", p.id(), "title", p.title(), "deleted_at", deletedAt.get(p.id()).toString()));
+            }
+        }
+        return obj("tasks", taskList, "pages", pageList);
+    }
+
+    /** Puts a trashed task back on its board; false when the user has no such task in the trash. */
+    synchronized boolean restoreTask(String userId, String taskId) {
+        Task t = trashedTasks.get(taskId);
+        Board b = t == null ? null : boards.get(t.boardId());
+        if (b == null || workspace(userId, b.workspaceId()) == null || (b.privateTo() != null && !b.privateTo().equals(userId))) return false;
+        tasks.put(taskId, trashedTasks.remove(taskId));
+        deletedAt.remove(taskId);
+        return true;
+    }
+
+    /** Puts a trashed page back among the workspace's pages; false when the user has no such page in the trash. */
+    synchronized boolean restorePage(String userId, String pageId) {
+        Page p = trashedPages.get(pageId);
+        if (p == null || workspace(userId, p.workspaceId()) == null || (p.personalTo() != null && !p.personalTo().equals(userId))) return false;
+        pages.put(pageId, trashedPages.remove(pageId));
+        deletedAt.remove(pageId);
+        return true;
+    }
+
+    /** Entries per page of the activity feed. */
+    static final int ACTIVITY_PAGE = 5;
+
+    /**
+     * The workspace's activity for the user, newest first: page edits, task comments and
+     * announcements of what the user sees, each {id, user_id, user_name, time, value, target}; with
+     * q, only those whose text or author contains it. A page holds the ACTIVITY_PAGE entries after
+     * the one whose id is cursor (from the newest without one) and next, the cursor of the
+     * following page (null at the end): {entries, next}. Null when cursor names no entry.
+     */
+    synchronized Map<String, Object> activityJson(String userId, Workspace ws, String q, String cursor) {
+        record Activity(String id, String userId, Instant time, String value, String target) {
+        }
+        List<Activity> all = new ArrayList<>();
+        for (Page p : pages.values()) {
+            if (p.workspaceId().equals(ws.id()) && (p.personalTo() == null || p.personalTo().equals(userId))) {
+                all.add(new Activity("page-" + p.id(), p.updatedBy(), p.updatedAt(), "edited " + p.title(), "page:" + p.id()));
+            }
+        }
+        List<String> boardIds = visibleBoards(userId, ws).stream().map(Board::id).toList();
+        for (Comment c : comments.values()) {
+            Task t = tasks.get(c.taskId());
+            if (t != null && boardIds.contains(t.boardId())) {
+                all.add(new Activity("comment-" + c.id(), c.userId(), c.createdAt(), "commented on " + t.title() + ": " + c.content(), "task:" + t.id()));
+            }
+        }
+        for (Announcement a : announcements.values()) {
+            if (a.workspaceId().equals(ws.id()) && (a.audience() == null || a.audience().contains(userId))) {
+                all.add(new Activity("announcement-" + a.id(), a.authorId(), a.createdAt(), "posted " + a.title(), "announcement"));
+            }
+        }
+        String needle = q == null ? "" : q.toLowerCase(java.util.Locale.ROOT);
+        all.removeIf(e -> !(e.value() + " " + users.get(e.userId()).name()).toLowerCase(java.util.Locale.ROOT).contains(needle));
+        all.sort(Comparator.comparing(Activity::time).reversed().thenComparing(Activity::id));
+        int from = 0;
+        if (cursor != null) {
+            from = -1;
+            for (int i = 0; i < all.size(); i++) {
+                if (all.get(i).id().equals(cursor)) from = i + 1;
+            }
+            if (from < 0) return null;
+        }
+        int to = Math.min(from + ACTIVITY_PAGE, all.size());
+        List<Object> entries = new ArrayList<>();
+        for (Activity e : all.subList(from, to)) {
+            entries.add(obj("id", e.id(), "user_id", e.userId(), "user_name", users.get(e.userId()).name(), "time", e.time().toString(),
+                    "value", e.value(), "target", e.target()));
+        }
+        return obj("entries", entries, "next", to < all.size() ? all.get(to - 1).id() : null);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static bag (bundled libraries): kotlin.collections.CollectionsKt list
 // helpers and the buildList/buildSet builders (ListBuilder, StringSet). Its Compose members: ListItemDefaults.colors (t) and two icons.
-// Also merged in: the app's notifications screen (CollectionsScreen), still to be written.
+// Also merged in: the app's notifications screen (CollectionsScreen; its body is NotificationsScreen).
 package unnamed;
 
 import java.util.List;
@@ -84,13 +84,11 @@ public final class ComposeCollections {
 
     /**
      * The app's notifications screen, merged into this bag: entry composable of the
-     * "notifications" route (ActionDispatcher). STILL TO BE WRITTEN by its job's issue: for now it
-     * only shows a node titled "Route" with the route's name.
+     * "notifications" route (ActionDispatcher): the workspace's notifications (NotificationsScreen)
+     * with a Back button.
      */
     public static void CollectionsScreen(WorkspaceRepository repository, ek1 onBack, Composer composer, int changed) {
-        ComposeEmptyKey node = composer.emit("Route", ComposeEmptyKey.nodeFactory);
-        node.text = "notifications";
-        composer.endNode();
+        NotificationsScreen.show(repository, onBack, "Notifications", composer);
     }
 
     /** The entries of list from index from on (a copy; empty when from is past the end). */

@@ -4,6 +4,12 @@
  * 2 "board/{id}", 3 "board/{id}/settings", 4 "doc/{id}", 5 "doc/{id}/comments",
  * 6 "doc/{id}/history". The screens are still to be written by their jobs' issues: for now each
  * kind shows a node titled "Route" with its route's name.
+ * Kind 1 (a task) is TaskScreen.show: the task, its done switch and its comments.
+ * Kinds 2 and 3 (a board, its settings) are BoardScreen.board and .settings: the first-commit
+ * board screen (UiHelpers.DetailScreenContent: the board's columns and their cards; a card opens its
+ * task), and the board's columns with moves up and down.
+ * Kinds 4-6 (a page, its comments, its history) are DocsScreen.page: the page, its actions and
+ * sub-pages; the comments and history open in the web interface.
  */
 package unnamed;
 
@@ -25,6 +31,20 @@ public final class BoardRoute implements vk1 {
 
     @Override
     public Object p(Object scope, Object entry, Object composer, Object changed) {
+        if (kind == 2) {
+            return BoardScreen.board(this, entry, composer);
+        }
+        if (kind == 3) {
+            return BoardScreen.settings(this, entry, composer);
+        }
+        if (kind >= 4) {
+            DocsScreen.page(repository, navigator, ((q03) entry).a(), kind, (Composer) composer);
+            return v55.a;
+        }
+        if (kind == 1) {
+            TaskScreen.show(repository, navigator, ((q03) entry).a().getString("id"), (Composer) composer);
+            return v55.a;
+        }
         // Screen still to be written by its job's issue.
         ComposeEmptyKey node = ((Composer) composer).emit("Route", ComposeEmptyKey.nodeFactory);
         node.text = ROUTES[kind];

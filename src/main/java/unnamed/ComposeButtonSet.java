@@ -1,7 +1,9 @@
 /*
- * The announcements screen of the navigation graph, entered from ActionDispatcher with the repository and the
- * controller's callbacks. STILL TO BE WRITTEN by its job's issue: for now each function only shows
- * a node titled "Route" with its route's name.
+ * The announcements screen of the navigation graph (ButtonSetScreen), entered from ActionDispatcher with the
+ * repository and the controller's back callback: the workspace's announcements (the repository's
+ * AnnouncementList, reloaded when the screen opens), each as the news row (listEntryItem: title,
+ * author and time) with its body as plain text. Merged in under the same name: Compose graphics'
+ * BlendMode helpers and a few menu pieces.
  */
 package unnamed;
 
@@ -47,11 +49,41 @@ public final class ComposeButtonSet {
         };
     }
 
-    /** Entry composable of the "announcements" route (ActionDispatcher); the screen is still to be written. */
+    /**
+     * Entry composable of the "announcements" route (ActionDispatcher): Back, the unread count and
+     * every announcement the server lists (GET /api/workspaces/{ws}/announcements through
+     * loadAnnouncements, run again whenever the screen opens or the workspace changes).
+     */
     public static void ButtonSetScreen(WorkspaceRepository repository, ek1 onBack, Composer composer, int changed) {
-        ComposeEmptyKey node = composer.emit("Route", ComposeEmptyKey.nodeFactory);
-        node.text = "announcements";
-        composer.endNode();
+        String ws = repository.workspaceId();
+        Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (ws != null) {
+                repository.loadAnnouncements(ws);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, ws);
+        SettingsContent.button(composer, "Back", true, onBack::a);
+        SettingsContent.text(composer, "Announcements");
+        UiState state = repository.getUiState();
+        AnnouncementList list = (AnnouncementList) state.data;
+        if (list == null) {
+            SettingsContent.text(composer, state.loading ? "Loading\u2026" : state.error != null ? "Error: " + state.error : "No announcements");
+            return;
+        }
+        if (list.unread > 0) {
+            SettingsContent.text(composer, list.unread + " unread");
+        }
+        if (list.announcements.isEmpty()) {
+            SettingsContent.text(composer, "No announcements");
+        }
+        for (Object item : list.announcements) {
+            Announcement announcement = (Announcement) item;
+            listEntryItem(repository, announcement, false, null, true, composer, 0, 0);
+            String body = HtmlUtils.htmlToPlainText(announcement.body);
+            if (!body.isEmpty()) {
+                SettingsContent.text(composer, body);
+            }
+        }
     }
 
     /** One announcement of a list: its title, then its author and time; a pinned one says so. */

@@ -1,9 +1,21 @@
 /*
  * The activity and trash screens of the navigation graph, entered from ActionDispatcher with the repository and the
- * controller's callbacks. STILL TO BE WRITTEN by its job's issue: for now each function only shows
- * a node titled "Route" with its route's name.
+ * controller's callbacks. RowListScreen ("activity") is the workspace's paged activity feed
+ * (GET /api/workspaces/{ws}/activity?q=&cursor= answering {entries, next}), searchable, each entry
+ * opening what it is about. RowScreen ("trash") lists the workspace's deleted tasks and pages
+ * (GET /api/workspaces/{ws}/trash) and restores them (POST /api/trash/tasks|pages/{id}/restore).
  */
 package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
 
 public class ComposeRowFactory {
     public static final ComposeIconKey sendIconContent = new ComposeIconKey(-1401736404, false,
@@ -18,18 +30,192 @@ public class ComposeRowFactory {
                 return kotlin.Unit.INSTANCE;
             });
 
-    /** Entry composable of the "activity" route (ActionDispatcher); the screen is still to be written. */
+    /**
+     * Entry composable of the "activity" route (ActionDispatcher): Back, a search field, the feed's
+     * entries (who, what, when; tapping one opens its task, page or the announcements through
+     * onNavigate) and "Load more" while the server has a next page. As EventSyncAction's
+     * loadAndStore: a search replaces the list, a next page is appended to it.
+     */
     public static void RowListScreen(WorkspaceRepository repository, ek1 onBack, pk1 onNavigate, Composer composer, int changed) {
-        ComposeEmptyKey node = composer.emit("Route", ComposeEmptyKey.nodeFactory);
-        node.text = "activity";
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof ActivityFeed)) {
+            remembered = new ActivityFeed();
+            composer.updateRememberedValue(remembered);
+        }
+        ActivityFeed feed = (ActivityFeed) remembered;
+        String ws = repository.workspaceId();
+        Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            feed.load(repository, false);
+            return kotlin.Unit.INSTANCE;
+        }, composer, ws);
+        boolean loading = (Boolean) feed.loading.getValue();
+        SettingsContent.button(composer, "Back", true, onBack::a);
+        SettingsContent.text(composer, "Activity");
+        SettingsContent.field(composer, "Search activity", feed.query);
+        SettingsContent.button(composer, "Search", !loading, () -> {
+            feed.load(repository, false);
+            return kotlin.Unit.INSTANCE;
+        });
+        List<?> entries = (List<?>) feed.entries.getValue();
+        // The entries and the "Load more" button are groups of their own, so that neither takes
+        // over the other's node when the list grows.
+        composer.startReplaceableGroup(1);
+        if (entries == null) {
+            SettingsContent.text(composer, loading ? "Loading\u2026" : "The activity could not be loaded");
+        } else if (entries.isEmpty()) {
+            SettingsContent.text(composer, "No activity");
+        }
+        for (Object item : entries != null ? entries : List.of()) {
+            JsonObject entry = (JsonObject) item;
+            String name = SettingsContent.str(entry, "user_name");
+            String time = SettingsContent.str(entry, "time");
+            String route = route(SettingsContent.str(entry, "target"));
+            ItemLabels.row(composer, (name != null ? name : "?") + " " + SettingsContent.str(entry, "value")
+                    + (time != null ? " \u00b7 " + UiHelpers2.formatDisplayValue(context, time) : ""), route == null ? null : () -> {
+                        onNavigate.h(route);
+                        return kotlin.Unit.INSTANCE;
+                    }, null);
+        }
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(2);
+        if (feed.next.getValue() != null) {
+            SettingsContent.button(composer, "Load more", !loading, () -> {
+                feed.load(repository, true);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /** The route that shows an activity entry's target ("task:{id}", "page:{id}", "announcement"), or null. */
+    private static String route(String target) {
+        if (target == null) {
+            return null;
+        }
+        if (target.startsWith("task:")) {
+            return "task/" + target.substring(5);
+        }
+        if (target.startsWith("page:")) {
+            return "doc/" + target.substring(5);
+        }
+        return target.equals("announcement") ? "announcements" : null;
+    }
+
+    /** The activity screen's states: the search text, the loaded entries (null before the first page), the next page's cursor. */
+    static final class ActivityFeed {
+        final SnapshotState query = new SnapshotState("");
+        final SnapshotState entries = new SnapshotState(null);
+        final SnapshotState next = new SnapshotState(null);
+        final SnapshotState loading = new SnapshotState(false);
+
+        /** Loads the first page for the search text, or with more the page after those loaded (appended). */
+        void load(WorkspaceRepository repository, boolean more) {
+            String ws = repository.workspaceId();
+            Object cursor = next.getValue();
+            if (ws == null || more && cursor == null) {
+                return;
+            }
+            loading.setValue(true);
+            String path = "/api/workspaces/" + ws + "/activity?q=" + Uri.encode(String.valueOf(query.getValue()))
+                    + (more ? "&cursor=" + Uri.encode((String) cursor) : "");
+            repository.requestAsync("GET", path, null, answer -> {
+                loading.setValue(false);
+                if (answer == null) {
+                    return;
+                }
+                JsonElement page = SettingsContent.parse(answer);
+                List<Object> all = new ArrayList<>();
+                if (more && entries.getValue() != null) {
+                    all.addAll((List<?>) entries.getValue());
+                }
+                all.addAll(SettingsContent.objects(page, "entries"));
+                entries.setValue(all);
+                next.setValue(SettingsContent.str((JsonObject) page, "next"));
+            });
+        }
+    }
+
+    /**
+     * Entry composable of the "trash" route (ActionDispatcher): Back, then the deleted tasks (with
+     * their board) and pages, each with its deletion time and a Restore button. A task is restored
+     * by LoadTask's block (CoroutineLambda kind 3: the restore through mutate, then its board is
+     * reopened and refreshed), a page as SuspendActionCoroutine's restore branch does (the request,
+     * then the pages reloaded); the trash is reloaded after either.
+     */
+    public static void RowScreen(WorkspaceRepository repository, ek1 onBack, Composer composer, int changed) {
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof SnapshotState)) {
+            remembered = new SnapshotState(null);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotState trash = (SnapshotState) remembered;
+        String ws = repository.workspaceId();
+        Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            loadTrash(repository, trash);
+            return kotlin.Unit.INSTANCE;
+        }, composer, ws);
+        SettingsContent.button(composer, "Back", true, onBack::a);
+        SettingsContent.text(composer, "Trash");
+        JsonElement value = (JsonElement) trash.getValue();
+        if (value == null || value == JsonNull.INSTANCE) {
+            SettingsContent.text(composer, value == null ? "Loading\u2026" : "The trash could not be loaded");
+            return;
+        }
+        List<JsonObject> tasks = SettingsContent.objects(value, "tasks");
+        List<JsonObject> pages = SettingsContent.objects(value, "pages");
+        if (tasks.isEmpty() && pages.isEmpty()) {
+            SettingsContent.text(composer, "The trash is empty");
+        }
+        if (!tasks.isEmpty()) {
+            SettingsContent.text(composer, "Tasks");
+        }
+        for (JsonObject task : tasks) {
+            String boardId = SettingsContent.str(task, "board_id");
+            String taskId = SettingsContent.str(task, "id");
+            trashRow(composer, context, task, SettingsContent.str(task, "board_name"), () -> {
+                LaunchedJob job = repository.launch(new CoroutineLambda(repository, boardId, taskId, null, (byte) 3));
+                job.registerHandler(cause -> {
+                    loadTrash(repository, trash);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        if (!pages.isEmpty()) {
+            SettingsContent.text(composer, "Pages");
+        }
+        for (JsonObject page : pages) {
+            String pageId = SettingsContent.str(page, "id");
+            trashRow(composer, context, page, null, () -> {
+                repository.requestAsync("POST", "/api/trash/pages/" + pageId + "/restore", null, answer -> {
+                    repository.refreshPages();
+                    loadTrash(repository, trash);
+                });
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** A deleted item: its title (and board), when it was deleted, and its Restore button. */
+    private static void trashRow(Composer composer, Context context, JsonObject item, String board, kotlin.jvm.functions.Function0<Object> restore) {
+        ComposeEmptyKey row = composer.emit("Row", ComposeEmptyKey.nodeFactory);
+        String deleted = SettingsContent.str(item, "deleted_at");
+        SettingsContent.text(composer, SettingsContent.str(item, "title") + (board != null ? " \u00b7 " + board : "")
+                + (deleted != null ? " \u00b7 deleted " + UiHelpers2.formatDisplayValue(context, deleted) : ""));
+        SettingsContent.button(composer, "Restore", true, restore);
         composer.endNode();
     }
 
-    /** Entry composable of the "trash" route (ActionDispatcher); the screen is still to be written. */
-    public static void RowScreen(WorkspaceRepository repository, ek1 onBack, Composer composer, int changed) {
-        ComposeEmptyKey node = composer.emit("Route", ComposeEmptyKey.nodeFactory);
-        node.text = "trash";
-        composer.endNode();
+    /** Loads the workspace's trash (its JSON answer) into state; after a failure (reported by requestAsync) JsonNull. */
+    private static void loadTrash(WorkspaceRepository repository, SnapshotState state) {
+        String ws = repository.workspaceId();
+        if (ws != null) {
+            repository.requestAsync("GET", "/api/workspaces/" + ws + "/trash", null, answer -> {
+                state.setValue(answer != null ? SettingsContent.parse(answer) : JsonNull.INSTANCE);
+            });
+        }
     }
 
     /** The title of the mail compose screen's discard dialog. */

@@ -1,8 +1,10 @@
 /*
  * Entry composables of the "tasks" (kind 0) and "docs" (kind 1) routes of the navigation graph
- * (StateLambda case 8), an R8 lambda group holding the repository, modifier and screen state. The
- * screens are still to be written by their job's issue: for now each kind shows a node titled
- * "Route" with its route's name.
+ * (StateLambda case 8), an R8 lambda group holding the repository, modifier and screen state.
+ * Kind 0 ("tasks") is TasksScreen.show: the user's tasks (mine or all), each marked done or not
+ * done by a tap, its detail opened by a long press.
+ * Kind 1 ("docs") is DocsScreen.docs: the workspace's pages as a tree (opened in the web
+ * interface), the docs tab's buttons and the page menu.
  */
 package unnamed;
 
@@ -21,6 +23,14 @@ public final class ContentRoute implements vk1 {
 
     @Override
     public Object p(Object scope, Object entry, Object composer, Object changed) {
+        if (kind == 1) {
+            DocsScreen.docs(repository, (Composer) composer);
+            return v55.a;
+        }
+        if (kind == 0) {
+            TasksScreen.show(repository, (Composer) composer);
+            return v55.a;
+        }
         // Screen still to be written by its job's issue.
         ComposeEmptyKey node = ((Composer) composer).emit("Route", ComposeEmptyKey.nodeFactory);
         node.text = kind == 0 ? "tasks" : "docs";

@@ -1,8 +1,8 @@
 /*
  * A composable lambda group of the app's screens. The one built here is the board screen's top bar
- * (UiHelpers' board screen): back, the board's title, the search field bound to the search state,
- * the filter button (with the number of active filters) that opens the filter sheet, and the menu
- * button.
+ * (UiHelpers' board screen): back, the board's name (its id until it is loaded), the search field
+ * bound to the search state, the filter button (with the number of active filters) that opens the
+ * filter sheet, and the menu button.
  */
 package unnamed;
 
@@ -18,6 +18,7 @@ public final class ContentSlot implements FunctionBase, kotlin.jvm.functions.Fun
     private final Callback onMenuClick;
     private final Context context;
     private final String title;
+    private final Object board;
 
     public ContentSlot(Object board, Callback onBack, ComposeState search, Repository repository, boolean isList,
             ComposeState filterSheetOpen, int activeFilterCount, ComposeState menuOpen, Callback onMenuClick, Context context, String title) {
@@ -28,6 +29,7 @@ public final class ContentSlot implements FunctionBase, kotlin.jvm.functions.Fun
         this.onMenuClick = onMenuClick;
         this.context = context;
         this.title = title;
+        this.board = board;
     }
 
     @Override
@@ -39,7 +41,7 @@ public final class ContentSlot implements FunctionBase, kotlin.jvm.functions.Fun
         back.onClick = onBack;
         c.endNode();
         ComposeEmptyKey heading = c.emit("Text", ComposeEmptyKey.nodeFactory);
-        heading.text = title;
+        heading.text = board instanceof BoardFull loaded ? loaded.name : title;
         c.endNode();
         ComposeEmptyKey field = c.emit("TextField", ComposeEmptyKey.nodeFactory);
         field.text = context.getString(R.string.search);

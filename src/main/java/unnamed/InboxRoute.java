@@ -1,7 +1,7 @@
 /*
  * Entry composable of the "inbox" route of the navigation graph (StateLambda case 8, kind 1), an
- * R8 lambda group holding the repository and modifier. The inbox screen is still to be written by
- * its job's issue: for now it shows a node titled "Route" with the route's name.
+ * R8 lambda group holding the repository and modifier: the workspace's notifications
+ * (NotificationsScreen, under the title "Inbox"; a tab, so without a Back button).
  */
 package unnamed;
 
@@ -18,10 +18,7 @@ public final class InboxRoute implements vk1 {
 
     @Override
     public Object p(Object scope, Object entry, Object composer, Object changed) {
-        // Screen still to be written by its job's issue.
-        ComposeEmptyKey node = ((Composer) composer).emit("Route", ComposeEmptyKey.nodeFactory);
-        node.text = "inbox";
-        ((Composer) composer).endNode();
+        NotificationsScreen.show(repository, null, "Inbox", (Composer) composer);
         return v55.a;
     }
 }

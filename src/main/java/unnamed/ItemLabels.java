@@ -45,6 +45,7 @@ public final class ItemLabels {
             kotlin.jvm.functions.Function0<Object> onLongClick) {
         ComposeEmptyKey node = composer.emit(onClick != null ? "Button" : "Text", ComposeEmptyKey.nodeFactory);
         node.text = text;
+        node.enabled = true;
         node.onClick = onClick;
         node.onLongClick = onLongClick;
         composer.endNode();

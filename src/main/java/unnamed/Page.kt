@@ -1,6 +1,6 @@
 /*
  * One page of GET /api/workspaces/{ws}/pages (newest change first): its id, title, parent and icon,
- * whether it is personal, and when and by whom it was last changed.
+ * whether it is personal, when and by whom it was last changed, who made it and whether it is pinned.
  */
 package unnamed
 
@@ -17,4 +17,6 @@ class Page(
     @JvmField @SerialName("updated_at") val updatedAt: String? = null,
     @JvmField @SerialName("updated_by") val updatedBy: String? = null,
     @JvmField @SerialName("updated_by_name") val updatedByName: String? = null,
+    @JvmField @SerialName("created_by") val createdBy: String? = null,
+    @JvmField val pinned: Boolean = false,
 )

@@ -5,8 +5,9 @@
 package unnamed;
 
 public abstract class Repository {
-    /** Board load states by board id: a LoadState with the board loaded so far (data) and whether a load runs. */
-    public final java.util.Map<String, LoadState> boardStates = new java.util.concurrent.ConcurrentHashMap<>();
+    /** Board load states by board id: a LoadState with the board loaded so far (data) and whether a load runs; a state map, so the board screen recomposes when a load ends. */
+    @SuppressWarnings("unchecked")
+    public final java.util.Map<String, LoadState> boardStates = (java.util.Map) new StateMap();
     /** How a board shows its cards: "board" (columns) or "list". */
     public final SnapshotState viewMode = new SnapshotState("board");
 

@@ -1,5 +1,5 @@
 // App closure class (suspend lambda kinds selected by a byte). Kind 26: the board screen's entry
-// effect (keyed on the board): reloads the workspace's boards.
+// effect (keyed on the board id): opens that board and loads it.
 package unnamed;
 
 public final class UiLambda implements ActionHandler2 {
@@ -16,7 +16,7 @@ public final class UiLambda implements ActionHandler2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (kind == 26) {
-            ((WorkspaceRepository) repository).refreshBoard();
+            ((WorkspaceRepository) repository).openBoard((String) key);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("UiLambda kind " + kind);

@@ -623,7 +623,7 @@ public abstract class WorkspaceRepository extends ApiService {
 
     /**
      * Shows the board with this id and loads it (GET /api/boards/{id}) into boardStates: a
-     * LoadState with the board's JSON object, loading while the request runs. Each card of the
+     * LoadState with the board (a BoardFull, decodeBoard), loading while the request runs. Each card of the
      * loaded board is recorded in taskBoardIds.
      */
     public final void openBoard(String boardId) {
@@ -650,7 +650,7 @@ public abstract class WorkspaceRepository extends ApiService {
                         }
                     }
                 }
-                board = unnamed.JsonElement.of(json);
+                board = decodeBoard(json);
                 markOnline();
             } catch (IOException e) {
                 markOffline();
@@ -963,7 +963,7 @@ public abstract class WorkspaceRepository extends ApiService {
         List<CardItem> pages = new ArrayList<>();
         for (Object item : list) {
             if (item instanceof Page page) {
-                pages.add(new CardItem(page.id, page.title, page.personal ? me : null, null, page.parentId, null, null));
+                pages.add(new CardItem(page.id, page.title, page.personal ? me : null, page.createdBy, page.parentId, null, page.pinned));
             } else if (item instanceof JsonObject json) {
                 pages.add(new CardItem(field(json, "id"), field(json, "title"), "true".equals(field(json, "personal")) ? me : null,
                         field(json, "created_by"), field(json, "parent_id"), flag(json, "can_edit"), flag(json, "pinned")));
@@ -1034,5 +1034,94 @@ public abstract class WorkspaceRepository extends ApiService {
     /** Runs a no-argument suspend block (a Kotlin suspend () -> Unit) in the view model's scope; ContentLambda4 kind 5 launches UnreadCountRefresher with it. */
     public final LaunchedJob launch(kotlin.jvm.functions.Function1 block) {
         return launch((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> block.invoke(continuation));
+    }
+
+    /** Reloads the inbox of the workspace shown (WorkspaceLoader's notifications variant); NotificationsScreen and markInboxRead call it, as SuspendActionCoroutine does. */
+    public final void refreshInbox() {
+        String ws = currentWorkspaceId();
+        if (ws != null) {
+            launch(new WorkspaceLoader((WorkspaceViewModel) this, ws + "/notifications", (WorkspaceViewModel) this, ws, (byte) 2));
+        }
+    }
+
+    /** SuspendActionCoroutine's kind 0: POST read-all for the workspace shown (kept in the outbox when the server cannot be reached; a refusal is dropped), then the inbox reloads. NotificationsScreen's "Mark all read" calls it. */
+    public final void markInboxRead() {
+        String path = "/api/notifications/read-all?workspace_id=" + currentWorkspaceId();
+        launchIo(() -> {
+            try {
+                call("POST", path, null);
+                markOnline();
+            } catch (IOException e) {
+                queueChange("POST", path, null, "inbox");
+                markOffline();
+            } catch (ApiException e) {
+                // Failures are swallowed; the inbox reloads all the same.
+            }
+            refreshInbox();
+        });
+    }
+
+    /** A board as GET /api/boards/{id} answers it, as the BoardFull that the board screen (UiHelpers.DetailScreenContent) reads; loadBoard calls it. */
+    static BoardFull decodeBoard(JsonObject json) {
+        String boardId = jsonText(json, "id");
+        List<BoardColumn> columns = new ArrayList<>();
+        for (JsonElement c : jsonList(json, "columns")) {
+            JsonObject column = JsonElementKt.getJsonObject(c);
+            String columnId = jsonText(column, "id");
+            List<ActionRequest> cards = new ArrayList<>();
+            for (JsonElement e : jsonList(column, "cards")) {
+                JsonObject card = JsonElementKt.getJsonObject(e);
+                List<Object> labels = new ArrayList<>();
+                for (JsonElement l : jsonList(card, "labels")) {
+                    labels.add(l instanceof JsonObject o ? jsonText(o, "id") : JsonElementKt.getJsonPrimitive(l).getContent());
+                }
+                List<Object> assignees = new ArrayList<>();
+                for (JsonElement a : jsonList(card, "assignees")) {
+                    JsonObject o = JsonElementKt.getJsonObject(a);
+                    String name = jsonText(o, "name");
+                    assignees.add(new Assignee(jsonText(o, "id"), name != null ? name : "", jsonText(o, "color")));
+                }
+                String cardColumn = jsonText(card, "column_id");
+                String priority = jsonText(card, "priority");
+                cards.add(new ActionRequest(jsonText(card, "id"), jsonText(card, "title"), jsonText(card, "description"),
+                        cardColumn != null ? cardColumn : columnId, boardId, jsonNumber(card, "position"),
+                        "true".equals(jsonText(card, "is_completed")), false, "true".equals(jsonText(card, "is_per_person")),
+                        jsonText(card, "start_date"), jsonText(card, "due_date"), priority != null ? (int) Double.parseDouble(priority) : 0,
+                        labels, assignees, null, null, jsonText(card, "parent_id"), jsonText(card, "notes"), jsonText(card, "recurrence")));
+            }
+            columns.add(new BoardColumn(columnId, jsonText(column, "name"), jsonNumber(column, "position"), cards));
+        }
+        List<BoardLabel> labels = new ArrayList<>();
+        for (JsonElement l : jsonList(json, "labels")) {
+            JsonObject label = JsonElementKt.getJsonObject(l);
+            labels.add(new BoardLabel(jsonText(label, "id"), jsonText(label, "name"), jsonText(label, "color")));
+        }
+        return new BoardFull(boardId, jsonText(json, "name"), columns, labels, null);
+    }
+
+    /** A field's text (null when absent or JSON null); decodeBoard reads with it. */
+    private static String jsonText(JsonObject json, String key) {
+        JsonElement value = json.get(key);
+        return value instanceof kotlinx.serialization.json.JsonPrimitive p ? JsonElementKt.getContentOrNull(p) : null;
+    }
+
+    /** A numeric field (0 when absent); decodeBoard reads positions with it. */
+    private static double jsonNumber(JsonObject json, String key) {
+        String text = jsonText(json, key);
+        return text != null ? Double.parseDouble(text) : 0.0;
+    }
+
+    /** An array field (empty when absent); decodeBoard reads columns, cards, labels and assignees with it. */
+    private static List<JsonElement> jsonList(JsonObject json, String key) {
+        JsonElement value = json.get(key);
+        return value instanceof kotlinx.serialization.json.JsonArray list ? list : List.of();
+    }
+
+    /** Reloads the workspace's pages into pagesState (the trash screen after a page is restored; SuspendActionCoroutine's name). */
+    public final void refreshPages() {
+        String ws = currentWorkspaceId();
+        if (ws != null) {
+            load("/api/workspaces/" + ws + "/pages", pagesState);
+        }
     }
 }

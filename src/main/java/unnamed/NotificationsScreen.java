@@ -1,0 +1,86 @@
+/*
+ * The notifications of the workspace shown, the body of the "inbox" route (InboxRoute) and of the
+ * "notifications" route (ComposeCollections.CollectionsScreen): the repository's inbox
+ * (getInbox, loaded by WorkspaceLoader's notifications variant; reloaded when the screen opens),
+ * one row per entry in the list's order, labelled as Localizer.labelFor words it, with its body,
+ * time and whether it is unread; "Mark all read" while the inbox has entries (as the inbox tab's
+ * action shows it, ScreenContentLambda kind 10), and a tapped entry opened by its target as
+ * NotificationRouter does: an unread one is stamped read in the list, then Localizer.pathFor's
+ * workspace path opens (UiHelpers2.openWebPage). Plain stand-in nodes, as the settings screens.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class NotificationsScreen {
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
+
+    private NotificationsScreen() {
+    }
+
+    /** The screen under title; onBack null leaves the Back button out (the inbox is a tab). */
+    public static void show(WorkspaceRepository repository, ek1 onBack, String title, Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        // Reloaded once each time the screen opens (its remembered marker).
+        if (composer.rememberedValue() == ComposerEmpty.EMPTY) {
+            composer.updateRememberedValue(Boolean.TRUE);
+            repository.refreshInbox();
+        }
+        if (onBack != null) {
+            SettingsContent.button(composer, "Back", true, onBack::a);
+        }
+        SettingsContent.text(composer, title);
+        UiState inbox = repository.getInbox();
+        composer.startReplaceableGroup(repository.O0() > 0 ? 1 : 2);
+        if (repository.O0() > 0) {
+            SettingsContent.button(composer, "Mark all read", true, () -> {
+                repository.markInboxRead();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        composer.endReplaceableGroup();
+        List<?> items = inbox.data instanceof List ? (List<?>) inbox.data : null;
+        if (items == null) {
+            SettingsContent.text(composer, inbox.loading ? "Loading\u2026" : inbox.error != null ? "Could not load: " + inbox.error : "");
+        } else if (items.isEmpty()) {
+            SettingsContent.text(composer, context.getString(io.github.melnetia.looty.R.string.items_empty));
+        }
+        if (items != null) {
+            for (Object item : items) {
+                NotificationDto entry = dto((NotificationList) item);
+                ItemLabels.row(composer, Localizer.labelFor(context, entry), () -> open(repository, entry, context), null);
+                String when = entry.createdAt.isEmpty() ? "" : TIME.format(Instant.parse(entry.createdAt).atZone(ZoneId.systemDefault()));
+                SettingsContent.text(composer, (entry.body != null ? entry.body + " \u00b7 " : "") + when + (entry.readAt == null ? " \u00b7 unread" : ""));
+            }
+        }
+    }
+
+    /** The inbox entry as the notification type Localizer reads (the same fields). */
+    private static NotificationDto dto(NotificationList n) {
+        return new NotificationDto(n.id, n.type, n.type, n.subject, n.target, n.data, n.workspaceId, n.title, n.body, n.createdAt, n.readAt);
+    }
+
+    /** NotificationRouter's tap: an unread entry is stamped read now in the inbox, then its target's path opens. */
+    private static Object open(WorkspaceRepository repository, NotificationDto entry, Context context) {
+        if (entry.readAt == null) {
+            UiState inbox = repository.getInbox();
+            if (inbox.data instanceof List<?> items) {
+                List<Object> updated = new ArrayList<>(items.size());
+                for (Object item : items) {
+                    NotificationList n = (NotificationList) item;
+                    updated.add(n.id.equals(entry.id) ? new NotificationList(n.id, n.type, n.subject, n.target, n.data, n.workspaceId,
+                            n.title, n.body, n.createdAt, Instant.now().toString()) : n);
+                }
+                repository.setInbox(UiState.copy$default(inbox, updated, false, null, 6));
+            }
+        }
+        UiHelpers2.openWebPage(context, Localizer.pathFor(entry));
+        return kotlin.Unit.INSTANCE;
+    }
+}

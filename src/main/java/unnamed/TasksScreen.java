@@ -1,0 +1,140 @@
+/*
+ * The "tasks" route's screen (ContentRoute kind 0): the user's tasks in the workspace shown. The
+ * "Mine" and "All" choices set the repository's taskScope (d11, the task-scope segment's click),
+ * and the list loads for it through WorkspaceLoader's my_tasks variant (GET
+ * /api/workspaces/{ws}/my_tasks?scope=) each time the screen opens or the scope changes. Each task
+ * is a TaskRows row (title, board, due date, done box): tapping it marks the task done or not done
+ * (toggle), a long press opens its detail (task/{id}) through the app's own link to the task, as
+ * the widgets' task rows do, since the route holds no navigator.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import io.github.melnetia.looty.MainActivity;
+import io.github.melnetia.looty.R;
+
+public final class TasksScreen {
+    private TasksScreen() {
+    }
+
+    public static void show(WorkspaceRepository repository, Composer c) {
+        Context context = (Context) c.consume(AndroidLocals.context);
+        String scope = (String) repository.taskScope.getValue();
+        String ws = repository.currentWorkspaceId();
+        Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> {
+            load(repository);
+            return kotlin.Unit.INSTANCE;
+        }, c, scope, ws);
+        SettingsContent.text(c, context.getString(R.string.tasks_title));
+        segment(c, context.getString(R.string.filter_mine), "mine".equals(scope), new d11(repository, context, "mine"));
+        segment(c, context.getString(R.string.filter_everyone), "all".equals(scope), new d11(repository, context, "all"));
+        UiState tasks = repository.getTasksState();
+        List<?> items = tasks.data instanceof List ? (List<?>) tasks.data : Collections.emptyList();
+        if (items.isEmpty() && tasks.loading) {
+            UiHelpers2.LoadingPlaceholders(3, 6, c, null);
+        } else if (items.isEmpty()) {
+            UiHelpers2.BodyText(context.getString(R.string.items_empty), null, c, 0);
+        }
+        for (Object item : items) {
+            Task task = (Task) item;
+            ComposeEmptyKey row = c.emit("Row", ComposeEmptyKey.nodeFactory);
+            row.onLongClick = () -> {
+                open(context, ws, task.id);
+                return kotlin.Unit.INSTANCE;
+            };
+            TaskRows.TaskRow(repository, task, true, new Callback() {
+                @Override
+                public Object invoke() {
+                    toggle(repository, task, null);
+                    return v55.a;
+                }
+            }, null, false, c, 0, 0);
+            c.endNode();
+        }
+        if (tasks.error != null) {
+            SettingsContent.text(c, "Could not load the tasks (" + tasks.error + ")");
+        }
+    }
+
+    /** Loads the task list of the workspace shown for the repository's taskScope. */
+    static void load(WorkspaceRepository repository) {
+        String ws = repository.currentWorkspaceId();
+        if (ws != null) {
+            WorkspaceViewModel model = (WorkspaceViewModel) repository;
+            repository.launch(new WorkspaceLoader(model, ws + "/my_tasks", model, ws, (byte) 7));
+        }
+    }
+
+    /** The task with this id in the task list, or null when the list does not hold it. */
+    static Task find(WorkspaceRepository repository, String id) {
+        if (repository.getTasksState().data instanceof List<?> list) {
+            for (Object item : list) {
+                if (item instanceof Task task && task.id.equals(id)) {
+                    return task;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Marks the task done or not done for the user (a per-person task only for the user's own
+     * part): shown at once in the task list, sent as PUT /api/boards/tasks/{id} {"is_completed"}
+     * through mutate (queued in the outbox while offline); then the list reloads and after (if
+     * any) runs. Returns the changed task.
+     */
+    static Task toggle(WorkspaceRepository repository, Task task, Runnable after) {
+        boolean done = task.isPerPerson ? task.doneByMe : task.isCompleted;
+        Task changed = task.isPerPerson ? Task.copy(task, false, !done, 16) : Task.copy(task, !done, !done, 0);
+        UiState state = repository.getTasksState();
+        if (state.data instanceof List<?> list) {
+            List<Object> items = new ArrayList<>(list);
+            for (int i = 0; i < items.size(); i++) {
+                if (items.get(i) instanceof Task t && t.id.equals(task.id)) {
+                    items.set(i, changed);
+                }
+            }
+            repository.setTasks(state.copy(items, state.loading, state.error));
+        }
+        String body = "{\"is_completed\":" + !done + "}";
+        kotlin.jvm.functions.Function2<Object, Object, Object> send = (scope, cont) ->
+                repository.mutate("PUT", "/api/boards/tasks/" + task.id, body, "task", cont);
+        repository.launch(send).registerHandler((kotlin.jvm.functions.Function1<Object, Object>) cause -> {
+            onMain(() -> {
+                load(repository);
+                if (after != null) {
+                    after.run();
+                }
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        return changed;
+    }
+
+    static void onMain(Runnable work) {
+        new Handler(Looper.getMainLooper()).post(work);
+    }
+
+    /** Opens the task's detail through the app's link to it (MainActivity's router: task/{id}). */
+    private static void open(Context context, String ws, String taskId) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("looty:/w/" + ws + "/task/" + taskId))
+                .setClass(context, MainActivity.class));
+    }
+
+    private static void segment(Composer c, String label, boolean selected, d11 onClick) {
+        ComposeEmptyKey node = c.emit("Button", ComposeEmptyKey.nodeFactory);
+        node.text = label;
+        node.selected = selected;
+        node.onClick = onClick::a;
+        c.endNode();
+    }
+}

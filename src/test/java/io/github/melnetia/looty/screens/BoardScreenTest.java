@@ -1,0 +1,35 @@
+package io.github.melnetia.looty.screens;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The board (board/{id}): its columns and cards, a card opening its task, and the column order in its settings. */
+@RunWith(RobolectricTestRunner.class)
+public class BoardScreenTest extends ScreenTest {
+    @Test
+    public void theBoardListsItsColumnsAndACardOpensItsTask() throws Exception {
+        open("/w/w1/board/b1");
+        await("Text \"Team tasks\"");
+        String board = screen.print();
+        assertTrue(board, board.indexOf("\"To do\"") < board.indexOf("\"Send the weekly report\"")
+                && board.indexOf("\"Doing\"") < board.indexOf("\"Review the budget\""));
+        tap("Review the budget");
+        await("Team tasks · Doing");
+    }
+
+    @Test
+    public void movingAColumnUpChangesTheBoardsOrderOnTheServer() throws Exception {
+        open("/w/w1/board/b1");
+        tap("More options");
+        tap("Move up: Doing");
+        String answer = "";
+        for (int i = 0; i < 150 && !(answer.indexOf("\"Doing\"") >= 0 && answer.indexOf("\"Doing\"") < answer.indexOf("\"To do\"")); i++) {
+            idle();
+            answer = get("/api/boards/b1");
+        }
+        assertTrue(answer, answer.indexOf("\"Doing\"") < answer.indexOf("\"To do\""));
+    }
+}

@@ -1,0 +1,97 @@
+package io.github.melnetia.looty.screens;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import io.github.melnetia.looty.MainActivity;
+import io.github.melnetia.looty.R;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import server.BackendServer;
+import unnamed.ComposeEmptyKey;
+import unnamed.Composition;
+
+/** Drives MainActivity against the server replacement: open a route by the menu or a link, wait for text, tap. */
+abstract class ScreenTest {
+    protected final Application app = RuntimeEnvironment.getApplication();
+    protected BackendServer server;
+    protected Composition screen;
+
+    @Before
+    public void startServer() throws Exception {
+        server = BackendServer.start(0);
+        app.getSharedPreferences("looty", Context.MODE_PRIVATE).edit().putString("server", server.url()).commit();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** MainActivity on the home screen, then each of the texts tapped in turn. */
+    protected void start(String... taps) throws InterruptedException {
+        screen = Robolectric.buildActivity(MainActivity.class).setup().get().getComposition();
+        for (String text : taps) {
+            tap(text);
+        }
+    }
+
+    /** MainActivity opened by an app link to path (e.g. /w/w1/board/b1). */
+    protected void open(String path) throws InterruptedException {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(server.url() + path));
+        screen = Robolectric.buildActivity(MainActivity.class, link).setup().get().getComposition();
+        idle();
+    }
+
+    protected void openMenu(String route) throws InterruptedException {
+        start(app.getString(R.string.more_options), route);
+    }
+
+    protected void idle() throws InterruptedException {
+        Thread.sleep(20);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected void await(String text) throws InterruptedException {
+        for (int i = 0; i < 150 && !screen.print().contains(text); i++) {
+            idle();
+        }
+        assertTrue(screen.print(), screen.print().contains(text));
+    }
+
+    protected void tap(String text) throws InterruptedException {
+        await("\"" + text + "\"");
+        assertTrue(screen.print(), screen.click(text));
+        idle();
+    }
+
+    /** The first node whose text starts with prefix. */
+    protected static ComposeEmptyKey startingWith(ComposeEmptyKey node, String prefix) {
+        if (node.text != null && node.text.startsWith(prefix)) {
+            return node;
+        }
+        for (ComposeEmptyKey child : node.children) {
+            ComposeEmptyKey found = startingWith(child, prefix);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    protected String get(String path) throws Exception {
+        try (InputStream in = new URL(server.url() + path).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package io.github.melnetia.looty.screens;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The tasks list (tasks) and a task (task/{id}): marking a task done, and commenting on it. */
+@RunWith(RobolectricTestRunner.class)
+public class TasksScreenTest extends ScreenTest {
+    @Test
+    public void tappingATaskInTheListMarksItDoneOnTheServer() throws Exception {
+        start("See all");
+        tap("Review the budget");
+        String task = "";
+        for (int i = 0; i < 150 && !task.contains("\"is_completed\":true"); i++) {
+            idle();
+            task = get("/api/boards/tasks/t2");
+        }
+        assertTrue(task, task.contains("\"is_completed\":true"));
+    }
+
+    @Test
+    public void aCommentSentFromTheTaskShowsUnderIt() throws Exception {
+        open("/w/w1/task/t2");
+        await("Ada Lovelace: The numbers for March are in");
+        assertTrue(screen.type("Comment", "Looks good"));
+        idle();
+        tap("Send");
+        await("Dev User: Looks good");
+    }
+}
