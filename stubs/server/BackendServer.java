@@ -3,7 +3,9 @@
 // boards, members, pages, access, tasks, calendar events, activity feed and trash (with restore), a board with its columns and cards
 // (and column moves),
 // notifications, task updates, page flags (pinned, personal), the notification preferences, Web Push subscriptions and
-// test push, the CalDAV accounts, mail message flags, the profile update, file uploads) and a plain page at "/" standing for
+// test push, the CalDAV accounts, mail (accounts, messages, folders, flags, sending), the profile update, file uploads, the linked Moodle account's
+// courses (MoodleStore), the AI assistant (Assistant, a stand-in that echoes), study sets with
+// their cards' reviews) and a plain page at "/" standing for
 // the web UI, served in memory from a seeded demo workspace (Store) on the JDK's HTTP server,
 // bound to 127.0.0.1 only.
 //
@@ -65,6 +67,9 @@ public final class BackendServer {
     private final HttpServer http;
     private final ExecutorService executor = Executors.newFixedThreadPool(4);
     private final Store store = new Store();
+    private final MoodleStore moodle = new MoodleStore();
+    /** The stand-in AI assistant (its connection, conversations and messages), served by ai(). */
+    private final Assistant assistant = new Assistant();
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private final boolean requireLogin;
@@ -316,6 +321,9 @@ public final class BackendServer {
             try (OutputStream out = ex.getResponseBody()) {
                 out.write(up.bytes());
             }
+        } else if (parts.get(0).equals("moodle")) {
+            expect(method, "GET");
+            moodleSite(ex, path, query);
         } else if (parts.get(0).equals("api")) {
             String user = sessionUser(ex);
             if (user == null) throw new Failure(401, "unauthorized");
@@ -364,6 +372,7 @@ public final class BackendServer {
                 case "access/me" -> store.accessJson(user, need(ws));
                 case "announcements" -> store.announcementsJson(user, need(ws));
                 case "trash" -> store.trashJson(user, need(ws));
+                case "study-sets" -> store.studySetsJson(need(ws));
                 case "activity" -> {
                     // One page of the feed: q filters it, cursor is the previous page's next.
                     Map<String, Object> page = store.activityJson(user, need(ws), query.get("q"), query.get("cursor"));
@@ -491,26 +500,179 @@ public final class BackendServer {
             expect(method, "DELETE");
             if (!store.deleteCalDavAccount(user, parts.get(3))) throw new Failure(404, "not_found");
             sendJson(ex, 200, Store.obj("ok", true));
-        } else if (n == 7 && parts.get(1).equals("mail") && parts.get(2).equals("accounts") && parts.get(4).equals("messages")
-                && parts.get(6).equals("seen")) {
+        } else if (n == 4 && parts.get(1).equals("study-sets") && (parts.get(3).equals("cards") || parts.get(3).equals("attempts"))) {
+            // A study set's cards with the user's review state (GET); its attempts: GET lists them,
+            // POST {"item_id", "grade"} grades a card and answers the card's new state.
+            Store.StudySet set = store.studySet(user, parts.get(2));
+            if (set == null) throw new Failure(404, "not_found");
+            if (parts.get(3).equals("cards")) {
+                expect(method, "GET");
+                sendJson(ex, 200, store.studyCardsJson(user, set));
+            } else if (method.equals("GET")) {
+                sendJson(ex, 200, store.studyAttemptsJson(user, set));
+            } else {
+                expect(method, "POST");
+                Map<String, Object> card = body(ex) instanceof Map<?, ?> fields && fields.get("item_id") instanceof String itemId
+                        && fields.get("grade") instanceof String grade ? store.addStudyAttempt(user, set, itemId, grade) : null;
+                if (card == null) throw new Failure(400, "invalid_body");
+                sendJson(ex, 200, card);
+            }
+        } else if (n >= 3 && parts.get(1).equals("mail") && parts.get(2).equals("accounts")) {
+            mail(ex, method, parts, query, user);
+        } else if (n >= 3 && parts.get(1).equals("moodle")) {
+            moodleApi(ex, method, parts, user);
+        } else if (n >= 3 && parts.get(1).equals("ai")) {
+            ai(ex, method, parts, user);
+        } else {
+            throw new Failure(404, "not_found");
+        }
+    }
+
+    /**
+     * The user's Moodle account (MoodleStore): GET sites (the site to link, with its launch url); POST link
+     * {"token": the launch page's moodlemobile link}; and while linked (else 409 moodle_not_linked): GET courses,
+     * assignments, courses/{id} (its sections and modules), modules/{id}; PUT courses/{id}/settings
+     * {"favourite" or "hidden": bool}; POST autologin {"url"} answers {"url"} to open (this site needs no key).
+     */
+    private void moodleApi(HttpExchange ex, String method, List<String> parts, String user) throws IOException, Failure {
+        String base = url() + "/moodle";
+        int n = parts.size();
+        String what = parts.get(2);
+        if (n == 3 && what.equals("sites")) {
+            expect(method, "GET");
+            sendJson(ex, 200, moodle.sitesJson(user, base));
+            return;
+        }
+        if (n == 3 && what.equals("link")) {
+            expect(method, "POST");
+            if (!(body(ex) instanceof Map<?, ?> fields) || !moodle.link(user, fields.get("token") instanceof String t ? t : null)) {
+                throw new Failure(400, "invalid_token");
+            }
+            sendJson(ex, 200, Store.obj("ok", true));
+            return;
+        }
+        if (!moodle.isLinked(user)) throw new Failure(409, "moodle_not_linked");
+        if (n == 3 && (what.equals("courses") || what.equals("assignments"))) {
+            expect(method, "GET");
+            sendJson(ex, 200, what.equals("courses") ? moodle.coursesJson(user) : moodle.assignmentsJson());
+            return;
+        }
+        if (n == 3 && what.equals("autologin")) {
+            expect(method, "POST");
+            if (!(body(ex) instanceof Map<?, ?> fields) || !(fields.get("url") instanceof String target) || !target.startsWith(base + "/")) {
+                throw new Failure(400, "invalid_url");
+            }
+            sendJson(ex, 200, Store.obj("url", target));
+            return;
+        }
+        if ((n != 4 && n != 5) || !parts.get(3).matches("[0-9]{1,18}")) throw new Failure(404, "not_found");
+        long id = Long.parseLong(parts.get(3));
+        Map<String, Object> answer;
+        if (n == 4 && what.equals("courses")) {
+            expect(method, "GET");
+            answer = moodle.courseContentJson(id, base);
+        } else if (n == 4 && what.equals("modules")) {
+            expect(method, "GET");
+            MoodleStore.Module m = moodle.module(id);
+            answer = m == null ? null : MoodleStore.moduleJson(m, base);
+        } else if (n == 5 && what.equals("courses") && parts.get(4).equals("settings")) {
+            expect(method, "PUT");
+            if (!(body(ex) instanceof Map<?, ?> fields) || fields.size() != 1
+                    || !(fields.get("favourite") instanceof Boolean || fields.get("hidden") instanceof Boolean)) throw new Failure(400, "invalid_body");
+            String key = fields.containsKey("favourite") ? "favourite" : "hidden";
+            answer = moodle.setCourseSetting(user, id, key, (Boolean) fields.get(key));
+        } else {
+            throw new Failure(404, "not_found");
+        }
+        if (answer == null) throw new Failure(404, "not_found");
+        sendJson(ex, 200, answer);
+    }
+
+    /** The Moodle site's pages: the mobile launch page (signed in, it links back to the app with a token) and a module's page. */
+    private void moodleSite(HttpExchange ex, String path, Map<String, String> query) throws IOException, Failure {
+        String passport = query.get("passport");
+        if (path.equals("/moodle/admin/tool/mobile/launch.php") && passport != null && "moodlemobile".equals(query.get("urlscheme"))) {
+            String back = moodle.launchLink(passport);
+            sendHtml(ex, 200, page(MoodleStore.SITE_NAME, "<meta http-equiv=\"refresh\" content=\"0;url=" + escape(back) + "\">"
+                    + "<p>Signed in.</p><p><a href=\"" + escape(back) + "\">Back to the app</a></p>"));
+            return;
+        }
+        String id = query.getOrDefault("id", "");
+        MoodleStore.Module m = path.matches("/moodle/mod/[a-z]+/view\\.php") && id.matches("[0-9]{1,18}") ? moodle.module(Long.parseLong(id)) : null;
+        if (m == null) throw new Failure(404, "not_found");
+        sendHtml(ex, 200, page(m.name(), "<p>" + escape(m.description()) + "</p>"));
+    }
+
+    /** Links or unlinks a user's Moodle account (for runs and tests; the dev user's starts linked). */
+    public void setMoodleLinked(String userId, boolean linked) {
+        moodle.setLinked(userId, linked);
+    }
+
+    /**
+     * The mail endpoints (/api/mail/accounts...): the user's accounts of a workspace (GET
+     * ?workspace_id=, POST adds one, PUT /{id} changes one), and of an account its messages (GET
+     * /messages[?unread=true]), folders, a check for new mail (POST /refresh), read-all, a message's
+     * seen flag (PUT /messages/{uid}/seen, INBOX), the flags of messages in a folder (POST
+     * /folder/flags) and sending (POST /send).
+     */
+    private void mail(HttpExchange ex, String method, List<String> parts, Map<String, String> query, String user) throws IOException, Failure {
+        int n = parts.size();
+        if (n == 3) {
+            if (method.equals("GET")) {
+                sendJson(ex, 200, store.mailAccountsJson(user, need(store.workspace(user, query.get("workspace_id")))));
+            } else {
+                expect(method, "POST");
+                Map<String, Object> made = body(ex) instanceof Map<?, ?> fields ? store.addMailAccount(user, fields) : null;
+                if (made == null) throw new Failure(400, "invalid_body");
+                sendJson(ex, 200, made);
+            }
+            return;
+        }
+        Store.MailAccount account = store.mailAccount(user, parts.get(3));
+        if (account == null) throw new Failure(404, "not_found");
+        String rest = String.join("/", parts.subList(4, n));
+        if (rest.isEmpty()) {
+            expect(method, "PUT");
+            Map<String, Object> changed = body(ex) instanceof Map<?, ?> fields ? store.updateMailAccount(account, fields) : null;
+            if (changed == null) throw new Failure(400, "invalid_body");
+            sendJson(ex, 200, changed);
+        } else if (rest.equals("messages")) {
+            expect(method, "GET");
+            sendJson(ex, 200, store.mailMessagesJson(account, "true".equals(query.get("unread"))));
+        } else if (rest.equals("folders")) {
+            expect(method, "GET");
+            sendJson(ex, 200, store.mailFoldersJson(account));
+        } else if (rest.equals("refresh") || rest.equals("read-all")) {
+            expect(method, "POST");
+            if (rest.equals("refresh")) store.refreshMail(account); else store.markMailRead(account);
+            sendJson(ex, 200, Store.obj("ok", true));
+        } else if (n == 7 && parts.get(4).equals("messages") && parts.get(6).equals("seen")) {
             // An INBOX message's seen flag: PUT {"seen": bool}.
             expect(method, "PUT");
             if (!parts.get(5).matches("[0-9]{1,18}")) throw new Failure(404, "not_found");
             if (!(body(ex) instanceof Map<?, ?> fields) || !(fields.get("seen") instanceof Boolean seen)) throw new Failure(400, "invalid_body");
-            store.setMailFlags(parts.get(3), "INBOX", Long.parseLong(parts.get(5)), seen, null);
+            if (!store.setMailFlags(account, "INBOX", Long.parseLong(parts.get(5)), seen, null)) throw new Failure(404, "not_found");
             sendJson(ex, 200, Store.obj("ok", true));
-        } else if (n == 6 && parts.get(1).equals("mail") && parts.get(2).equals("accounts") && parts.get(4).equals("folder")
-                && parts.get(5).equals("flags")) {
+        } else if (rest.equals("folder/flags")) {
             // Flags of messages in a folder: POST {"name": folder, "uids": [uid...], "seen": bool and/or "flagged": bool}.
             expect(method, "POST");
             if (!(body(ex) instanceof Map<?, ?> fields) || !(fields.get("name") instanceof String folder) || !(fields.get("uids") instanceof List<?> uids)
                     || !uids.stream().allMatch(uid -> uid instanceof Number) || !(fields.get("seen") == null || fields.get("seen") instanceof Boolean)
                     || !(fields.get("flagged") == null || fields.get("flagged") instanceof Boolean)
                     || fields.get("seen") == null && fields.get("flagged") == null) throw new Failure(400, "invalid_body");
+            boolean found = true;
             for (Object uid : uids) {
-                store.setMailFlags(parts.get(3), folder, ((Number) uid).longValue(), (Boolean) fields.get("seen"), (Boolean) fields.get("flagged"));
+                found &= store.setMailFlags(account, folder, ((Number) uid).longValue(), (Boolean) fields.get("seen"), (Boolean) fields.get("flagged"));
             }
+            if (!found) throw new Failure(404, "not_found");
             sendJson(ex, 200, Store.obj("ok", true));
+        } else if (rest.equals("send")) {
+            // {to[], cc[], bcc[], subject, html, text, ...}: the sent message goes to the account's "Sent" folder.
+            expect(method, "POST");
+            long uid = body(ex) instanceof Map<?, ?> fields ? store.sendMail(account, fields) : -1;
+            if (uid == -2) throw new Failure(409, "smtp_not_configured");
+            if (uid < 0) throw new Failure(400, "invalid_body");
+            sendJson(ex, 200, Store.obj("ok", true, "uid", uid, "folder", "Sent"));
         } else {
             throw new Failure(404, "not_found");
         }
@@ -526,7 +688,7 @@ public final class BackendServer {
         return made.id();
     }
 
-    /** A mail message's flags as the app last set them: {seen, flagged}, or null when it set none. */
+    /** A mail message's flags {seen, flagged}, or null when the account has no such message in the folder. */
     public boolean[] mailFlags(String account, String folder, long uid) {
         return store.mailFlags(account, folder, uid);
     }
@@ -679,6 +841,52 @@ public final class BackendServer {
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    /**
+     * The assistant's endpoints (API.md section 8), answered by the stand-in Assistant: connections,
+     * conversations (list, delete), a conversation's messages (GET) and a new message (POST
+     * {"content", "workspace_id"?}), whose answer is streamed as JSON lines, one event per line.
+     */
+    private void ai(HttpExchange ex, String method, List<String> parts, String user) throws IOException, Failure {
+        int n = parts.size();
+        if (n == 3 && parts.get(2).equals("connections")) {
+            expect(method, "GET");
+            sendJson(ex, 200, assistant.connectionsJson());
+        } else if (n == 3 && parts.get(2).equals("conversations")) {
+            expect(method, "GET");
+            sendJson(ex, 200, assistant.conversationsJson(user));
+        } else if (n == 4 && parts.get(2).equals("conversations")) {
+            expect(method, "DELETE");
+            if (!assistant.delete(user, parts.get(3))) throw new Failure(404, "not_found");
+            sendJson(ex, 200, Store.obj("ok", true));
+        } else if (n == 5 && parts.get(2).equals("conversations") && parts.get(4).equals("messages")
+                && parts.get(3).matches("[A-Za-z0-9_-]{1,64}")) {
+            String cid = parts.get(3);
+            if (method.equals("GET")) {
+                sendJson(ex, 200, assistant.messagesJson(user, cid));
+                return;
+            }
+            expect(method, "POST");
+            if (!(body(ex) instanceof Map<?, ?> fields) || !(fields.get("content") instanceof String content) || content.isBlank()) {
+                throw new Failure(400, "invalid_body");
+            }
+            String wsId = fields.get("workspace_id") instanceof String w ? w : null;
+            if (wsId != null) need(store.workspace(user, wsId));
+            List<Map<String, Object>> events = assistant.send(user, cid, content, wsId);
+            if (events == null) throw new Failure(404, "not_found");
+            ex.getResponseHeaders().set("Content-Type", "application/x-ndjson; charset=utf-8");
+            ex.getResponseHeaders().set("Cache-Control", "no-store");
+            ex.sendResponseHeaders(200, 0);
+            try (OutputStream out = ex.getResponseBody()) {
+                for (Map<String, Object> event : events) {
+                    out.write((Json.write(event) + "\n").getBytes(StandardCharsets.UTF_8));
+                    out.flush();
+                }
+            }
+        } else {
+            throw new Failure(404, "not_found");
         }
     }
 }

@@ -1,6 +1,6 @@
 // Part of the small working replacement of the app's own server (see BackendServer): the
 // in-memory records (users, one demo workspace with its members, boards, tasks, events, pages,
-// notifications and the trash), seeded at start relative to the current date, and the answers computed from
+// notifications, the trash, mail accounts with their messages, and study sets), seeded at start relative to the current date, and the answers computed from
 // them, as maps and lists with the wire's snake_case names.
 package server;
 
@@ -579,19 +579,263 @@ final class Store {
         return true;
     }
 
-    /** Mail message flags as the app sets them ({seen, flagged} by account/folder/uid); the mailbox itself is out of scope. */
-    private final Map<String, boolean[]> mailFlags = new LinkedHashMap<>();
+    // Mail: the users' mail accounts (each in a workspace) with their messages, in memory. The
+    // IMAP and SMTP sides are out of scope: a refresh stamps the account's check time, and a sent
+    // message is put in the account's "Sent" folder.
 
-    /** Sets a message's seen and/or flagged flag (null: unchanged); a message not set before starts unseen, unflagged. */
-    synchronized void setMailFlags(String account, String folder, long uid, Boolean seen, Boolean flagged) {
-        boolean[] flags = mailFlags.computeIfAbsent(account + "/" + folder + "/" + uid, k -> new boolean[2]);
-        if (seen != null) flags[0] = seen;
-        if (flagged != null) flags[1] = flagged;
+    /** A message of a mail account, in one of MAIL_FOLDERS; its seen and flagged flags change. */
+    static final class MailMessage {
+        final long uid;
+        final String folder;
+        final String subject;
+        final Map<String, Object> from;
+        final List<Object> to;
+        final Instant date;
+        final String text;
+        final String html;
+        final List<Object> references;
+        boolean seen;
+        boolean flagged;
+
+        MailMessage(long uid, String folder, String subject, Map<String, Object> from, List<Object> to, Instant date, String text, String html,
+                    List<Object> references, boolean seen) {
+            this.uid = uid;
+            this.folder = folder;
+            this.subject = subject;
+            this.from = from;
+            this.to = to;
+            this.date = date;
+            this.text = text;
+            this.html = html;
+            this.references = references;
+            this.seen = seen;
+        }
     }
 
+    /** A mail account: its owner and workspace, its settings under their wire names (the passwords kept apart) and its messages. */
+    static final class MailAccount {
+        final String id;
+        final String userId;
+        final String workspaceId;
+        final Map<String, Object> settings = new LinkedHashMap<>();
+        final List<MailMessage> messages = new ArrayList<>();
+        Instant lastCheckAt;
+        long nextUid = 1;
+
+        MailAccount(String id, String userId, String workspaceId) {
+            this.id = id;
+            this.userId = userId;
+            this.workspaceId = workspaceId;
+        }
+    }
+
+    /** Every account's folders: {path, name}. */
+    static final List<String[]> MAIL_FOLDERS = List.of(new String[]{"INBOX", "Inbox"}, new String[]{"Archive", "Archive"}, new String[]{"Sent", "Sent"});
+    /** The account settings that an update may change, with their types; the SMTP ones come as {"smtp": {...}}. */
+    private static final Map<String, Class<?>> MAIL_SETTINGS = Map.of("label", String.class, "email", String.class, "webmail_url", String.class,
+            "imap_host", String.class, "imap_port", Number.class, "security", String.class, "username", String.class, "notify", Boolean.class,
+            "display_name", String.class, "signature", String.class);
+    private final Map<String, MailAccount> mailAccounts = new LinkedHashMap<>();
+    private final Map<String, String> mailPasswords = new LinkedHashMap<>();
+    private int nextMailAccountId = 2;
+
+    {
+        // The dev user's mail account in the demo workspace, with three messages in INBOX and one archived.
+        Instant now = Instant.now().truncatedTo(ChronoUnit.SECONDS);
+        MailAccount m = new MailAccount("m1", "u1", "w1");
+        m.settings.putAll(obj("label", "Work mail", "email", "dev@example.org", "imap_host", "imap.example.org", "imap_port", 993, "security", "tls",
+                "username", "dev", "notify", true, "display_name", "Dev User", "signature", "Dev User", "smtp_host", "smtp.example.org", "smtp_port", 587,
+                "smtp_security", "starttls", "smtp_username", "dev"));
+        mailAccounts.put(m.id, m);
+        List<Object> me = List.of(obj("name", "Dev User", "address", "dev@example.org"));
+        addMail(m, "INBOX", "Budget figures for March", obj("name", "Ada Lovelace", "address", "ada@example.org"), me, now.minus(Duration.ofHours(1)),
+                "Hi,\n\nthe figures for March are in the shared drive.\n\nAda", null, List.of(), false);
+        addMail(m, "INBOX", "Lunch on Thursday?", obj("name", "Alan Turing", "address", "alan@example.org"), me, now.minus(Duration.ofHours(4)),
+                "Shall we have lunch on Thursday at noon?\n\nAlan", null, List.of(), false);
+        addMail(m, "INBOX", "Welcome to your mailbox", obj("name", "Demo workspace", "address", "noreply@example.org"), me, now.minus(Duration.ofDays(1)),
+                "Your mail account is connected.", null, List.of(), true);
+        addMail(m, "Archive", "Last year's report", obj("name", "Ada Lovelace", "address", "ada@example.org"), me, now.minus(Duration.ofDays(40)),
+                "Here is last year's report.\n\nAda", null, List.of(), true);
+    }
+
+    /** Adds a message to the account's folder; html null: the text as HTML. */
+    private static MailMessage addMail(MailAccount m, String folder, String subject, Map<String, Object> from, List<Object> to, Instant date,
+                                       String text, String html, List<Object> references, boolean seen) {
+        if (html == null) {
+            html = "<p>" + text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\n", "<br>") + "</p>";
+        }
+        MailMessage msg = new MailMessage(m.nextUid++, folder, subject, from, to, date, text, html, references, seen);
+        m.messages.add(msg);
+        return msg;
+    }
+
+    /** The user's mail account with this id, or null. */
+    synchronized MailAccount mailAccount(String userId, String id) {
+        MailAccount m = mailAccounts.get(id);
+        return m != null && m.userId.equals(userId) ? m : null;
+    }
+
+    private static int unread(MailAccount m) {
+        return (int) m.messages.stream().filter(msg -> msg.folder.equals("INBOX") && !msg.seen).count();
+    }
+
+    private static Map<String, Object> mailAccountJson(MailAccount m) {
+        Map<String, Object> out = obj("id", m.id);
+        out.putAll(m.settings);
+        out.put("unread", unread(m));
+        out.put("last_error", null);
+        out.put("last_check_at", m.lastCheckAt == null ? null : m.lastCheckAt.toString());
+        out.put("can_send", m.settings.get("smtp_host") != null);
+        return out;
+    }
+
+    /** The user's mail accounts in the workspace: [MailAccount]. */
+    synchronized List<Object> mailAccountsJson(String userId, Workspace ws) {
+        List<Object> out = new ArrayList<>();
+        for (MailAccount m : mailAccounts.values()) {
+            if (m.userId.equals(userId) && m.workspaceId.equals(ws.id())) out.add(mailAccountJson(m));
+        }
+        return out;
+    }
+
+    /**
+     * Sets an account's settings from a create or update body (MAIL_SETTINGS, "password", "smtp": {host,
+     * port, security, username, password}, "smtp_remove": true); false when a value has the wrong type.
+     */
+    private boolean applyMailSettings(MailAccount m, Map<?, ?> fields) {
+        for (Map.Entry<?, ?> e : fields.entrySet()) {
+            Class<?> type = MAIL_SETTINGS.get(e.getKey());
+            if (type != null && e.getValue() != null && !type.isInstance(e.getValue())) return false;
+        }
+        if (fields.get("password") != null && !(fields.get("password") instanceof String)) return false;
+        Object smtp = fields.get("smtp");
+        if (smtp != null && (!(smtp instanceof Map<?, ?> sm) || !(sm.get("host") instanceof String))) return false;
+        for (String key : MAIL_SETTINGS.keySet()) {
+            if (fields.containsKey(key)) setMailSetting(m, key, fields.get(key));
+        }
+        if (fields.get("password") instanceof String password) mailPasswords.put(m.id, password);
+        if (smtp instanceof Map<?, ?> sm) {
+            setMailSetting(m, "smtp_host", sm.get("host"));
+            setMailSetting(m, "smtp_port", sm.get("port") instanceof Number ? sm.get("port") : 587);
+            setMailSetting(m, "smtp_security", sm.get("security"));
+            setMailSetting(m, "smtp_username", sm.get("username"));
+            if (sm.get("password") instanceof String password) mailPasswords.put(m.id + "/smtp", password);
+        } else if (Boolean.TRUE.equals(fields.get("smtp_remove"))) {
+            for (String key : List.of("smtp_host", "smtp_port", "smtp_security", "smtp_username")) m.settings.remove(key);
+            mailPasswords.remove(m.id + "/smtp");
+        }
+        return true;
+    }
+
+    /** Sets one setting; null or an empty text (but a label) clears it, so the account leaves it out. */
+    private static void setMailSetting(MailAccount m, String key, Object value) {
+        if (value == null || value instanceof String t && t.isEmpty() && !key.equals("label")) {
+            m.settings.remove(key);
+        } else {
+            m.settings.put(key, value instanceof Number n ? (Object) n.intValue() : value);
+        }
+    }
+
+    /** Adds a mail account for the user in the body's workspace_id (label, imap_host and username needed); null when the body is invalid. */
+    synchronized Map<String, Object> addMailAccount(String userId, Map<?, ?> fields) {
+        Workspace ws = fields.get("workspace_id") instanceof String wsId ? workspace(userId, wsId) : null;
+        if (ws == null || !(fields.get("label") instanceof String label) || label.isBlank() || !(fields.get("imap_host") instanceof String host)
+                || host.isBlank() || !(fields.get("username") instanceof String user) || user.isBlank()) return null;
+        MailAccount m = new MailAccount("m" + nextMailAccountId++, userId, ws.id());
+        m.settings.putAll(obj("imap_port", 993, "security", "tls", "notify", true));
+        if (!applyMailSettings(m, fields)) return null;
+        mailAccounts.put(m.id, m);
+        return mailAccountJson(m);
+    }
+
+    /** Changes an account's settings; null when the body is invalid or the label blank. */
+    synchronized Map<String, Object> updateMailAccount(MailAccount m, Map<?, ?> fields) {
+        if (fields.containsKey("label") && (!(fields.get("label") instanceof String label) || label.isBlank())) return null;
+        return applyMailSettings(m, fields) ? mailAccountJson(m) : null;
+    }
+
+    private static Map<String, Object> mailMessageJson(MailMessage msg) {
+        return obj("uid", msg.uid, "folder", msg.folder, "subject", msg.subject, "from", List.of(msg.from), "to", msg.to, "cc", List.of(),
+                "reply_to", List.of(), "date", msg.date.toString(), "message_id", "<" + msg.uid + "." + msg.folder.toLowerCase() + "@example.org>",
+                "references", msg.references, "text_body", msg.text, "html_body", msg.html, "seen", msg.seen, "flagged", msg.flagged);
+    }
+
+    /** The account's messages of every folder, newest first (only unseen ones with unreadOnly): {messages, unread, has_more}. */
+    synchronized Map<String, Object> mailMessagesJson(MailAccount m, boolean unreadOnly) {
+        List<Object> out = new ArrayList<>();
+        m.messages.stream().filter(msg -> !unreadOnly || !msg.seen).sorted(Comparator.comparing((MailMessage msg) -> msg.date).reversed())
+                .forEach(msg -> out.add(mailMessageJson(msg)));
+        return obj("messages", out, "unread", unread(m), "has_more", false);
+    }
+
+    /** The account's folders with their unread counts: {folders: [{path, name, unread}]}. */
+    synchronized Map<String, Object> mailFoldersJson(MailAccount m) {
+        List<Object> out = new ArrayList<>();
+        for (String[] f : MAIL_FOLDERS) {
+            out.add(obj("path", f[0], "name", f[1], "unread", m.messages.stream().filter(msg -> msg.folder.equals(f[0]) && !msg.seen).count()));
+        }
+        return obj("folders", out);
+    }
+
+    /** A check for new mail: there is none to fetch here, so it stamps the check time. */
+    synchronized void refreshMail(MailAccount m) {
+        m.lastCheckAt = Instant.now().truncatedTo(ChronoUnit.SECONDS);
+    }
+
+    /** A recipient as the app writes it ("name <address>" or the bare address) as {name, address}. */
+    private static Map<String, Object> contact(String recipient) {
+        int open = recipient.lastIndexOf('<');
+        if (open < 0 || !recipient.endsWith(">")) return obj("name", null, "address", recipient);
+        String name = recipient.substring(0, open).trim().replaceAll("^\"|\"$", "");
+        return obj("name", name.isEmpty() ? null : name, "address", recipient.substring(open + 1, recipient.length() - 1).trim());
+    }
+
+    /** Marks every message of the account's INBOX seen. */
+    synchronized void markMailRead(MailAccount m) {
+        m.messages.stream().filter(msg -> msg.folder.equals("INBOX")).forEach(msg -> msg.seen = true);
+    }
+
+    /** Sets a message's seen and/or flagged flag (null: unchanged); false when the account has no such message in the folder. */
+    synchronized boolean setMailFlags(MailAccount m, String folder, long uid, Boolean seen, Boolean flagged) {
+        for (MailMessage msg : m.messages) {
+            if (msg.uid == uid && msg.folder.equals(folder)) {
+                if (seen != null) msg.seen = seen;
+                if (flagged != null) msg.flagged = flagged;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A message's flags {seen, flagged}, or null when the account (any user's) has no such message. */
     synchronized boolean[] mailFlags(String account, String folder, long uid) {
-        boolean[] flags = mailFlags.get(account + "/" + folder + "/" + uid);
-        return flags == null ? null : flags.clone();
+        MailAccount m = mailAccounts.get(account);
+        for (MailMessage msg : m == null ? List.<MailMessage>of() : m.messages) {
+            if (msg.uid == uid && msg.folder.equals(folder)) return new boolean[]{msg.seen, msg.flagged};
+        }
+        return null;
+    }
+
+    /**
+     * Sends a message from the account ({to[], cc[], bcc[], subject, html, text, references[]?}; the
+     * account needs its SMTP settings): it is put in "Sent", seen. Answers its uid, or -1 when the body
+     * is invalid (no recipient) and -2 when the account cannot send.
+     */
+    synchronized long sendMail(MailAccount m, Map<?, ?> fields) {
+        if (m.settings.get("smtp_host") == null) return -2;
+        List<Object> to = new ArrayList<>();
+        for (String key : List.of("to", "cc", "bcc")) {
+            if (fields.get(key) instanceof List<?> list) {
+                for (Object address : list) {
+                    if (address instanceof String a && !a.isBlank()) to.add(contact(a.trim()));
+                }
+            }
+        }
+        if (to.isEmpty()) return -1;
+        return addMail(m, "Sent", fields.get("subject") instanceof String s ? s : "",
+                obj("name", m.settings.get("display_name"), "address", m.settings.get("email")), to, Instant.now().truncatedTo(ChronoUnit.SECONDS),
+                fields.get("text") instanceof String t ? t : "", fields.get("html") instanceof String h ? h : null,
+                fields.get("references") instanceof List<?> refs ? List.copyOf(refs) : List.of(), true).uid;
     }
 
     /** The users' avatar urls (PUT /api/auth/me {"avatar_url"}); a user without one has none. */
@@ -721,5 +965,94 @@ final class Store {
                     "value", e.value(), "target", e.target()));
         }
         return obj("entries", entries, "next", to < all.size() ? all.get(to - 1).id() : null);
+    }
+    /** A study set of a workspace: its items (flashcards: id, front, back; a quiz: id, question, options, answer). */
+    record StudySet(String id, String workspaceId, String title, String type, List<Map<String, Object>> items) {
+    }
+
+    /** A user's review state of a card (SM-2): ease, repetitions in a row, interval in days, when it is due. */
+    record CardReview(double ease, int reps, int intervalDays, Instant dueAt) {
+    }
+
+    record StudyAttempt(String id, String userId, String setId, String itemId, String grade, Instant createdAt) {
+    }
+
+    private final Map<String, StudySet> studySets = new LinkedHashMap<>();
+    /** Review states by user, set and item ("u1/s1/c1"). */
+    private final Map<String, CardReview> reviews = new LinkedHashMap<>();
+    private final List<StudyAttempt> studyAttempts = new ArrayList<>();
+    private int nextAttemptId = 1;
+
+    {
+        add(studySets, "s1", new StudySet("s1", "w1", "Capitals of Europe", "flashcards", List.of(
+                obj("id", "c1", "front", "France", "back", "Paris"),
+                obj("id", "c2", "front", "Italy", "back", "Rome"),
+                obj("id", "c3", "front", "Portugal", "back", "Lisbon"))));
+        add(studySets, "s2", new StudySet("s2", "w1", "Chapter 3 quiz", "qcm", List.of(
+                obj("id", "q1", "question", "Which planet is closest to the sun?", "options", List.of("Venus", "Mercury", "Mars"), "answer", "Mercury"),
+                obj("id", "q2", "question", "What is 7 times 8?", "options", List.of("54", "56", "64"), "answer", "56"))));
+    }
+
+    synchronized List<Object> studySetsJson(Workspace ws) {
+        List<Object> out = new ArrayList<>();
+        for (StudySet s : studySets.values()) {
+            if (s.workspaceId().equals(ws.id())) out.add(obj("id", s.id(), "title", s.title(), "type", s.type(), "items", s.items()));
+        }
+        return out;
+    }
+
+    /** The study set if it belongs to one of the user's workspaces, else null. */
+    synchronized StudySet studySet(String userId, String setId) {
+        StudySet s = studySets.get(setId);
+        return s != null && workspace(userId, s.workspaceId()) != null ? s : null;
+    }
+
+    /** Each item's review state for the user: item_id, and ease, interval_days and due_at once it was graded. */
+    synchronized List<Object> studyCardsJson(String userId, StudySet s) {
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> item : s.items()) out.add(cardJson(userId, s, (String) item.get("id")));
+        return out;
+    }
+
+    private Map<String, Object> cardJson(String userId, StudySet s, String itemId) {
+        CardReview r = reviews.get(userId + "/" + s.id() + "/" + itemId);
+        return r == null ? obj("item_id", itemId)
+                : obj("item_id", itemId, "ease", r.ease(), "interval_days", r.intervalDays(), "due_at", r.dueAt().toString());
+    }
+
+    synchronized List<Object> studyAttemptsJson(String userId, StudySet s) {
+        List<Object> out = new ArrayList<>();
+        for (StudyAttempt a : studyAttempts) {
+            if (a.userId().equals(userId) && a.setId().equals(s.id())) {
+                out.add(obj("id", a.id(), "item_id", a.itemId(), "grade", a.grade(), "created_at", a.createdAt().toString()));
+            }
+        }
+        return out;
+    }
+
+    /**
+     * Records the user's grade of a card ("again", "hard", "good" or "easy", SM-2 quality 1, 3, 4, 5)
+     * and moves its review on as SM-2 does: the ease changes by 0.1 - (5 - q)(0.08 + (5 - q) 0.02), at
+     * least 1.3; a failed card starts over (due in a day), a passed one is due in 1, then 6 days, then
+     * the interval times the ease. Answers the card's new state, or null for an unknown grade or item.
+     */
+    synchronized Map<String, Object> addStudyAttempt(String userId, StudySet s, String itemId, String grade) {
+        int q = switch (grade) {
+            case "again" -> 1;
+            case "hard" -> 3;
+            case "good" -> 4;
+            case "easy" -> 5;
+            default -> -1;
+        };
+        if (q < 0 || s.items().stream().noneMatch(item -> itemId.equals(item.get("id")))) return null;
+        String key = userId + "/" + s.id() + "/" + itemId;
+        CardReview r = reviews.getOrDefault(key, new CardReview(2.5, 0, 0, null));
+        double ease = Math.max(1.3, r.ease() + 0.1 - (5 - q) * (0.08 + (5 - q) * 0.02));
+        int reps = q < 3 ? 0 : r.reps() + 1;
+        int interval = reps <= 1 ? 1 : reps == 2 ? 6 : (int) Math.round(r.intervalDays() * ease);
+        Instant now = Instant.now().truncatedTo(ChronoUnit.SECONDS);
+        reviews.put(key, new CardReview(ease, reps, interval, now.plus(Duration.ofDays(interval))));
+        studyAttempts.add(new StudyAttempt("sa" + nextAttemptId++, userId, s.id(), itemId, grade, now));
+        return cardJson(userId, s, itemId);
     }
 }

@@ -234,7 +234,7 @@ public final class BoardRefLoader extends SuspendLambda2 implements CoroutineBod
                 if (boardId != null) {
                     Slot slot = (Slot) repo.boardStates.get(boardId);
                     // load the board only when nothing is cached for it yet
-                    if ((slot != null ? (CacheEntry) slot.value : null) == null) {
+                    if ((slot != null ? (BoardFull) slot.value : null) == null) {
                         repo.loadBoard(boardId);
                     }
                 } else {

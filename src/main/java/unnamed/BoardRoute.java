@@ -2,8 +2,8 @@
  * Entry composables of the navigation graph's routes with an id (StateLambda case 8), an R8 lambda
  * group holding the repository and navigator: kind 0 "mailaccount?id={id}", 1 "task/{id}",
  * 2 "board/{id}", 3 "board/{id}/settings", 4 "doc/{id}", 5 "doc/{id}/comments",
- * 6 "doc/{id}/history". The screens are still to be written by their jobs' issues: for now each
- * kind shows a node titled "Route" with its route's name.
+ * 6 "doc/{id}/history".
+ * Kind 0 (a mail account's settings, a new one without id) is MailAccountScreen.show.
  * Kind 1 (a task) is TaskScreen.show: the task, its done switch and its comments.
  * Kinds 2 and 3 (a board, its settings) are BoardScreen.board and .settings: the first-commit
  * board screen (UiHelpers.DetailScreenContent: the board's columns and their cards; a card opens its
@@ -14,11 +14,6 @@
 package unnamed;
 
 public final class BoardRoute implements vk1 {
-    private static final String[] ROUTES = {
-        "mailaccount?id={id}", "task/{id}", "board/{id}", "board/{id}/settings",
-        "doc/{id}", "doc/{id}/comments", "doc/{id}/history"
-    };
-
     public final WorkspaceRepository repository;
     public final AppNavigator navigator;
     public final byte kind;
@@ -41,14 +36,11 @@ public final class BoardRoute implements vk1 {
             DocsScreen.page(repository, navigator, ((q03) entry).a(), kind, (Composer) composer);
             return v55.a;
         }
-        if (kind == 1) {
-            TaskScreen.show(repository, navigator, ((q03) entry).a().getString("id"), (Composer) composer);
+        if (kind == 0) {
+            MailAccountScreen.show(repository, navigator, ((q03) entry).a().getString("id"), (Composer) composer);
             return v55.a;
         }
-        // Screen still to be written by its job's issue.
-        ComposeEmptyKey node = ((Composer) composer).emit("Route", ComposeEmptyKey.nodeFactory);
-        node.text = ROUTES[kind];
-        ((Composer) composer).endNode();
+        TaskScreen.show(repository, navigator, ((q03) entry).a().getString("id"), (Composer) composer);
         return v55.a;
     }
 }

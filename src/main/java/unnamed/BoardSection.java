@@ -1,5 +1,6 @@
 // The home screen's boards item (kind 0): a "Boards" header and one row per board of the
-// workspace's overview; a row opens the board's page.
+// workspace's overview; a row opens the board's route board/{id} through the home's scope, which is
+// the navigator (HomeRoute hands it in; the item holds nothing else to open a board with).
 package unnamed;
 
 import android.content.Context;
@@ -25,21 +26,12 @@ public final class BoardSection implements uk1 {
             String id = DocumentSection.field(board, "id");
             String name = DocumentSection.field(board, "name");
             GreetingSpec.row(name != null ? name : String.valueOf(board), () -> {
-                String workspace = workspaceId(context);
-                if (id != null && workspace != null) {
-                    UiHelpers2.openWebPage(context, "/w/" + workspace + "/board/" + id);
+                if (id != null) {
+                    ((RouteController) scope).navigate("board/" + id);
                 }
                 return v55.a;
             }, composer);
         }
         return v55.a;
-    }
-
-    /** The workspace shown, as the view model keeps it in the selected instance's preferences. */
-    static String workspaceId(Context context) {
-        Instance selected = Settings2.instance.get(context).active();
-        String instance = selected != null ? selected.id : null;
-        String prefs = instance == null || instance.equals("default") ? "looty" : "looty." + instance;
-        return context.getSharedPreferences(prefs, 0).getString("workspace", null);
     }
 }

@@ -1,7 +1,8 @@
 /*
- * A board's cached detail (the answer of GET /api/boards/{id}) as a slot of boardStates holds it:
- * BoardRefLoader loads a board only while no CacheEntry is held for it. Its fields and serializer
- * come with the board screens, which read them.
+ * BoardFull under another first-commit name (a renaming slip): the board's detail, the answer of
+ * GET /api/boards/{id}, held in boardStates and stored as "board-{id}". The files not yet built
+ * read BoardFull's members off it (id, labels, its cards as tasks(), its serializer); the built
+ * caller, BoardRefLoader, points at BoardFull, which holds the class.
  */
 package unnamed;
 

@@ -27,14 +27,7 @@ public final class ContentRoute implements vk1 {
             DocsScreen.docs(repository, (Composer) composer);
             return v55.a;
         }
-        if (kind == 0) {
-            TasksScreen.show(repository, (Composer) composer);
-            return v55.a;
-        }
-        // Screen still to be written by its job's issue.
-        ComposeEmptyKey node = ((Composer) composer).emit("Route", ComposeEmptyKey.nodeFactory);
-        node.text = kind == 0 ? "tasks" : "docs";
-        ((Composer) composer).endNode();
+        TasksScreen.show(repository, (Composer) composer);
         return v55.a;
     }
 }

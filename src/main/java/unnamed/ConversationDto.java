@@ -31,4 +31,10 @@ public final class ConversationDto {
         this.title = (seen & 16) == 0 ? "" : title;
         this.updatedAt = (seen & 32) == 0 ? null : updatedAt;
     }
+
+    /** Its serializer (AiConversationSerializer) under the name Kotlin callers use (ConnectionsLoader.kt). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ConversationDto> serializer() {
+        return (kotlinx.serialization.KSerializer<ConversationDto>) (Object) AiConversationSerializer.INSTANCE;
+    }
 }

@@ -6,8 +6,12 @@
  * SectionNavigationAction opens, its first index for each route, named by its route) above the home
  * list (ReminderItemContent kind 0 around HomeContent's sections) for the signed-in user, today and
  * the user's tasks; the navigator is the list's scope, and the tasks card's "see all" opens the
- * task list. The "more" route (kind 1) is still to be written by its job's issue: it shows a node
- * titled "Route" with its route's name.
+ * task list. The menu's last entry opens the "more" route.
+ * Kind 1 is the "more" route: a Back button (the callback, MainActivity's back-stack pop), then one
+ * button per top-level route after "home" (the tabs "tasks", "docs" and "inbox"; docs and inbox
+ * open from nowhere else) and the "More" menu's sections (SectionNavigationAction, as the home's
+ * menu). The graph hands this kind no navigator, so it navigates through the activity's
+ * (MainActivity.getNavigator).
  */
 package unnamed;
 
@@ -17,6 +21,7 @@ import java.time.LocalDate;
 import java.util.Collections;
 import java.util.List;
 
+import io.github.melnetia.looty.MainActivity;
 import io.github.melnetia.looty.R;
 
 public final class HomeRoute implements vk1 {
@@ -43,6 +48,8 @@ public final class HomeRoute implements vk1 {
     private static final int[] MENU = {0, 2, 3, 5, 6, 7, 10, 11, 12, 14, 15, 16, 17, 18, 19, 20};
     private static final String[] MENU_ROUTES = {"announcements", "activity", "calendar", "notifications", "projects",
             "trash", "mail", "moodle", "study", "ai", "graph", "drive", "settings/profile", "updates", "instances", "settings"};
+    /** The top-level routes of the graph (after "home") that the "more" route opens. */
+    private static final String[] TABS = {"tasks", "docs", "inbox"};
 
     @Override
     public Object p(Object scope, Object entry, Object composer, Object changed) {
@@ -52,11 +59,24 @@ public final class HomeRoute implements vk1 {
             home(c);
             return v55.a;
         }
-        // Screen still to be written by its job's issue.
-        ComposeEmptyKey node = c.emit("Route", ComposeEmptyKey.nodeFactory);
-        node.text = "more";
-        c.endNode();
+        more(c);
         return v55.a;
+    }
+
+    /** The "more" route (kind 1). */
+    private void more(Composer c) {
+        AppNavigator navigator = ((MainActivity) c.consume(AndroidLocals.context)).getNavigator();
+        SettingsContent.button(c, "Back", true, () -> ((NoArgCallback) third).invoke());
+        SettingsContent.text(c, "More");
+        for (String route : TABS) {
+            SettingsContent.button(c, route, true, () -> {
+                navigator.navigateTo(route);
+                return v55.a;
+            });
+        }
+        for (int i = 0; i < MENU.length; i++) {
+            SettingsContent.button(c, MENU_ROUTES[i], true, new SectionNavigationAction(navigator, (byte) MENU[i])::navigate);
+        }
     }
 
     private void home(Composer c) {
@@ -107,6 +127,14 @@ public final class HomeRoute implements vk1 {
                 };
                 c.endNode();
             }
+            ComposeEmptyKey more = c.emit("Button", ComposeEmptyKey.nodeFactory);
+            more.text = "more";
+            more.onClick = () -> {
+                menuOpen.setValue(Boolean.FALSE);
+                ((AppNavigator) third).navigateTo("more");
+                return v55.a;
+            };
+            c.endNode();
             c.endNode();
         }
     }

@@ -35,6 +35,9 @@ public final class ItemLabels {
         if (item instanceof CourseSection section) {
             return section.title;
         }
+        if (item instanceof MoodleModule module) {
+            return module.name + (module.typeName != null ? " (" + module.typeName + ")" : "") + (Boolean.TRUE.equals(module.done) ? " \u00b7 done" : "");
+        }
         if (item instanceof CalDavAccount account) {
             return account.calendarName != null ? account.name + " · " + account.calendarName : account.name;
         }

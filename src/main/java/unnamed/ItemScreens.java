@@ -1,22 +1,300 @@
 /*
  * The course screens of the navigation graph, entered from ActionDispatcher with the repository and the
- * controller's callbacks. STILL TO BE WRITTEN by its job's issue: for now each function only shows
- * a node titled "Route" with its route's name.
+ * controller's callbacks. ItemListScreen ("moodle") is the user's linked Moodle account, through the
+ * app's server: with nothing linked, the site to link (GET /api/moodle/sites) and its sign-in
+ * (PendingAction kind 8 opens MoodleLoginActivity on the site's launch URL; the answer comes back
+ * through StateLambda kind 11, whose LinkAction posts the link to POST /api/moodle/link, and the list
+ * reloads); once linked, the courses (GET /api/moodle/courses: name, category, progress; a tap opens
+ * the course, its favourite and hidden settings change as FlagToggleCoroutine does it, PUT
+ * /api/moodle/courses/{id}/settings, the list entry patched only when the server took it) and the
+ * assignment deadlines (GET /api/moodle/assignments; a tap opens the module). ItemDetailScreen
+ * ("moodle/{id}") is one module (GET /api/moodle/modules/{id}, a MoodleModule): its type,
+ * description, dates, files, link and completion, and "Open in Moodle", which opens it as
+ * SuspendTask.openUrl does (openModule). Plain stand-in nodes, as the settings screens.
  */
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+
+import java.text.Collator;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import io.github.melnetia.looty.MoodleLoginActivity;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 public final class ItemScreens {
-    /** Entry composable of the "moodle" route (ActionDispatcher); the screen is still to be written. */
+    /**
+     * Entry composable of the "moodle" route (ActionDispatcher): Back, then either the link step
+     * (not linked) or the courses not hidden (by name), the hidden ones, and the deadlines.
+     * onOpenCourse and onOpenItem take (id, name): the course and module routes (NavPairDispatcher).
+     */
     public static void ItemListScreen(WorkspaceRepository repository, ek1 onBack, tk1 onOpenCourse, tk1 onOpenItem, Composer composer, int changed) {
-        ComposeEmptyKey node = composer.emit("Route", ComposeEmptyKey.nodeFactory);
-        node.text = "moodle";
-        composer.endNode();
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof Courses)) {
+            remembered = new Courses();
+            composer.updateRememberedValue(remembered);
+        }
+        Courses courses = (Courses) remembered;
+        NoArgCallback reload = new NoArgCallback() {
+            @Override
+            public Object run() {
+                courses.load(repository);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        // The sign-in's answer (StateLambda kind 11): the link goes to LinkAction, then the list reloads.
+        ActivityLauncher launcher = AppWidgetUtils.rememberLauncher(new CheckSpec((byte) 1),
+                new StateLambda(repository, courses.linking, courses.linkError, reload, context, (byte) 11), composer, 0);
+        Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            courses.load(repository);
+            return kotlin.Unit.INSTANCE;
+        }, composer, repository);
+        SettingsContent.button(composer, "Back", true, onBack::a);
+        SettingsContent.text(composer, "Courses");
+        Boolean linked = (Boolean) courses.linked.getValue();
+        List<JsonObject> list = (List<JsonObject>) courses.courses.getValue();
+        composer.startReplaceableGroup(1);
+        if (linked == null || linked && list == null) {
+            SettingsContent.text(composer, (Boolean) courses.loading.getValue() ? "Loading\u2026" : "The courses could not be loaded");
+        } else if (!linked) {
+            SettingsContent.text(composer, "Your Moodle account is not linked.");
+            boolean linking = (Boolean) courses.linking.getValue();
+            for (MoodleSite site : (List<MoodleSite>) courses.sites.getValue()) {
+                SettingsContent.button(composer, "Link " + (site.siteName != null ? site.siteName : site.baseUrl), !linking && site.launchUrl != null, () -> {
+                    courses.login.setValue(new LoginParams(site.launchUrl));
+                    return new PendingAction(launcher, context, courses.login, (byte) 8).run();
+                });
+            }
+            Object error = courses.linkError.getValue();
+            if (linking || error != null) {
+                SettingsContent.text(composer, linking ? "Linking\u2026" : "Could not link: " + error);
+            }
+        } else if (list.isEmpty()) {
+            SettingsContent.text(composer, "No courses");
+        }
+        composer.endReplaceableGroup();
+        List<JsonObject> shown = new ArrayList<>();
+        List<JsonObject> hidden = new ArrayList<>();
+        if (Boolean.TRUE.equals(linked) && list != null) {
+            Collator collator = Collator.getInstance();
+            collator.setStrength(Collator.PRIMARY);
+            List<JsonObject> sorted = new ArrayList<>(list);
+            sorted.sort((a, b) -> collator.compare(String.valueOf(name(a)), String.valueOf(name(b))));
+            for (JsonObject course : sorted) {
+                (SettingsContent.bool(course, "hidden", false) ? hidden : shown).add(course);
+            }
+        }
+        composer.startReplaceableGroup(2);
+        for (JsonObject course : shown) {
+            courseRow(composer, repository, courses, course, onOpenCourse);
+        }
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(3);
+        if (!hidden.isEmpty()) {
+            SettingsContent.text(composer, "Hidden courses");
+        }
+        for (JsonObject course : hidden) {
+            courseRow(composer, repository, courses, course, onOpenCourse);
+        }
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(4);
+        List<JsonObject> deadlines = Boolean.TRUE.equals(linked) ? (List<JsonObject>) courses.assignments.getValue() : null;
+        if (deadlines != null && !deadlines.isEmpty()) {
+            SettingsContent.text(composer, "Deadlines");
+            for (JsonObject assignment : deadlines) {
+                String id = SettingsContent.str(assignment, "id");
+                String title = SettingsContent.str(assignment, "name");
+                JsonObject course = find(list, SettingsContent.str(assignment, "course_id"));
+                String due = SettingsContent.str(assignment, "due_date");
+                ItemLabels.row(composer, title + (course != null ? " \u00b7 " + SettingsContent.str(course, "short_name") : "")
+                        + (due != null ? " \u00b7 due " + UiHelpers2.formatDisplayValue(context, due) : "")
+                        + (SettingsContent.bool(assignment, "completed", false) ? " \u00b7 done" : ""), () -> onOpenItem.f(id, title), null);
+            }
+        }
+        composer.endReplaceableGroup();
     }
 
-    /** Entry composable of the "moodle/{id}?name={name}" route (ActionDispatcher); the screen is still to be written. */
+    /** A course: its name (opens it), its short name, category and progress, and its favourite and hidden settings. */
+    private static void courseRow(Composer composer, WorkspaceRepository repository, Courses courses, JsonObject course, tk1 onOpenCourse) {
+        String id = SettingsContent.str(course, "id");
+        String name = name(course);
+        String shortName = SettingsContent.str(course, "short_name");
+        String category = SettingsContent.str(course, "category");
+        String progress = SettingsContent.str(course, "progress");
+        boolean favourite = SettingsContent.bool(course, "favourite", false);
+        boolean hidden = SettingsContent.bool(course, "hidden", false);
+        ItemLabels.row(composer, name, () -> onOpenCourse.f(id, name), null);
+        SettingsContent.text(composer, shortName + (category != null ? " \u00b7 " + category : "")
+                + (progress != null ? " \u00b7 " + Math.round(Double.parseDouble(progress)) + "% done" : ""));
+        SettingsContent.toggle(composer, "Favourite " + shortName, favourite, () -> {
+            courses.setSetting(repository, id, "favourite", !favourite);
+            return kotlin.Unit.INSTANCE;
+        });
+        SettingsContent.button(composer, (hidden ? "Show " : "Hide ") + shortName, true, () -> {
+            courses.setSetting(repository, id, "hidden", !hidden);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static String name(JsonObject course) {
+        String full = SettingsContent.str(course, "full_name");
+        return full != null ? full : SettingsContent.str(course, "short_name");
+    }
+
+    private static JsonObject find(List<JsonObject> list, String id) {
+        for (JsonObject item : list != null ? list : List.<JsonObject>of()) {
+            if (String.valueOf(id).equals(SettingsContent.str(item, "id"))) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The course list's states: whether the account is linked (null before the answer), the sites
+     * to link (MoodleSite), the courses and assignments (JSON objects; null before loaded), the
+     * sign-in's LoginParams, and the link step's running flag and error (StateLambda kind 11).
+     */
+    static final class Courses {
+        final SnapshotState linked = new SnapshotState(null);
+        final SnapshotState sites = new SnapshotState(List.of());
+        final SnapshotState courses = new SnapshotState(null);
+        final SnapshotState assignments = new SnapshotState(null);
+        final SnapshotState loading = new SnapshotState(false);
+        final SnapshotState login = new SnapshotState(null);
+        final SnapshotState linking = new SnapshotState(false);
+        final SnapshotState linkError = new SnapshotState(null);
+
+        /** Loads the sites; when one is linked, then the courses and the assignments. */
+        void load(WorkspaceRepository repository) {
+            loading.setValue(true);
+            repository.requestAsync("GET", "/api/moodle/sites", null, answer -> {
+                if (answer == null) {
+                    loading.setValue(false);
+                    return;
+                }
+                List<MoodleSite> list = new ArrayList<>();
+                boolean any = false;
+                for (JsonElement site : (JsonArray) SettingsContent.parse(answer)) {
+                    list.add((MoodleSite) repository.api.json.json.decodeFromJsonElement(MoodleSiteSerializer.INSTANCE, site));
+                    any |= SettingsContent.bool((JsonObject) site, "linked", false);
+                }
+                sites.setValue(list);
+                linked.setValue(any);
+                if (!any) {
+                    loading.setValue(false);
+                    return;
+                }
+                repository.requestAsync("GET", "/api/moodle/assignments", null, deadlines -> {
+                    if (deadlines != null) {
+                        assignments.setValue(SettingsContent.objects(SettingsContent.parse(deadlines), "assignments"));
+                    }
+                });
+                repository.requestAsync("GET", "/api/moodle/courses", null, list2 -> {
+                    loading.setValue(false);
+                    if (list2 != null) {
+                        courses.setValue(SettingsContent.objects(SettingsContent.parse(list2), "courses"));
+                    }
+                });
+            });
+        }
+
+        /** setCourseSetting(id, "favourite"|"hidden", value): the course's entry is replaced by the answer once the server took it. */
+        void setSetting(WorkspaceRepository repository, String id, String key, boolean value) {
+            repository.requestAsync("PUT", "/api/moodle/courses/" + id + "/settings", SettingsContent.json(Map.of(key, value)), answer -> {
+                List<?> list = (List<?>) courses.getValue();
+                if (answer == null || list == null) {
+                    return;
+                }
+                JsonObject changed = (JsonObject) SettingsContent.parse(answer);
+                List<Object> updated = new ArrayList<>();
+                for (Object item : list) {
+                    updated.add(id.equals(SettingsContent.str((JsonObject) item, "id")) ? changed : item);
+                }
+                courses.setValue(updated);
+            });
+        }
+    }
+
+    /**
+     * Entry composable of the "moodle/{id}?name={name}" route (ActionDispatcher): Back, the
+     * module's name (the route's name until it has loaded), type, description, dates, files, link,
+     * whether it is done, and "Open in Moodle".
+     */
     public static void ItemDetailScreen(WorkspaceRepository repository, long id, String name, ek1 onBack, Composer composer, int changed) {
-        ComposeEmptyKey node = composer.emit("Route", ComposeEmptyKey.nodeFactory);
-        node.text = "moodle/{id}?name={name}";
-        composer.endNode();
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof SnapshotState)) {
+            remembered = new SnapshotState(null);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotState module = (SnapshotState) remembered;
+        Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            repository.requestAsync("GET", "/api/moodle/modules/" + id, null, answer -> module.setValue(answer == null ? Boolean.FALSE
+                    : repository.api.json.json.decodeFromString(MoodleModuleSerializer.INSTANCE, answer)));
+            return kotlin.Unit.INSTANCE;
+        }, composer, id);
+        SettingsContent.button(composer, "Back", true, onBack::a);
+        Object value = module.getValue();
+        if (!(value instanceof MoodleModule m)) {
+            SettingsContent.text(composer, name);
+            SettingsContent.text(composer, value == null ? "Loading\u2026" : "The item could not be loaded");
+            return;
+        }
+        SettingsContent.text(composer, m.name);
+        if (m.typeName != null) {
+            SettingsContent.text(composer, m.typeName);
+        }
+        if (!m.description.isEmpty()) {
+            SettingsContent.text(composer, android.text.Html.fromHtml(m.description, android.text.Html.FROM_HTML_MODE_COMPACT).toString().trim());
+        }
+        DateTimeFormatter format = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT);
+        for (Object date : m.dates) {
+            String label = SettingsContent.str((JsonObject) date, "label");
+            String seconds = SettingsContent.str((JsonObject) date, "timestamp");
+            if (seconds != null) {
+                SettingsContent.text(composer, (label != null ? label + " " : "")
+                        + format.format(Instant.ofEpochSecond(Long.parseLong(seconds)).atZone(ZoneId.systemDefault())));
+            }
+        }
+        for (Object file : m.files) {
+            SettingsContent.text(composer, "File: " + SettingsContent.str((JsonObject) file, "filename"));
+        }
+        if (m.link != null) {
+            SettingsContent.text(composer, "Link: " + m.link);
+        }
+        if (m.done != null) {
+            SettingsContent.text(composer, m.done ? "Done" : "Not done yet");
+        }
+        SettingsContent.button(composer, "Open in Moodle", !m.url.isEmpty(), () -> {
+            openModule(repository, context, m.url);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * SuspendTask.openUrl: the server's sign-in link for the url (openLink, POST
+     * /api/moodle/autologin {"url"} answering {"url"}), shown in MoodleLoginActivity as a browse
+     * (no link is returned); nothing opens when the server gives none. The course screen's module
+     * rows (SectionItemsContent) and the module screen open modules with it.
+     */
+    static void openModule(WorkspaceRepository repository, Context context, String url) {
+        repository.requestAsync("POST", "/api/moodle/autologin", SettingsContent.json(Map.of("url", url)), answer -> {
+            String resolved = answer == null ? null : SettingsContent.str((JsonObject) SettingsContent.parse(answer), "url");
+            if (resolved != null) {
+                context.startActivity(new Intent(context, MoodleLoginActivity.class).putExtra("url", resolved).putExtra("browse", true)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            }
+        });
     }
 }

@@ -1,7 +1,7 @@
 /*
  * One mail message of an account, as GET /api/mail/accounts/{id}/messages lists it: its uid and
  * folder, the addresses, subject and date, the Message-ID and References headers (for replies),
- * and its HTML and text bodies when they were fetched.
+ * its HTML and text bodies when they were fetched, and its seen and flagged flags.
  */
 package unnamed
 
@@ -22,4 +22,6 @@ class MailMessage(
     @JvmField val references: List<String> = emptyList(),
     @JvmField @SerialName("html_body") val htmlBody: String? = null,
     @JvmField @SerialName("text_body") val textBody: String? = null,
+    @JvmField val seen: Boolean = false,
+    @JvmField val flagged: Boolean = false,
 )

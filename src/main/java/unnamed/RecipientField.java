@@ -2,23 +2,26 @@
  * One recipient row of the mail compose screen (To, Cc or Bcc): the recipients already entered,
  * and the text being typed. commitInput moves the typed text into the recipients: it is split at
  * commas, semicolons and line breaks, each part trimmed, empty parts and parts already present
- * dropped, and the input cleared.
+ * dropped, and the input cleared. The compose screen's recipient row reads it under its renamed
+ * name kr3 (recipients there a, the typed text b).
  */
 package unnamed;
 
 import java.util.List;
 
-public final class RecipientField {
-    public final ud4 recipients = new ud4();
-    public final SnapshotState inputText = new SnapshotState("");
+public final class RecipientField extends kr3 {
+    public final ud4 recipients = a;
+    public final SnapshotState inputText = b;
     /** The typed text under the name FieldUpdater uses. */
     public final SnapshotState text = inputText;
 
     @SuppressWarnings("unchecked")
     public RecipientField(List<?> initial) {
+        super(new ud4(), new SnapshotState(""));
         recipients.addAll((List<Object>) initial);
     }
 
+    @Override
     @SuppressWarnings("unchecked")
     public void commitInput() {
         String input = (String) inputText.getValue();
@@ -27,6 +30,15 @@ public final class RecipientField {
             if (!recipient.isEmpty() && !recipients.contains(recipient)) {
                 recipients.add(recipient);
             }
+        }
+        inputText.setValue("");
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void add(String recipient) {
+        if (!recipients.contains(recipient)) {
+            recipients.add(recipient);
         }
         inputText.setValue("");
     }

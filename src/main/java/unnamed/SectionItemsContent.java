@@ -1,6 +1,7 @@
 /*
  * The item entries of a course section (items content: scope, index, composer, changed): one row
- * per item (module). The other values are the course screen's, kept for the entries' restart.
+ * per item (module); a tap opens the module in Moodle (ItemScreens.openModule, as SuspendTask.openUrl).
+ * The other values are the course screen's, kept for the entries' restart.
  */
 package unnamed;
 
@@ -29,7 +30,11 @@ public final class SectionItemsContent implements FourArgFunction {
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        ItemLabels.row((Composer) composer, ItemLabels.label(items.get((Integer) index)), null, null);
+        Object item = items.get((Integer) index);
+        ItemLabels.row((Composer) composer, ItemLabels.label(item), item instanceof MoodleModule module ? () -> {
+            ItemScreens.openModule(repository, context, module.url);
+            return kotlin.Unit.INSTANCE;
+        } : null, null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,14 +4,12 @@
  * and the list loads for it through WorkspaceLoader's my_tasks variant (GET
  * /api/workspaces/{ws}/my_tasks?scope=) each time the screen opens or the scope changes. Each task
  * is a TaskRows row (title, board, due date, done box): tapping it marks the task done or not done
- * (toggle), a long press opens its detail (task/{id}) through the app's own link to the task, as
- * the widgets' task rows do, since the route holds no navigator.
+ * (toggle), a long press opens its detail (task/{id}) in place, through the activity's navigator
+ * (MainActivity.getNavigator: the route holds none; its ScreenState is no navigation state).
  */
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -48,7 +46,7 @@ public final class TasksScreen {
             Task task = (Task) item;
             ComposeEmptyKey row = c.emit("Row", ComposeEmptyKey.nodeFactory);
             row.onLongClick = () -> {
-                open(context, ws, task.id);
+                ((MainActivity) context).getNavigator().navigate("task/" + task.id);
                 return kotlin.Unit.INSTANCE;
             };
             TaskRows.TaskRow(repository, task, true, new Callback() {
@@ -122,12 +120,6 @@ public final class TasksScreen {
 
     static void onMain(Runnable work) {
         new Handler(Looper.getMainLooper()).post(work);
-    }
-
-    /** Opens the task's detail through the app's link to it (MainActivity's router: task/{id}). */
-    private static void open(Context context, String ws, String taskId) {
-        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("looty:/w/" + ws + "/task/" + taskId))
-                .setClass(context, MainActivity.class));
     }
 
     private static void segment(Composer c, String label, boolean selected, d11 onClick) {

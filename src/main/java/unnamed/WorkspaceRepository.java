@@ -1124,4 +1124,64 @@ public abstract class WorkspaceRepository extends ApiService {
             load("/api/workspaces/" + ws + "/pages", pagesState);
         }
     }
+
+    /** The study sets of the workspace shown (a UiState whose data is a List of StudySet); RecordScreens reads it, loadStudySets fills it. */
+    public final SnapshotState studySets = new SnapshotState(new UiState(4, null));
+
+    /**
+     * Loads the study sets of the workspace shown (GET /api/workspaces/{ws}/study-sets) into studySets,
+     * showing the copy kept under "study-sets" (StartupTask kind 3) until the answer comes, and keeps the
+     * answer there (RecordScreens; ConversationSyncJob's syncBoards).
+     */
+    public final void loadStudySets() {
+        String ws = currentWorkspaceId();
+        if (ws == null) {
+            return;
+        }
+        launchIo(() -> {
+            Object shown = ((UiState) studySets.getValue()).data;
+            studySets.setValue(new UiState(4, shown != null ? shown : new StartupTask(this, null, (byte) 3).t(v55.a)));
+            try {
+                String text = call("GET", "/api/workspaces/" + ws + "/study-sets", null);
+                Object sets = api.json.b(new nv<>(StudySet.Companion.serializer()), text);
+                storage.putString("study-sets", text);
+                studySets.setValue(new UiState(2, sets));
+                markOnline();
+            } catch (IOException e) {
+                markOffline();
+                studySets.setValue(UiState.copy$default((UiState) studySets.getValue(), null, false, null, 1));
+            } catch (ApiException e) {
+                studySets.setValue(((UiState) studySets.getValue()).copy(((UiState) studySets.getValue()).data, false, e.errorCode));
+            }
+        });
+    }
+
+    /** A study set's cards with their review state (GET /api/study-sets/{id}/cards, read with CardStateSerializer); ListLoader calls it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final List<Object> loadStudyCards(String setId) throws IOException, ApiException {
+        return new ArrayList<>((List) api.json.b(new nv(CardStateSerializer.INSTANCE), call("GET", "/api/study-sets/" + setId + "/cards", null)));
+    }
+
+    /** A study set's attempts (GET /api/study-sets/{id}/attempts), as their JSON objects; ListLoader's other list. */
+    public final List<Object> loadStudyAttempts(String setId) throws IOException, ApiException {
+        return new ArrayList<>(JsonElementKt.getJsonArray(api.json.json.parseToJsonElement(call("GET", "/api/study-sets/" + setId + "/attempts", null))));
+    }
+
+    /**
+     * Sends the grade given to one card of a study set (POST /api/study-sets/{id}/attempts
+     * {"item_id", "grade"}); the answer is the card's new review state, read with CardStateSerializer
+     * (RecordScreens' review).
+     */
+    public final CardState submitAttempt(ItemsResponse set, String itemId, String grade) throws IOException, ApiException {
+        Map<String, JsonElement> fields = new java.util.LinkedHashMap<>();
+        fields.put("item_id", JsonElementKt.JsonPrimitive(itemId));
+        fields.put("grade", JsonElementKt.JsonPrimitive(grade));
+        return (CardState) api.json.b(CardStateSerializer.INSTANCE, call("POST", "/api/study-sets/" + set.id + "/attempts", new JsonObject(fields).toString()));
+    }
+
+    /** Keeps the mail account the mail screens show (under "mailAccount"), from its INBOX; MailScreens and StartScreens call it. */
+    public final void selectMailAccount(String id) {
+        prefs.edit().putString("mailAccount", id).apply();
+        selectedFolder.setValue("INBOX");
+    }
 }

@@ -1,4 +1,4 @@
-// Clicks that hand on a value: kind 21 pins or unpins a page of the page picker (wk2), kind 27
+// Clicks that hand on a value: kind 21 removes a recipient from its recipient row (kr3), kind 27
 // hands a reference to the navigation callback.
 package unnamed;
 
@@ -17,8 +17,7 @@ public final class j51 implements ek1 {
     @SuppressWarnings("unchecked")
     public Object a() {
         if (kind == 21) {
-            Object key = wk2.d((String) second);
-            wk2.a.set(key, !wk2.a.d(key));
+            ((kr3) first).a.remove(second);
         } else {
             ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke(second);
         }

@@ -1,4 +1,4 @@
-// Focus callback of the page picker's field (kind 6): records whether the field has focus.
+// Focus callback of a recipient row's field (kind 6; the row's suggestions show while it has focus): records whether the field has focus.
 package unnamed;
 
 public final class k92 implements pk1 {

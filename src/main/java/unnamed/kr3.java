@@ -1,47 +1,22 @@
-// The page picker of a task (ScreenContentLambda kind 11): a the ids of the pages picked (a list
-// whose iterator is the stdlib's kq1), b the text typed into its search field.
+// The recipient row of the mail compose screen (ScreenContentLambda kind 11: a chip per recipient,
+// then the field typed into, with its suggestions) under its renamed name: a the recipients (a state
+// list, whose iterator the row's loop walks as a kq1), b the text being typed. RecipientField is the
+// class (it extends this), so ComposeUtils' rows and the row's callbacks (qk2, k92, j51 kind 21,
+// ll2 kind 6) act on the same object.
 package unnamed;
 
-import java.util.AbstractList;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.ListIterator;
+public abstract class kr3 {
+    public final ud4 a;
+    public final SnapshotState b;
 
-public final class kr3 {
-    private final SnapshotState ids;
-    public final List<String> a = new AbstractList<String>() {
-        @Override
-        @SuppressWarnings("unchecked")
-        public String get(int index) {
-            return ((List<String>) ids.getValue()).get(index);
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public int size() {
-            return ((List<String>) ids.getValue()).size();
-        }
-
-        @Override
-        public ListIterator<String> listIterator() {
-            return new kq1<>(this, 0);
-        }
-    };
-    public final SnapshotState b = new SnapshotState("");
-
-    public kr3(List<String> pageIds) {
-        this.ids = new SnapshotState(new ArrayList<>(pageIds));
+    protected kr3(ud4 a, SnapshotState b) {
+        this.a = a;
+        this.b = b;
     }
 
-    /** Adds a page id (once) and clears the search text. */
-    @SuppressWarnings("unchecked")
-    public void add(String pageId) {
-        String id = pageId.trim();
-        if (!id.isEmpty() && !a.contains(id)) {
-            List<String> next = new ArrayList<>((List<String>) ids.getValue());
-            next.add(id);
-            ids.setValue(next);
-        }
-        b.setValue("");
-    }
+    /** Adds a picked suggestion to the recipients and clears the typed text. */
+    public abstract void add(String recipient);
+
+    /** Moves the typed text into the recipients. */
+    public abstract void commitInput();
 }

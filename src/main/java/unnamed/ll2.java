@@ -1,5 +1,5 @@
 // Chip and menu contents: kind 5 shows the selected tags as chips (a click removes the tag and
-// reports the new list), kind 6 shows the page suggestions as menu items (a click adds the page).
+// reports the new list), kind 6 shows a recipient row's suggestions as menu items (a click adds the recipient, kr3).
 package unnamed;
 
 import java.util.ArrayList;

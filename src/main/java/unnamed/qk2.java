@@ -1,5 +1,5 @@
-// Callbacks of the page picker's field: kind 0 (keyboard done) adds the typed page id, kind 1
-// (value change) keeps the typed text.
+// Callbacks of a recipient row's field (kr3): kind 0 (keyboard done) moves the typed text into the
+// recipients, kind 1 (value change) keeps the typed text.
 package unnamed;
 
 public final class qk2 implements pk1 {
@@ -14,7 +14,7 @@ public final class qk2 implements pk1 {
     @Override
     public Object h(Object arg) {
         if (kind == 0) {
-            holder.add((String) holder.b.getValue());
+            holder.commitInput();
         } else {
             holder.b.setValue(arg);
         }

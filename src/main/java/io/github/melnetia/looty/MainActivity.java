@@ -90,4 +90,9 @@ public final class MainActivity extends ComponentActivity {
     public void setSelectedInstance(InstanceLink link) {
         selectedInstance.setValue(link);
     }
+
+    /** The navigation graph's controller: the "more" and "tasks" routes, which the graph hands no navigator, open routes through it. */
+    public AppNavigator getNavigator() {
+        return navigator;
+    }
 }

@@ -8,6 +8,7 @@ package unnamed
 
 import android.content.Context
 import android.widget.Toast
+import io.github.melnetia.looty.R
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject

@@ -6,7 +6,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun loadListItems(
+internal suspend fun loadListItems(
     owner: Byte, client: WorkspaceRepository, target: ItemsResponse,
     items: MutableState<List<Any>>,
 ) {

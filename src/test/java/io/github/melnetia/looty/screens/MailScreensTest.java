@@ -1,0 +1,58 @@
+package io.github.melnetia.looty.screens;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Mail: a message's read and flag toggles, a reply sent from it, and a new mail account. */
+@RunWith(RobolectricTestRunner.class)
+public class MailScreensTest extends ScreenTest {
+    private String awaitServer(String path, String regex) throws Exception {
+        String answer = "";
+        for (int i = 0; i < 150 && !answer.matches(regex); i++) {
+            idle();
+            answer = get(path);
+        }
+        return answer;
+    }
+
+    @Test
+    public void readingAndFlaggingAMessageReachTheServer() throws Exception {
+        openMenu("mail");
+        tap("Budget figures for March");
+        tap("Mark as read");
+        tap("Flag");
+        await("Remove flag");
+        String messages = awaitServer("/api/mail/accounts/m1/messages", "(?s).*\"uid\":1,[^{]*?\\{.*?\"seen\":true,\"flagged\":true.*");
+        assertTrue(messages, messages.matches("(?s)\\{\"messages\":\\[\\{\"uid\":1,.*?\"seen\":true,\"flagged\":true.*"));
+    }
+
+    @Test
+    public void aReplyIsSentAndKeptInSent() throws Exception {
+        openMenu("mail");
+        tap("Budget figures for March");
+        tap("Reply");
+        await("Re: Budget figures for March");
+        tap("Send");
+        String messages = awaitServer("/api/mail/accounts/m1/messages", "(?s).*\"folder\":\"Sent\",\"subject\":\"Re: Budget figures for March\".*");
+        assertTrue(messages, messages.contains("\"folder\":\"Sent\",\"subject\":\"Re: Budget figures for March\""));
+    }
+
+    @Test
+    public void anAddedAccountIsListed() throws Exception {
+        openMenu("mail");
+        tap("Mail accounts");
+        tap("Add account");
+        for (String[] field : new String[][] {{"Label", "Home"}, {"Email address", "me@example.org"}, {"IMAP host", "imap.example.org"},
+                {"IMAP username", "me"}, {"Password", "secret"}}) {
+            await("\"" + field[0] + "\"");
+            assertTrue(field[0], screen.type(field[0], field[1]));
+            idle();
+        }
+        tap("Save");
+        await("Home");
+        assertTrue(get("/api/mail/accounts?workspace_id=w1").contains("\"label\":\"Home\""));
+    }
+}
