@@ -1,10 +1,10 @@
 // A small working replacement of the app's own server, for runs and tests: the REST calls the
 // app's home and instance jobs make (/api/health, the session, workspaces with their overview,
-// boards, members, pages, access, tasks, calendar events, activity feed and trash (with restore), a board with its columns and cards
+// boards, members, pages, access, tasks, calendar events, activity feed, page graph and trash (with restore), a board with its columns and cards
 // (and column moves),
 // notifications, task updates, page flags (pinned, personal), the notification preferences, Web Push subscriptions and
 // test push, the CalDAV accounts, mail (accounts, messages, folders, flags, sending), the profile update, file uploads, the linked Moodle account's
-// courses (MoodleStore), the AI assistant (Assistant, a stand-in that echoes), study sets with
+// courses (MoodleStore), the workspace drive (DriveStore: listing, rename, move, copy, expiry, delete, a file's bytes), the AI assistant (Assistant, a stand-in that echoes), study sets with
 // their cards' reviews) and a plain page at "/" standing for
 // the web UI, served in memory from a seeded demo workspace (Store) on the JDK's HTTP server,
 // bound to 127.0.0.1 only.
@@ -68,6 +68,8 @@ public final class BackendServer {
     private final ExecutorService executor = Executors.newFixedThreadPool(4);
     private final Store store = new Store();
     private final MoodleStore moodle = new MoodleStore();
+    /** The workspaces' drive (folders and files), served by driveApi() and the workspace's "drive" listing. */
+    private final DriveStore drive = new DriveStore(store);
     /** The stand-in AI assistant (its connection, conversations and messages), served by ai(). */
     private final Assistant assistant = new Assistant();
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
@@ -372,7 +374,14 @@ public final class BackendServer {
                 case "access/me" -> store.accessJson(user, need(ws));
                 case "announcements" -> store.announcementsJson(user, need(ws));
                 case "trash" -> store.trashJson(user, need(ws));
+                case "graph" -> store.graphJson(user, need(ws));
                 case "study-sets" -> store.studySetsJson(need(ws));
+                case "drive" -> {
+                    // The drive folder at ?folder= (its path, "" or none the top): what the user sees in it.
+                    List<Object> list = drive.listJson(user, need(ws).id(), query.getOrDefault("folder", ""));
+                    if (list == null) throw new Failure(404, "not_found");
+                    yield list;
+                }
                 case "activity" -> {
                     // One page of the feed: q filters it, cursor is the previous page's next.
                     Map<String, Object> page = store.activityJson(user, need(ws), query.get("q"), query.get("cursor"));
@@ -517,12 +526,50 @@ public final class BackendServer {
                 if (card == null) throw new Failure(400, "invalid_body");
                 sendJson(ex, 200, card);
             }
+        } else if (n >= 3 && parts.get(1).equals("drive")) {
+            driveApi(ex, method, parts, user);
         } else if (n >= 3 && parts.get(1).equals("mail") && parts.get(2).equals("accounts")) {
             mail(ex, method, parts, query, user);
         } else if (n >= 3 && parts.get(1).equals("moodle")) {
             moodleApi(ex, method, parts, user);
         } else if (n >= 3 && parts.get(1).equals("ai")) {
             ai(ex, method, parts, user);
+        } else {
+            throw new Failure(404, "not_found");
+        }
+    }
+
+    /**
+     * A drive item by id (DriveStore), in a workspace of the user: GET {id}/raw its bytes (a file); PUT {id}
+     * {"name"?, "folder"?, "expires_at"? (ISO instant or null)} renames, moves or sets a file's expiry and answers
+     * the item; POST {id}/copy {"folder"} copies a file there and answers the copy; DELETE {id} deletes it (a folder
+     * with what it holds). A value that does not fit (no such folder, a name taken there) is 400 invalid_body.
+     */
+    private void driveApi(HttpExchange ex, String method, List<String> parts, String user) throws IOException, Failure {
+        DriveStore.Item item = drive.item(user, parts.get(2));
+        if (item == null || store.workspace(user, item.workspaceId) == null) throw new Failure(404, "not_found");
+        int n = parts.size();
+        if (n == 4 && parts.get(3).equals("raw") && !item.dir) {
+            expect(method, "GET");
+            ex.getResponseHeaders().set("Content-Type", item.mime);
+            ex.sendResponseHeaders(200, item.content.length == 0 ? -1 : item.content.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(item.content);
+            }
+        } else if (n == 4 && parts.get(3).equals("copy")) {
+            expect(method, "POST");
+            Map<String, Object> copy = body(ex) instanceof Map<?, ?> fields && fields.get("folder") instanceof String folder
+                    ? drive.copy(user, item, folder) : null;
+            if (copy == null) throw new Failure(400, "invalid_body");
+            sendJson(ex, 200, copy);
+        } else if (n == 3 && method.equals("DELETE")) {
+            drive.delete(item);
+            sendJson(ex, 200, Store.obj("ok", true));
+        } else if (n == 3) {
+            expect(method, "PUT");
+            Map<String, Object> updated = body(ex) instanceof Map<?, ?> fields ? drive.update(user, item, fields) : null;
+            if (updated == null) throw new Failure(400, "invalid_body");
+            sendJson(ex, 200, updated);
         } else {
             throw new Failure(404, "not_found");
         }

@@ -1055,4 +1055,20 @@ final class Store {
         studyAttempts.add(new StudyAttempt("sa" + nextAttemptId++, userId, s.id(), itemId, grade, now));
         return cardJson(userId, s, itemId);
     }
+
+    /** The workspace's page graph for the user (GET /api/workspaces/{ws}/graph, the graph screen): {nodes: [{id, title}], edges: [{source, target}]}, an edge from each page to its parent. */
+    synchronized Map<String, Object> graphJson(String userId, Workspace ws) {
+        List<Object> nodes = new ArrayList<>();
+        List<Object> edges = new ArrayList<>();
+        for (Page p : pages.values()) {
+            if (p.workspaceId().equals(ws.id()) && (p.personalTo() == null || p.personalTo().equals(userId))) {
+                nodes.add(obj("id", p.id(), "title", p.title()));
+                Page parent = p.parentId() == null ? null : pages.get(p.parentId());
+                if (parent != null && (parent.personalTo() == null || parent.personalTo().equals(userId))) {
+                    edges.add(obj("source", p.id(), "target", parent.id()));
+                }
+            }
+        }
+        return obj("nodes", nodes, "edges", edges);
+    }
 }

@@ -16,11 +16,13 @@ public class ComposeSlotSetter implements NodeSetter {
     }
 
     /**
-     * The selector kinds of the drive list's order (28: folders first, 29: by name). They read
-     * DriveItem, which is not in the build yet: until it is, they select nothing (null), which keeps
-     * the server's order.
+     * The selector kinds of the drive list's order (ContentLambda4 kind 3): 28 folders first (a
+     * folder's false before a file's true), 29 by name; anything else selects nothing (null).
      */
     public Object select(Object item) {
+        if (item instanceof DriveItem drive && (kind == 28 || kind == 29)) {
+            return kind == 28 ? (Object) !drive.isDir : drive.name;
+        }
         return null;
     }
 

@@ -2,7 +2,8 @@
  * Reads and writes DriveItem as the drive listing sends it: "id" and "name" are required;
  * "folder", "is_dir", "mime", "size", "created_at", "expires_at", "uploaded_by",
  * "uploaded_by_name", "shared", "children" and "personal" are optional (DriveItem's constructor
- * puts the defaults in). The element order is the bit order of DriveItem's presence mask.
+ * puts the defaults in). The element order is the bit order of DriveItem's presence mask; the
+ * descriptor knows each element's serializer (childSerializers), which the JSON decoder asks for.
  */
 package unnamed;
 
@@ -10,9 +11,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class DriveItemSerializer implements KSerializer<DriveItem> {
+public final class DriveItemSerializer implements KSerializer<DriveItem>, GeneratedSerializer<DriveItem> {
     public static final DriveItemSerializer INSTANCE = new DriveItemSerializer();
-    private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("io.github.melnetia.looty.api.DriveItem", null, 13);
+    private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("io.github.melnetia.looty.api.DriveItem", INSTANCE, 13);
 
     static {
         String[] names = {"id", "folder", "name", "is_dir", "mime", "size", "created_at", "expires_at", "uploaded_by", "uploaded_by_name",
@@ -20,6 +21,15 @@ public final class DriveItemSerializer implements KSerializer<DriveItem> {
         for (String name : names) {
             descriptor.addElement(name, !name.equals("id") && !name.equals("name"));
         }
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer<String> text = StringSerializer.INSTANCE;
+        kotlinx.serialization.KSerializer<String> optional = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(text);
+        kotlinx.serialization.KSerializer<Boolean> flag = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
+        kotlinx.serialization.KSerializer<Long> number = kotlinx.serialization.internal.LongSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[] {text, text, text, flag, optional, number, optional, optional, optional, optional, flag, number, flag};
     }
 
     @Override

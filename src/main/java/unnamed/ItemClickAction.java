@@ -1,6 +1,8 @@
-// A list row's click. The seven-value form (a drive item of the file list) makes the item the
-// selection and, for a folder, shows its contents: the filter state becomes the item and the query
-// is cleared. The two-value form hands the destination to the callback (kind given by the caller).
+// A list row's click. The seven-value form (a drive item of the file list, ItemListContent mode 1,
+// whose states it is handed) enters a folder: selected, the folder path the list shows, becomes the
+// folder's path, and filter (a search's text, which the row reads as a String) is cleared; a file
+// becomes the one whose details show: query takes its id (the rows have no click while it is set).
+// The two-value form hands the destination to the callback (kind given by the caller).
 package unnamed;
 
 import android.content.Context;
@@ -48,10 +50,12 @@ public final class ItemClickAction implements ek1 {
             }
             return v55.a;
         }
-        selected.setValue(item);
-        if ("true".equals(DocumentSection.field(item, "isDir"))) {
-            filter.setValue(item);
-            query.setValue("");
+        DriveItem drive = (DriveItem) item;
+        if (drive.isDir) {
+            selected.setValue(drive.folder.isEmpty() ? drive.name : drive.folder + "/" + drive.name);
+            filter.setValue(null);
+        } else {
+            query.setValue(drive.id);
         }
         return v55.a;
     }

@@ -2,8 +2,7 @@
  * An R8-merged bag of the app's UI helpers. openWebPage: a path of the server ("/w/...") opens in
  * WebActivity, any other link (a full URL) in a browser. ScreenContent is the drive screen of the
  * navigation graph, entered from ActionDispatcher with the repository and the controller's
- * callbacks; it is STILL TO BE WRITTEN by its job's issue: for now it only shows a node titled
- * "Route" with its route's name.
+ * callbacks: the workspace's folders and files, a file's details and each item's menu (DriveScreen).
  */
 package unnamed;
 
@@ -97,9 +96,7 @@ public class UiHelpers2 {
 
     /** Entry composable of the "drive" route (ActionDispatcher); the screen is still to be written. */
     public static void ScreenContent(WorkspaceRepository repository, ek1 onBack, Composer composer, int changed) {
-        ComposeEmptyKey node = composer.emit("Route", ComposeEmptyKey.nodeFactory);
-        node.text = "drive";
-        composer.endNode();
+        DriveScreen.show(repository, onBack, composer);
     }
 
     /** A section header: icon, title, and the subtitle as an action button running onAction (none when onAction is null). */
@@ -189,8 +186,9 @@ public class UiHelpers2 {
     }
 
     /**
-     * A list row: its label (tapping runs onClick), the supporting text when given, the leading and
-     * trailing contents, and a divider above it when divider is set.
+     * A list row: its label (tapping runs onClick), the subtitle under it (overline, as UiParts.listRow
+     * shows it; the drive's file rows and the project's tree rows pass theirs so) and the supporting
+     * text when given, the leading and trailing contents, and a divider above it when divider is set.
      */
     public static void listRow(String label, Modifier modifier, ActionHandler onClick, Object overline, String supporting, boolean enabled,
             Object leading, Object trailing, boolean divider, Composer composer, int changed, int defaults) {
@@ -206,6 +204,9 @@ public class UiHelpers2 {
         }
         if (leading != null) {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) leading).invoke(composer, 0);
+        }
+        if (overline instanceof String subtitle) {
+            ComposeText.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
         }
         if (supporting != null) {
             ComposeText.Text(supporting, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);

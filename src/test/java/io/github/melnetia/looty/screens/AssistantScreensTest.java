@@ -14,6 +14,9 @@ public class AssistantScreensTest extends ScreenTest {
         openMenu("ai");
         tap("New conversation");
         await("\"Message\"");
+        for (int i = 0; i < 150 && screen.print().contains("Loading"); i++) {
+            idle();
+        }
         assertTrue(screen.type("Message", "Plan the team meeting"));
         idle();
         tap("Send");

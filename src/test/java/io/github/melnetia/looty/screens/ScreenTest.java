@@ -69,9 +69,15 @@ abstract class ScreenTest {
         assertTrue(screen.print(), screen.print().contains(text));
     }
 
+    /** Taps text once it shows and can be tapped (a button may show disabled while its screen loads). */
     protected void tap(String text) throws InterruptedException {
         await("\"" + text + "\"");
-        assertTrue(screen.print(), screen.click(text));
+        boolean tapped = screen.click(text);
+        for (int i = 0; i < 150 && !tapped; i++) {
+            idle();
+            tapped = screen.click(text);
+        }
+        assertTrue(screen.print(), tapped);
         idle();
     }
 
