@@ -1,5 +1,5 @@
-// Click of the inbox tab's "mark all read" button (kind 4): posts read-all for the workspace
-// through the outbox.
+// Click of the inbox tab's "mark all read" button (kind 4): posts read-all for the workspace (kept
+// in the outbox while offline) and reloads the inbox (WorkspaceRepository.markInboxRead).
 package unnamed;
 
 public final class il implements ek1 {
@@ -13,7 +13,7 @@ public final class il implements ek1 {
 
     @Override
     public Object a() {
-        repository.queueChange("POST", "/api/notifications/read-all?workspace_id=" + repository.workspaceId(), null, "inbox");
+        repository.markInboxRead();
         return v55.a;
     }
 }
