@@ -468,11 +468,10 @@ public final class BackendServer {
             Store.Workspace ws = wsId == null ? null : need(store.workspace(user, wsId));
             sendJson(ex, 200, store.notificationsJson(user, ws));
         } else if (n == 3 && parts.get(1).equals("user") && parts.get(2).equals("notifications")) {
-            // The notification preferences; PUT takes {"events": [{"event", "email", "push"}]}.
+            // The notification preferences; PUT takes {"events"?: [{"event", "email", "push"}], "email_enabled"?: bool}.
             if (!method.equals("GET")) {
                 expect(method, "PUT");
-                if (!(body(ex) instanceof Map<?, ?> fields) || !(fields.get("events") instanceof List<?> events)
-                        || !store.setNotificationPrefs(user, events)) throw new Failure(400, "invalid_body");
+                if (!(body(ex) instanceof Map<?, ?> fields) || !store.setNotificationPrefs(user, fields)) throw new Failure(400, "invalid_body");
             }
             sendJson(ex, 200, store.notificationPrefsJson(user));
         } else if (n == 4 && parts.get(1).equals("user") && parts.get(2).equals("push") && parts.get(3).equals("subscriptions")

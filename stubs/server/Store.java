@@ -504,10 +504,20 @@ final class Store {
     static final List<String> NOTIFICATION_EVENTS = List.of("task_assigned", "task_mention", "doc_mention", "task_comment", "task_due",
             "task_completed", "mail_received", "moodle_received");
 
-    /** Sets the given events' choices (a list of {"event", "email", "push"}); unknown events are refused. */
-    synchronized boolean setNotificationPrefs(String userId, List<?> events) {
+    /** Whether each user gets notifications by mail (PUT {"email_enabled"}); off until set. */
+    private final Map<String, Boolean> emailEnabled = new LinkedHashMap<>();
+
+    /**
+     * Sets the mail switch and the given events' choices (a list of {"event", "email", "push"}); a
+     * wrong type or an unknown event is refused.
+     */
+    synchronized boolean setNotificationPrefs(String userId, Map<?, ?> fields) {
+        Object events = fields.containsKey("events") ? fields.get("events") : List.of();
+        Object email = fields.get("email_enabled");
+        if (!(events instanceof List<?> list) || (email != null && !(email instanceof Boolean))) return false;
+        if (email != null) emailEnabled.put(userId, (Boolean) email);
         Map<String, boolean[]> prefs = notificationPrefs.computeIfAbsent(userId, k -> new LinkedHashMap<>());
-        for (Object item : events) {
+        for (Object item : list) {
             if (!(item instanceof Map<?, ?> e) || !NOTIFICATION_EVENTS.contains(e.get("event"))) return false;
             prefs.put((String) e.get("event"), new boolean[]{Boolean.TRUE.equals(e.get("email")), !Boolean.FALSE.equals(e.get("push"))});
         }
@@ -522,7 +532,7 @@ final class Store {
             boolean[] choice = prefs.getOrDefault(event, new boolean[]{false, true});
             events.add(obj("event", event, "email", choice[0], "push", choice[1]));
         }
-        return obj("email_enabled", false, "email_available", false, "email", users.get(userId).email(), "events", events);
+        return obj("email_enabled", emailEnabled.getOrDefault(userId, false), "email_available", false, "email", users.get(userId).email(), "events", events);
     }
 
     synchronized List<PushSubscription> pushSubscriptions(String userId) {

@@ -1,13 +1,9 @@
-// Stand-in for an app colour set read by the themed screens under the renamed name tf0 (bundled
-// Compose material3 colours): s is the muted text colour, B the divider colour.
+// Stand-in for the app theme's colour scheme under the renamed name tf0 (bundled Compose material3
+// colours): s is the muted text colour, B the divider colour. AppColors (the scheme) extends it;
+// ButtonSpec's constructor sets both.
 package unnamed;
 
 public class tf0 {
-    public final long s;
-    public final long B;
-
-    public tf0(long s, long B) {
-        this.s = s;
-        this.B = B;
-    }
+    public long s;
+    public long B;
 }

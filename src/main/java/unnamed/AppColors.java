@@ -5,6 +5,6 @@
  */
 package unnamed;
 
-public abstract class AppColors {
+public abstract class AppColors extends tf0 {
     public long mutedText;
 }

@@ -51,14 +51,12 @@ public class ButtonSpec extends ColorPalette {
     public final long onTertiaryFixed;
     public final long onTertiaryFixedVariant;
 
-    // The same roles under the names the screens read them by.
+    // The same roles under the names the screens read them by (s and B are tf0's, through AppColors).
     public final long a;
     public final long h;
     public final long q;
     public final long r;
-    public final long s;
     public final long y;
-    public final long B;
     public final long accent;
     public final long color;
     public final long taskColor;

@@ -1,5 +1,5 @@
 // The settings hub: the signed-in user, one entry per settings page, each navigating to its route,
-// and the notification settings (SettingsScreens.showPhoneSection).
+// and the notification settings (SettingsScreens.showPhoneSection, then the push mode and test push).
 package unnamed;
 
 public final class MemberSettingsContent extends SettingsContent {
@@ -28,6 +28,7 @@ public final class MemberSettingsContent extends SettingsContent {
         entry(composer, "Workspace", "settings/workspace");
         entry(composer, "Members", "settings/members");
         SettingsScreens.showPhoneSection(repository, (UiComposer) composer, 0);
+        new NotificationSettingsContent().invoke(composer, 0);
     }
 
     private void entry(Composer composer, String label, String route) {

@@ -1,10 +1,10 @@
 /*
- * The card of the notification settings (SettingsScreens.showPhoneSection): how the active instance
- * gets its notifications (ScreenLambda kind 15's row; tapping it opens the choice of UnifiedPush,
- * polling or off, each marked by a NotificationSetupAction), a test push with its snackbar, and a
- * push and an email switch per notification event (sendNotificationPrefs). UnifiedPush links a
- * distributor (LinkDistributorTask); without one the instance polls. Off unregisters, drops the
- * server's subscription and stops the poll job.
+ * The push part of the notification settings, under the preferences table
+ * (SettingsScreens.showPhoneSection): how the active instance gets its notifications (ScreenLambda
+ * kind 15's row; tapping it opens the choice of UnifiedPush, polling or off, each marked by a
+ * NotificationSetupAction) and a test push with its snackbar. UnifiedPush links a distributor
+ * (LinkDistributorTask); without one the instance polls. Off unregisters, drops the server's
+ * subscription and stops the poll job.
  */
 package unnamed;
 
@@ -13,15 +13,6 @@ import kotlinx.coroutines.BuildersKt;
 
 public final class NotificationSettingsContent extends SettingsContent {
     private static final String[] MODE_LABELS = {"UnifiedPush", "Polling", "Off"};
-    private final AccountSettingsState settings;
-    private final WorkspaceRepository repository;
-    private final ReadableState state;
-
-    public NotificationSettingsContent(AccountSettingsState settings, WorkspaceRepository repository, ColorPalette colors, ReadableState state) {
-        this.settings = settings;
-        this.repository = repository;
-        this.state = state;
-    }
 
     @Override
     protected void content(Composer composer) {
@@ -55,21 +46,6 @@ public final class NotificationSettingsContent extends SettingsContent {
             return kotlin.Unit.INSTANCE;
         });
         new SnackbarHostLambda(snackbar, (byte) 10).invoke(composer, 0);
-        for (Object value : settings.events.values()) {
-            NotificationPrefs prefs = (NotificationPrefs) value;
-            Integer label = (Integer) SettingsScreens.notificationTypes.get(prefs.event);
-            String name = label != null ? context.getString(label) : prefs.event;
-            toggle(composer, name, prefs.push, () -> {
-                SettingsScreens.sendNotificationPrefs(repository, (ComposeState) state, new NotificationPrefs(prefs.event, prefs.email, !prefs.push));
-                return kotlin.Unit.INSTANCE;
-            });
-            if (settings.emailAvailable) {
-                toggle(composer, name + " · email", prefs.email, () -> {
-                    SettingsScreens.sendNotificationPrefs(repository, (ComposeState) state, new NotificationPrefs(prefs.event, !prefs.email, prefs.push));
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-        }
     }
 
     private static void choose(Context context, String instance, byte choice, Effects.CompositionScope scope, ComposeDialogSpec dialog) {

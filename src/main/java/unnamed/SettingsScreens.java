@@ -725,7 +725,7 @@ public abstract class SettingsScreens {
             ComposeStrings.applyKey(composer, ComposeTheme.updateKeyHash);
             ComposeStrings.set(ComposeTheme.setModifier, composer, materialized);
             SettingsWidgets.sectionHeader(ComposeStrings.stringResource(2131624685, composer), null, null, null, composer, 0, 14);
-            showCardContent(null, ComposeLambdaCache.composableLambda(-444297989, new NotificationSettingsContent(current, repository, colors, settingsState), composer), composer, 48);
+            showCardContent(null, ComposeLambdaCache.composableLambda(-444297989, new ScreenContentLambda(current, repository, colors, settingsState, (byte) 16), composer), composer, 48);
             showSectionTitle(ComposeStrings.stringResource(2131624686, composer), null, composer, 0);
             // A null or empty list is folded into null, so one test hides header and card both
             // before entries loads and when it loads empty.

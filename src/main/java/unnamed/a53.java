@@ -1,11 +1,12 @@
-// The grades of a course as the grade section shows them (ScreenContentLambda kind 16): a whether
-// grades may be changed, b the grade rows (gb1), c whether the final-grade column is shown, d the
-// final-grade switch's supporting text.
+// The notification preferences under the renamed name a53, as ScreenContentLambda kind 16 (the
+// notification settings' table) reads them: a whether mail notifications are on, b each event's
+// setting (gb1), c whether mail is available (the email column and switch show), d the mail
+// address. AccountSettingsState extends it.
 package unnamed;
 
 import java.util.List;
 
-public final class a53 {
+public class a53 {
     public final boolean a;
     public final List<gb1> b;
     public final boolean c;

@@ -1,9 +1,10 @@
-// One grade row: a its key, b whether the final grade is set, c whether the grade is set.
+// One notification event's setting under the renamed name gb1 (ScreenContentLambda kind 16's rows):
+// a its key, b whether it is sent by email, c whether by push. NotificationPrefs extends it.
 package unnamed;
 
 import java.util.List;
 
-public final class gb1 {
+public class gb1 {
     public final String a;
     public final boolean b;
     public final boolean c;

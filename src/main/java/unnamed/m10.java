@@ -1,4 +1,6 @@
-// Switch of the final grades (kind 2): sent through the outbox.
+// Switch of the mail notifications (kind 2, ScreenContentLambda kind 16): PUT
+// /api/user/notifications {"email_enabled": on}; the server's answer replaces the preferences held
+// in expanded.
 package unnamed;
 
 public final class m10 implements pk1 {
@@ -14,7 +16,11 @@ public final class m10 implements pk1 {
 
     @Override
     public Object h(Object arg) {
-        repository.queueChange("PUT", "/api/grades/end-of-term", "{\"enabled\":" + arg + "}", "grades");
+        repository.requestAsync("PUT", "/api/user/notifications", "{\"email_enabled\":" + arg + "}", answer -> {
+            if (answer != null) {
+                expanded.setValue(EmailBody.parse(SettingsContent.parse(answer)));
+            }
+        });
         return v55.a;
     }
 }

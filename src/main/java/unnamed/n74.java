@@ -1,12 +1,12 @@
-// The app's table of grade keys and their label string ids under the renamed holder
-// n74: d maps a key to a string resource id; a key with no entry is shown as stored.
+// The notification event keys and their label string ids under the renamed holder n74:
+// d is SettingsScreens.notificationTypes; a key with no entry is shown as stored.
 package unnamed;
 
-import java.util.Collections;
 import java.util.Map;
 
 public final class n74 {
-    public static final Map<String, Integer> d = Collections.emptyMap();
+    @SuppressWarnings("unchecked")
+    public static final Map<String, Integer> d = SettingsScreens.notificationTypes;
 
     private n74() {
     }

@@ -1,5 +1,6 @@
-// Check box of a grade row: kind 0 sets the final grade, kind 1 the grade, sent through the
-// outbox.
+// Check box of a notification event's row (ScreenContentLambda kind 16): kind 0 sends it by email or
+// not, kind 1 by push or not, through SettingsScreens.sendNotificationPrefs; expanded is the state
+// that holds the preferences, which the server's answer replaces.
 package unnamed;
 
 public final class u64 implements pk1 {
@@ -17,8 +18,9 @@ public final class u64 implements pk1 {
 
     @Override
     public Object h(Object arg) {
-        String field = kind == 0 ? "final" : "set";
-        repository.queueChange("PUT", "/api/grades/" + grade.a, "{\"" + field + "\":" + arg + "}", "grades");
+        boolean on = (Boolean) arg;
+        SettingsScreens.sendNotificationPrefs(repository, (ComposeState) expanded,
+                new NotificationPrefs(grade.a, kind == 0 ? on : grade.b, kind == 1 ? on : grade.c));
         return v55.a;
     }
 }

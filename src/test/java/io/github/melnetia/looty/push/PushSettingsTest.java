@@ -19,6 +19,7 @@ import io.github.melnetia.looty.R;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -31,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import server.BackendServer;
+import unnamed.ComposeEmptyKey;
 import unnamed.Composition;
 import unnamed.PushConfig;
 import unnamed.PushKeyStore;
@@ -141,10 +143,39 @@ public class PushSettingsTest {
     }
 
     @Test
-    public void anEventSwitchSavesItsPushChoiceOnTheServer() throws Exception {
+    public void anEventCheckBoxSavesItsPushChoiceOnTheServer() throws Exception {
         openSettings();
-        tap("Task due");
-        await("Switch \"Task due\" (off)");
-        assertTrue(screen.print(), screen.print().contains("Switch \"Task completed\" (on)"));
+        await("Text \"Task due\"");
+        // The row's label is followed by its push check box.
+        List<ComposeEmptyKey> nodes = new ArrayList<>();
+        flatten(screen.root, nodes);
+        ComposeEmptyKey label = screen.root.find("Task due");
+        int at = nodes.indexOf(label) + 1;
+        while (!"Checkbox".equals(nodes.get(at).kind)) {
+            at++;
+        }
+        ComposeEmptyKey box = nodes.get(at);
+        box.onClick.invoke();
+        String prefs = "";
+        for (int i = 0; i < 150 && !prefs.contains("\"event\":\"task_due\",\"email\":false,\"push\":false"); i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            prefs = get(server.url() + "/api/user/notifications");
+        }
+        assertTrue(prefs, prefs.contains("\"event\":\"task_due\",\"email\":false,\"push\":false"));
+        await("Checkbox (off)");
+    }
+
+    private static void flatten(ComposeEmptyKey node, List<ComposeEmptyKey> out) {
+        out.add(node);
+        for (ComposeEmptyKey child : node.children) {
+            flatten(child, out);
+        }
+    }
+
+    private static String get(String url) throws Exception {
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
     }
 }
