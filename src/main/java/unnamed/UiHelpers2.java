@@ -94,7 +94,7 @@ public class UiHelpers2 {
         composer.endNode();
     }
 
-    /** Entry composable of the "drive" route (ActionDispatcher); the screen is still to be written. */
+    /** Entry composable of the "drive" route (ActionDispatcher): DriveScreen. */
     public static void ScreenContent(WorkspaceRepository repository, ek1 onBack, Composer composer, int changed) {
         DriveScreen.show(repository, onBack, composer);
     }
