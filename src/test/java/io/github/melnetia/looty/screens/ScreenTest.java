@@ -7,9 +7,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.webkit.CookieManager;
 import io.github.melnetia.looty.MainActivity;
 import io.github.melnetia.looty.R;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import org.junit.After;
@@ -31,6 +33,12 @@ abstract class ScreenTest {
     public void startServer() throws Exception {
         server = BackendServer.start(0);
         app.getSharedPreferences("looty", Context.MODE_PRIVATE).edit().putString("server", server.url()).commit();
+        // Signed in before the app starts: otherwise its first requests, made at once, each get a session
+        // cookie, and Robolectric's cookie store (unlike the device's) is not safe for concurrent writes.
+        HttpURLConnection signIn = (HttpURLConnection) new URL(server.url() + "/api/auth/me").openConnection();
+        String cookie = signIn.getHeaderField("Set-Cookie");
+        signIn.getInputStream().close();
+        CookieManager.getInstance().setCookie(server.url(), cookie);
     }
 
     @After
@@ -63,7 +71,7 @@ abstract class ScreenTest {
     }
 
     protected void await(String text) throws InterruptedException {
-        for (int i = 0; i < 150 && !screen.print().contains(text); i++) {
+        for (int i = 0; i < 500 && !screen.print().contains(text); i++) {
             idle();
         }
         assertTrue(screen.print(), screen.print().contains(text));
@@ -73,7 +81,7 @@ abstract class ScreenTest {
     protected void tap(String text) throws InterruptedException {
         await("\"" + text + "\"");
         boolean tapped = screen.click(text);
-        for (int i = 0; i < 150 && !tapped; i++) {
+        for (int i = 0; i < 500 && !tapped; i++) {
             idle();
             tapped = screen.click(text);
         }
