@@ -52,6 +52,7 @@ public class PushSettingsTest {
         server = BackendServer.start(0);
         app.getSharedPreferences("looty", Context.MODE_PRIVATE).edit().putString("server", server.url()).commit();
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        io.github.melnetia.looty.screens.ScreenTest.signIn(server);
     }
 
     /** MainActivity with the settings route opened from the "More options" menu. */

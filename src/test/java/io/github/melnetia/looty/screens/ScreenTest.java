@@ -24,7 +24,7 @@ import unnamed.ComposeEmptyKey;
 import unnamed.Composition;
 
 /** Drives MainActivity against the server replacement: open a route by the menu or a link, wait for text, tap. */
-abstract class ScreenTest {
+public abstract class ScreenTest {
     protected final Application app = RuntimeEnvironment.getApplication();
     protected BackendServer server;
     protected Composition screen;
@@ -33,8 +33,14 @@ abstract class ScreenTest {
     public void startServer() throws Exception {
         server = BackendServer.start(0);
         app.getSharedPreferences("looty", Context.MODE_PRIVATE).edit().putString("server", server.url()).commit();
-        // Signed in before the app starts: otherwise its first requests, made at once, each get a session
-        // cookie, and Robolectric's cookie store (unlike the device's) is not safe for concurrent writes.
+        signIn(server);
+    }
+
+    /**
+     * Signs in before the app starts: otherwise its first requests, made at once, each get a session
+     * cookie, and Robolectric's cookie store (unlike the device's) is not safe for concurrent writes.
+     */
+    public static void signIn(BackendServer server) throws Exception {
         HttpURLConnection signIn = (HttpURLConnection) new URL(server.url() + "/api/auth/me").openConnection();
         String cookie = signIn.getHeaderField("Set-Cookie");
         signIn.getInputStream().close();

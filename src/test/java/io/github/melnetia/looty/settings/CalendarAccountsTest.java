@@ -31,6 +31,7 @@ public class CalendarAccountsTest {
     public void setUp() throws Exception {
         server = BackendServer.start(0);
         app.getSharedPreferences("looty", Context.MODE_PRIVATE).edit().putString("server", server.url()).commit();
+        io.github.melnetia.looty.screens.ScreenTest.signIn(server);
         screen = Robolectric.buildActivity(MainActivity.class).setup().get().getComposition();
         tap(app.getString(R.string.more_options));
         tap("settings");

@@ -38,6 +38,7 @@ public class ProfileTest {
     public void setUp() throws Exception {
         server = BackendServer.start(0);
         app.getSharedPreferences("looty", Context.MODE_PRIVATE).edit().putString("server", server.url()).commit();
+        io.github.melnetia.looty.screens.ScreenTest.signIn(server);
     }
 
     @After
