@@ -40,7 +40,7 @@ public final class NotificationsScreen {
         composer.startReplaceableGroup(repository.O0() > 0 ? 1 : 2);
         if (repository.O0() > 0) {
             SettingsContent.button(composer, "Mark all read", true, () -> {
-                repository.markInboxRead();
+                RepositoryRequestsKt.markInboxRead(repository);
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -27,6 +27,16 @@ suspend fun WorkspaceRepository.sendWithRetry(method: String, path: String, body
     }
 }
 
+/**
+ * SuspendActionCoroutine's kind 0: read-all for the workspace shown through sendWithRetry (a
+ * refusal is dropped), then the inbox reloads. The inbox's "Mark all read" (il, NotificationsScreen)
+ * calls it.
+ */
+fun WorkspaceRepository.markInboxRead(): Job = launchInScope {
+    runCatching { sendWithRetry("POST", "/api/notifications/read-all?workspace_id=" + currentWorkspaceId(), null, "inbox") }
+    refreshInbox()
+}
+
 fun WorkspaceRepository.launchInScope(block: suspend CoroutineScope.() -> kotlin.Unit): Job =
     Scopes.scopeOf(this).launch(block = block)
 

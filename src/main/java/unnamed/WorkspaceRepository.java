@@ -1044,23 +1044,6 @@ public abstract class WorkspaceRepository extends ApiService {
         }
     }
 
-    /** SuspendActionCoroutine's kind 0: POST read-all for the workspace shown (kept in the outbox when the server cannot be reached; a refusal is dropped), then the inbox reloads. NotificationsScreen's "Mark all read" calls it. */
-    public final void markInboxRead() {
-        String path = "/api/notifications/read-all?workspace_id=" + currentWorkspaceId();
-        launchIo(() -> {
-            try {
-                call("POST", path, null);
-                markOnline();
-            } catch (IOException e) {
-                queueChange("POST", path, null, "inbox");
-                markOffline();
-            } catch (ApiException e) {
-                // Failures are swallowed; the inbox reloads all the same.
-            }
-            refreshInbox();
-        });
-    }
-
     /** A board as GET /api/boards/{id} answers it, as the BoardFull that the board screen (UiHelpers.DetailScreenContent) reads; loadBoard calls it. */
     static BoardFull decodeBoard(JsonObject json) {
         String boardId = jsonText(json, "id");

@@ -1,5 +1,5 @@
 // Click of the inbox tab's "mark all read" button (kind 4): posts read-all for the workspace (kept
-// in the outbox while offline) and reloads the inbox (WorkspaceRepository.markInboxRead).
+// in the outbox while offline) and reloads the inbox (RepositoryRequests.kt's markInboxRead).
 package unnamed;
 
 public final class il implements ek1 {
@@ -13,7 +13,7 @@ public final class il implements ek1 {
 
     @Override
     public Object a() {
-        repository.markInboxRead();
+        RepositoryRequestsKt.markInboxRead(repository);
         return v55.a;
     }
 }
