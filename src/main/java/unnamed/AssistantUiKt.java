@@ -47,9 +47,9 @@ public final class AssistantUiKt {
     /** Entry composable of the "ai" route (ActionDispatcher): the conversations and the connections. */
     public static void ShowUpdateSheet(WorkspaceRepository repository, ek1 onBack, pk1 onNavigate, Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidLocals.context);
-        Lists lists = remember(composer, Lists::new);
-        Effects.CompositionScope scope = remember(composer, () -> ComposeSurface.rememberCoroutineScope(composer));
-        SnackbarState snackbar = remember(composer, SnackbarState::new);
+        Lists lists = SettingsContent.remember(composer, Lists::new);
+        Effects.CompositionScope scope = SettingsContent.remember(composer, () -> ComposeSurface.rememberCoroutineScope(composer));
+        SnackbarState snackbar = SettingsContent.remember(composer, SnackbarState::new);
         Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) ->
                 lists.loader(repository).invoke((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), composer, repository);
         SettingsContent.button(composer, "Back", true, onBack::a);
@@ -91,9 +91,9 @@ public final class AssistantUiKt {
     /** Entry composable of the "ai/{id}" route (ActionDispatcher): one conversation, its messages, a field and Send. */
     public static void ShowPageSheet(WorkspaceRepository repository, String id, ek1 onBack, Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidLocals.context);
-        Lists lists = remember(composer, Lists::new);
-        Chat chat = remember(composer, Chat::new);
-        Effects.CompositionScope scope = remember(composer, () -> ComposeSurface.rememberCoroutineScope(composer));
+        Lists lists = SettingsContent.remember(composer, Lists::new);
+        Chat chat = SettingsContent.remember(composer, Chat::new);
+        Effects.CompositionScope scope = SettingsContent.remember(composer, () -> ComposeSurface.rememberCoroutineScope(composer));
         Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> {
             chat.load(repository, id);
             return lists.loader(repository).invoke((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
@@ -132,17 +132,6 @@ public final class AssistantUiKt {
                     return kotlin.Unit.INSTANCE;
                 });
         composer.endReplaceableGroup();
-    }
-
-    /** The remembered value of this slot, made by factory the first time. */
-    @SuppressWarnings("unchecked")
-    private static <T> T remember(Composer composer, java.util.function.Supplier<T> factory) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerEmpty.EMPTY) {
-            value = factory.get();
-            composer.updateRememberedValue(value);
-        }
-        return (T) value;
     }
 
     private static String title(Context context, String title) {

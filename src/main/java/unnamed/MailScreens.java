@@ -108,7 +108,7 @@ public final class MailScreens {
         Context context = (Context) composer.consume(AndroidLocals.context);
         // The sheet's state (the ItemReference shown, which the toggles update), its second state
         // and the states of its move and delete dialogs, which nothing here shows.
-        SnapshotState[] states = (SnapshotState[]) remember(composer, () -> new SnapshotState[] {
+        SnapshotState[] states = SettingsContent.remember(composer, () -> new SnapshotState[] {
             new SnapshotState(null), new SnapshotState(null), new SnapshotState(null), new SnapshotState(null)});
         MailAccount account = currentAccount(repository);
         MailMessage message = find(repository, uid, folder);
@@ -238,15 +238,6 @@ public final class MailScreens {
             }
         }
         return null;
-    }
-
-    private static Object remember(Composer composer, java.util.function.Supplier<Object> make) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerEmpty.EMPTY) {
-            value = make.get();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 
     private static String subject(MailMessage message) {

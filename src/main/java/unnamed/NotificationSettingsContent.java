@@ -18,14 +18,9 @@ public final class NotificationSettingsContent extends SettingsContent {
     protected void content(Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.context);
         String instance = SettingsStore.INSTANCE.read(context);
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerEmpty.value) {
-            remembered = new Object[]{new ComposeDialogSpec(0), new SnackbarState(), ComposeSurface.rememberCoroutineScope(composer)};
-            composer.updateRememberedValue(remembered);
-        }
-        ComposeDialogSpec dialog = (ComposeDialogSpec) ((Object[]) remembered)[0];
-        SnackbarState snackbar = (SnackbarState) ((Object[]) remembered)[1];
-        Effects.CompositionScope scope = (Effects.CompositionScope) ((Object[]) remembered)[2];
+        ComposeDialogSpec dialog = remember(composer, () -> new ComposeDialogSpec(0));
+        SnackbarState snackbar = remember(composer, SnackbarState::new);
+        Effects.CompositionScope scope = remember(composer, () -> ComposeSurface.rememberCoroutineScope(composer));
         PushProvider provider = PreferencesStore.pushProvider(context, instance);
         new ScreenLambda(dialog, provider, context, (byte) 15).invoke(ItemScope.INSTANCE, composer, 0);
         if (dialog.get() == 1) {

@@ -28,6 +28,17 @@ public abstract class SettingsContent implements Function2, ContentFunction {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The remembered value of this slot, made by factory the first time (Compose's remember). */
+    @SuppressWarnings("unchecked")
+    static <T> T remember(Composer composer, java.util.function.Supplier<T> factory) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpty.EMPTY) {
+            value = factory.get();
+            composer.updateRememberedValue(value);
+        }
+        return (T) value;
+    }
+
     static void text(Composer composer, String text) {
         ComposeEmptyKey node = composer.emit("Text", ComposeEmptyKey.nodeFactory);
         node.text = text;

@@ -1046,51 +1046,45 @@ public abstract class WorkspaceRepository extends ApiService {
 
     /** A board as GET /api/boards/{id} answers it, as the BoardFull that the board screen (UiHelpers.DetailScreenContent) reads; loadBoard calls it. */
     static BoardFull decodeBoard(JsonObject json) {
-        String boardId = jsonText(json, "id");
+        String boardId = SettingsContent.str(json, "id");
         List<BoardColumn> columns = new ArrayList<>();
         for (JsonElement c : jsonList(json, "columns")) {
             JsonObject column = JsonElementKt.getJsonObject(c);
-            String columnId = jsonText(column, "id");
+            String columnId = SettingsContent.str(column, "id");
             List<ActionRequest> cards = new ArrayList<>();
             for (JsonElement e : jsonList(column, "cards")) {
                 JsonObject card = JsonElementKt.getJsonObject(e);
                 List<Object> labels = new ArrayList<>();
                 for (JsonElement l : jsonList(card, "labels")) {
-                    labels.add(l instanceof JsonObject o ? jsonText(o, "id") : JsonElementKt.getJsonPrimitive(l).getContent());
+                    labels.add(l instanceof JsonObject o ? SettingsContent.str(o, "id") : JsonElementKt.getJsonPrimitive(l).getContent());
                 }
                 List<Object> assignees = new ArrayList<>();
                 for (JsonElement a : jsonList(card, "assignees")) {
                     JsonObject o = JsonElementKt.getJsonObject(a);
-                    String name = jsonText(o, "name");
-                    assignees.add(new Assignee(jsonText(o, "id"), name != null ? name : "", jsonText(o, "color")));
+                    String name = SettingsContent.str(o, "name");
+                    assignees.add(new Assignee(SettingsContent.str(o, "id"), name != null ? name : "", SettingsContent.str(o, "color")));
                 }
-                String cardColumn = jsonText(card, "column_id");
-                String priority = jsonText(card, "priority");
-                cards.add(new ActionRequest(jsonText(card, "id"), jsonText(card, "title"), jsonText(card, "description"),
+                String cardColumn = SettingsContent.str(card, "column_id");
+                String priority = SettingsContent.str(card, "priority");
+                cards.add(new ActionRequest(SettingsContent.str(card, "id"), SettingsContent.str(card, "title"), SettingsContent.str(card, "description"),
                         cardColumn != null ? cardColumn : columnId, boardId, jsonNumber(card, "position"),
-                        "true".equals(jsonText(card, "is_completed")), false, "true".equals(jsonText(card, "is_per_person")),
-                        jsonText(card, "start_date"), jsonText(card, "due_date"), priority != null ? (int) Double.parseDouble(priority) : 0,
-                        labels, assignees, null, null, jsonText(card, "parent_id"), jsonText(card, "notes"), jsonText(card, "recurrence")));
+                        "true".equals(SettingsContent.str(card, "is_completed")), false, "true".equals(SettingsContent.str(card, "is_per_person")),
+                        SettingsContent.str(card, "start_date"), SettingsContent.str(card, "due_date"), priority != null ? (int) Double.parseDouble(priority) : 0,
+                        labels, assignees, null, null, SettingsContent.str(card, "parent_id"), SettingsContent.str(card, "notes"), SettingsContent.str(card, "recurrence")));
             }
-            columns.add(new BoardColumn(columnId, jsonText(column, "name"), jsonNumber(column, "position"), cards));
+            columns.add(new BoardColumn(columnId, SettingsContent.str(column, "name"), jsonNumber(column, "position"), cards));
         }
         List<BoardLabel> labels = new ArrayList<>();
         for (JsonElement l : jsonList(json, "labels")) {
             JsonObject label = JsonElementKt.getJsonObject(l);
-            labels.add(new BoardLabel(jsonText(label, "id"), jsonText(label, "name"), jsonText(label, "color")));
+            labels.add(new BoardLabel(SettingsContent.str(label, "id"), SettingsContent.str(label, "name"), SettingsContent.str(label, "color")));
         }
-        return new BoardFull(boardId, jsonText(json, "name"), columns, labels, null);
-    }
-
-    /** A field's text (null when absent or JSON null); decodeBoard reads with it. */
-    private static String jsonText(JsonObject json, String key) {
-        JsonElement value = json.get(key);
-        return value instanceof kotlinx.serialization.json.JsonPrimitive p ? JsonElementKt.getContentOrNull(p) : null;
+        return new BoardFull(boardId, SettingsContent.str(json, "name"), columns, labels, null);
     }
 
     /** A numeric field (0 when absent); decodeBoard reads positions with it. */
     private static double jsonNumber(JsonObject json, String key) {
-        String text = jsonText(json, key);
+        String text = SettingsContent.str(json, key);
         return text != null ? Double.parseDouble(text) : 0.0;
     }
 
