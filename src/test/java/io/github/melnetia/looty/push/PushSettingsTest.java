@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
-import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -14,7 +13,6 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import androidx.work.WorkManager;
 import com.sun.net.httpserver.HttpServer;
-import io.github.melnetia.looty.MainActivity;
 import io.github.melnetia.looty.R;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -23,17 +21,13 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
+import io.github.melnetia.looty.screens.ScreenTest;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import server.BackendServer;
 import unnamed.ComposeEmptyKey;
-import unnamed.Composition;
 import unnamed.PushConfig;
 import unnamed.PushKeyStore;
 import unnamed.PushSubscription;
@@ -41,45 +35,17 @@ import unnamed.PushSubscriptionRegistrationKt;
 
 /** The notification settings on the settings screen: the push mode, the test push and the event switches. */
 @RunWith(RobolectricTestRunner.class)
-public class PushSettingsTest {
-    private final Application app = RuntimeEnvironment.getApplication();
+public class PushSettingsTest extends ScreenTest {
     private final SharedPreferences push = app.getSharedPreferences("looty.push", Context.MODE_PRIVATE);
-    private BackendServer server;
-    private Composition screen;
 
     @Before
-    public void setUp() throws Exception {
-        server = BackendServer.start(0);
-        app.getSharedPreferences("looty", Context.MODE_PRIVATE).edit().putString("server", server.url()).commit();
+    public void allowNotifications() {
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        io.github.melnetia.looty.screens.ScreenTest.signIn(server);
     }
 
     /** MainActivity with the settings route opened from the "More options" menu. */
     private void openSettings() throws InterruptedException {
-        screen = Robolectric.buildActivity(MainActivity.class).setup().get().getComposition();
-        tap(app.getString(R.string.more_options));
-        tap("settings");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
-    /** Waits for the text to show on the screen. */
-    private void await(String text) throws InterruptedException {
-        for (int i = 0; i < 150 && !screen.print().contains(text); i++) {
-            Thread.sleep(20);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(screen.print(), screen.print().contains(text));
-    }
-
-    private void tap(String text) throws InterruptedException {
-        await("\"" + text + "\"");
-        assertTrue(screen.print(), screen.click(text));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        openMenu("settings");
     }
 
     private void choose(String mode) throws InterruptedException {
@@ -161,7 +127,7 @@ public class PushSettingsTest {
         for (int i = 0; i < 150 && !prefs.contains("\"event\":\"task_due\",\"email\":false,\"push\":false"); i++) {
             Thread.sleep(20);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
-            prefs = get(server.url() + "/api/user/notifications");
+            prefs = get("/api/user/notifications");
         }
         assertTrue(prefs, prefs.contains("\"event\":\"task_due\",\"email\":false,\"push\":false"));
         await("Checkbox (off)");
@@ -171,12 +137,6 @@ public class PushSettingsTest {
         out.add(node);
         for (ComposeEmptyKey child : node.children) {
             flatten(child, out);
-        }
-    }
-
-    private static String get(String url) throws Exception {
-        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
-            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
         }
     }
 }

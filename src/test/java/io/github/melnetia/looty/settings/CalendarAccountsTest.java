@@ -3,59 +3,22 @@ package io.github.melnetia.looty.settings;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.content.Context;
 import android.os.Looper;
-import io.github.melnetia.looty.MainActivity;
 import io.github.melnetia.looty.R;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import io.github.melnetia.looty.screens.ScreenTest;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import server.BackendServer;
 import unnamed.ComposeEmptyKey;
-import unnamed.Composition;
 
 /** The calendar accounts screen (settings > Calendars): adding a CalDAV account through its dialog, and removing it. */
 @RunWith(RobolectricTestRunner.class)
-public class CalendarAccountsTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-    private BackendServer server;
-    private Composition screen;
-
+public class CalendarAccountsTest extends ScreenTest {
     @Before
-    public void setUp() throws Exception {
-        server = BackendServer.start(0);
-        app.getSharedPreferences("looty", Context.MODE_PRIVATE).edit().putString("server", server.url()).commit();
-        io.github.melnetia.looty.screens.ScreenTest.signIn(server);
-        screen = Robolectric.buildActivity(MainActivity.class).setup().get().getComposition();
-        tap(app.getString(R.string.more_options));
-        tap("settings");
-        tap("Calendars");
-        tap("Add");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
-    private void await(String text) throws InterruptedException {
-        for (int i = 0; i < 150 && !screen.print().contains(text); i++) {
-            Thread.sleep(20);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(screen.print(), screen.print().contains(text));
-    }
-
-    private void tap(String text) throws InterruptedException {
-        await("\"" + text + "\"");
-        assertTrue(screen.print(), screen.click(text));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    public void openAddDialog() throws Exception {
+        start(app.getString(R.string.more_options), "settings", "Calendars", "Add");
     }
 
     private static ComposeEmptyKey ofKind(ComposeEmptyKey node, String kind) {
