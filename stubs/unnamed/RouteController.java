@@ -13,6 +13,10 @@ public class RouteController {
     private DestinationGraph graph;
     /** The back stack: an unmodifiable List of ItemRecord, the current entry last. */
     final SnapshotState backStack = new SnapshotState(Collections.emptyList());
+    /** The observer that follows the lifecycle of lifecycleOwner (the NavHost's owner). */
+    public final StateObserver lifecycleObserver = new StateObserver() {
+    };
+    public LifecycleSource lifecycleOwner;
 
     public DestinationGraph graph() {
         return graph;

@@ -14,6 +14,8 @@ public final class RouteOptions implements Callback2 {
     public boolean inclusive;
     /** Whether a destination already on top gets the new arguments instead of a second entry. */
     public boolean launchSingleTop;
+    /** The enter and exit animations of the navigation. */
+    public final AnimSpec anim = new AnimSpec();
 
     /** A builder that a navigate call hands to its builder lambda. */
     public RouteOptions() {

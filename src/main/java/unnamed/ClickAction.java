@@ -13,6 +13,13 @@ public final class ClickAction extends SettingsContent implements Callback {
         this.kind = kind;
     }
 
+    /** Kind 4: a semantics click action that runs onClick and reports the click handled. */
+    public ClickAction(Callback onClick, byte kind) {
+        this.first = onClick;
+        this.second = null;
+        this.kind = kind;
+    }
+
     /**
      * The icon buttons of ContentLambda (kinds 0, 1, 7, 8, 9, 10), with their seven captured values;
      * no caller in the tree constructs those kinds and their bodies are not in the tree.
@@ -29,6 +36,10 @@ public final class ClickAction extends SettingsContent implements Callback {
 
     @Override
     public Object invoke() {
+        if (kind == 4) {
+            ((Callback) first).invoke();
+            return Boolean.TRUE;
+        }
         if (kind == 11) {
             ((ComposeState) second).setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;

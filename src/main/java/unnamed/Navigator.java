@@ -11,6 +11,10 @@ public class Navigator {
         this.controller = controller;
     }
 
+    public static void navigateTo(Navigator navigator, String route) {
+        navigator.navigate(route);
+    }
+
     public void navigate(String route) {
         controller.navigate(route, (kotlin.jvm.functions.Function1<Object, Object>) builder -> {
             ((RouteOptions) builder).launchSingleTop = true;

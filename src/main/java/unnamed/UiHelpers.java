@@ -37,6 +37,8 @@ import java.util.Objects;
 public abstract class UiHelpers {
     public static ComposeBuilderSlot cachedIconPrimary;
     public static ComposeBuilderSlot cachedIconSecondary;
+    /** An empty lazy list item's content (LazyItemScope, composer, changed). */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> emptyContent = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
     /**
      * Each ComposeIconKey pairs a fixed integer with the boolean false and a small lambda object
      * chosen by its class and byte selector. All are built once in the static initializer and

@@ -225,6 +225,10 @@ public abstract class WorkspaceRepository extends ApiService {
         return currentWorkspaceId();
     }
 
+    public final String selectedId() {
+        return currentWorkspaceId();
+    }
+
     @Override
     public final String workspaceId() {
         return currentWorkspaceId();
@@ -717,6 +721,11 @@ public abstract class WorkspaceRepository extends ApiService {
     /** Runs a suspend block (a Function2 of scope and continuation) in the view model's scope. */
     public final LaunchedJob launch(kotlin.jvm.functions.Function2 block) {
         return Launcher.launch(Scopes.scopeOf(this), null, null, block, 3);
+    }
+
+    /** Runs a suspend block in the view model's scope (the conversation screen's name for launch). */
+    public final LaunchedJob submit(kotlin.jvm.functions.Function2 block) {
+        return launch(block);
     }
 
     /** Runs a suspend block in the view model's scope (the screens' actions' name for launch). */

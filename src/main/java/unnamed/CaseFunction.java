@@ -332,12 +332,12 @@ public final class CaseFunction implements Callback2 {
             case 22 -> {
                 List buttonList = (List) context;
                 Callback2 render = (Callback2) payload;
-                ContentBuilder builder = (ContentBuilder) obj;
+                bc2 builder = (bc2) obj;
 
                 // An empty list gets one placeholder item, and the items call that follows then
                 // has count 0, so only the placeholder appears.
                 if (buttonList.isEmpty()) {
-                    ContentBuilder.item(builder, null, UiHelpers.emptyContent, 3);
+                    bc2.R(builder, null, UiHelpers.emptyContent, 3);
                 }
 
                 ItemKeySource message = new ItemKeySource((byte) 8);

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's FocusState (renamed).
+package unnamed;
+
+public interface FocusState {
+    boolean isFocused();
+}

@@ -1,0 +1,13 @@
+// Stand-in for two renamed library holders merged under one name: the holder NavEntry values are
+// attached to while their effect is active, and the pointer interop filter's dispatch state.
+package unnamed;
+
+public class SharedHolder {
+    public final java.util.List<NavEntry> entries = new java.util.ArrayList<>();
+    public DispatchState dispatchState = DispatchState.Unknown;
+
+    public static void attach(SharedHolder holder, NavEntry entry) {
+        entry.holder = holder;
+        holder.entries.add(entry);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a signal handed to an EventReceiver (bundled library; renamed).
+package unnamed;
+
+public class Signal {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a value a StateTracker records (bundled library; renamed).
+package unnamed;
+
+public class TrackedValue {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a receiver of values (bundled library; renamed).
+package unnamed;
+
+public interface ValueSink {
+    void accept(Object value);
+}
