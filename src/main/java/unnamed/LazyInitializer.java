@@ -20,7 +20,7 @@ public final class LazyInitializer implements Callback {
     @Override
     public Object invoke() {
         if (kind == 1) {
-            return new WebCache(activity);
+            return new AppScope(activity);
         }
         activity.lazyValue.getValue();
         return UnitValue.instance;

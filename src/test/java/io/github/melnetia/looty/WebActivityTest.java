@@ -12,9 +12,11 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.Map;
 import org.junit.After;
@@ -144,5 +146,17 @@ public class WebActivityTest {
         assertEquals(server.url() + "/__looty/offline", page.baseUrl);
         assertTrue(page.data, page.data.contains("retry"));
         assertEquals(server.url() + "/w/3", activity.pendingUrl);
+    }
+
+    @Test
+    public void servesAPageFromTheOfflineCacheWhenTheServerIsDown() throws Exception {
+        WebActivity activity = start(new Intent(app, WebActivity.class));
+        WebViewClient client = web(activity).getWebViewClient();
+        WebResourceResponse online = client.shouldInterceptRequest(activity.web, request(server.url() + "/"));
+        String page = new String(online.getData().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(page, page.contains("<"));
+        server.stop();
+        WebResourceResponse offline = client.shouldInterceptRequest(activity.web, request(server.url() + "/"));
+        assertEquals(page, new String(offline.getData().readAllBytes(), StandardCharsets.UTF_8));
     }
 }
