@@ -893,7 +893,8 @@ public final class BackendServer {
     /**
      * The assistant's endpoints (API.md section 8), answered by the stand-in Assistant: connections,
      * conversations (list, delete), a conversation's messages (GET) and a new message (POST
-     * {"content", "workspace_id"?}), whose answer is streamed as JSON lines, one event per line.
+     * {"content", "workspace_id"?}), whose answer is streamed as JSON lines, one event per line;
+     * a conversation's access grants and study grants (GET, POST, DELETE .../{grantId}).
      */
     private void ai(HttpExchange ex, String method, List<String> parts, String user) throws IOException, Failure {
         int n = parts.size();
@@ -930,6 +931,42 @@ public final class BackendServer {
                     out.write((Json.write(event) + "\n").getBytes(StandardCharsets.UTF_8));
                     out.flush();
                 }
+            }
+        } else if (n >= 5 && n <= 6 && parts.get(2).equals("conversations")
+                && (parts.get(4).equals("grants") || parts.get(4).equals("study-grants"))) {
+            String cid = parts.get(3);
+            boolean study = parts.get(4).equals("study-grants");
+            if (n == 6) {
+                expect(method, "DELETE");
+                if (!assistant.revoke(user, cid, study, parts.get(5))) throw new Failure(404, "not_found");
+                sendJson(ex, 200, Store.obj("ok", true));
+            } else if (method.equals("GET")) {
+                Object list = study ? assistant.studyGrantsJson(user, cid) : assistant.grantsJson(user, cid);
+                if (list == null) throw new Failure(404, "not_found");
+                sendJson(ex, 200, list);
+            } else {
+                expect(method, "POST");
+                if (!(body(ex) instanceof Map<?, ?> fields)) throw new Failure(400, "invalid_body");
+                Object granted;
+                if (!study) {
+                    Store.User target = fields.get("user_id") instanceof String id ? store.user(id) : null;
+                    if (target == null) throw new Failure(400, "invalid_user");
+                    granted = assistant.grant(user, cid, target.id(), target.name());
+                } else {
+                    long minutes = fields.get("expires_in_minutes") instanceof Number m ? m.longValue() : 60;
+                    if (fields.get("workspace_id") instanceof String ws) {
+                        need(store.workspace(user, ws));
+                        granted = assistant.studyGrant(user, cid, "workspace", ws, minutes);
+                    } else if (fields.get("set_id") instanceof String set) {
+                        granted = assistant.studyGrant(user, cid, "set", set, minutes);
+                    } else if (Boolean.TRUE.equals(fields.get("personal"))) {
+                        granted = assistant.studyGrant(user, cid, "personal", null, minutes);
+                    } else {
+                        throw new Failure(400, "invalid_body");
+                    }
+                }
+                if (granted == null) throw new Failure(404, "not_found");
+                sendJson(ex, 200, granted);
             }
         } else {
             throw new Failure(404, "not_found");

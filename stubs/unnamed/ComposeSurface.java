@@ -93,8 +93,14 @@ public class ComposeSurface {
         return Effects.createScope(composer);
     }
 
+    /** The grant a "grant_needed" event asks for: the grant object as the stream gave it. */
+    public static Object grantOf(Object grant) {
+        return grant;
+    }
+
     /** A JSON primitive's content (null for JSON null, a missing field or a non-primitive). */
     public static String stringOf(Object element) {
+        element = element instanceof JsonElement ? JsonElement.unwrap(element) : element;
         if (element instanceof kotlinx.serialization.json.JsonPrimitive && !(element instanceof kotlinx.serialization.json.JsonNull)) {
             return ((kotlinx.serialization.json.JsonPrimitive) element).getContent();
         }

@@ -2,7 +2,7 @@
 // settings (bundled kotlinx.serialization).
 package unnamed;
 
-public class CustomJsonFormat extends y22 implements JsonParserImpl {
+public class CustomJsonFormat extends Json2 implements JsonParserImpl {
     public CustomJsonFormat(JsonOptions options, SerializerModule module) {
         super(options, module);
     }

@@ -3,4 +3,12 @@
 package unnamed;
 
 public class FlowHolder extends StateMap {
+    /** The holder as a study answer reads it: current().config is the value under "config" (the card answered). */
+    public FlowHolder current() {
+        return this;
+    }
+
+    public Object getConfig() {
+        return get("config");
+    }
 }

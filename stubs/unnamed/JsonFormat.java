@@ -52,6 +52,10 @@ public class JsonFormat {
         return decodeFromString(deserializer, text);
     }
 
+    public final <T> T decodeFromJsonElement(DeserializationStrategy<? extends T> deserializer, Object element) {
+        return json.decodeFromJsonElement(deserializer, JsonElement.unwrap(element));
+    }
+
     public final kotlinx.serialization.json.JsonElement parseToJsonElement(String text) {
         return json.parseToJsonElement(text);
     }

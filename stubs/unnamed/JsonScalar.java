@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public class JsonScalar extends k32 {
+public class JsonScalar extends k32 implements JsonString {
     JsonScalar(JsonPrimitive element) {
         super(element);
     }

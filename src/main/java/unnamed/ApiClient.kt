@@ -3,7 +3,9 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 
 class ApiClient(val context: Context, val instance: String? = null) {
     @JvmField val json: CustomJsonFormat
@@ -46,6 +48,27 @@ class ApiClient(val context: Context, val instance: String? = null) {
     suspend fun send(method: String, path: String, body: Any?) = request(method, path, body)
     suspend fun execute(method: String, path: String, body: Any?) = request(method, path, body)
     suspend fun unsubscribe(subId: String) = request("DELETE", "/api/user/push/subscriptions/$subId", null)
+
+    /**
+     * Posts body as JSON and hands each line of the answer to handler as it is read, so a streamed
+     * answer is applied piece by piece; a refused request throws NetworkException with the
+     * server's error code.
+     */
+    suspend fun postJson(url: String, body: JsonBody, handler: suspend (String) -> Unit) = withContext(Dispatchers.IO) {
+        val request = Request.Builder().url(baseUrl() + url)
+            .post(body.toString().toRequestBody("application/json".toMediaType())).build()
+        httpClient.newCall(request).execute().use { response ->
+            if (!response.isSuccessful) {
+                val code = runCatching { ComposeSurface.stringOf(JsonElements.asObject(json.parseToJsonElement(response.body!!.string()))["error"]) }.getOrNull()
+                throw NetworkException(response.code, code ?: "http_${response.code}")
+            }
+            val source = response.body!!.source()
+            while (true) {
+                val line = source.readUtf8Line() ?: break
+                if (line.isNotBlank()) handler(line)
+            }
+        }
+    }
 
     suspend fun download(path: String): ByteArray = withContext(Dispatchers.IO) {
         httpClient.newCall(Request.Builder().url(baseUrl() + path).build()).execute().use {

@@ -5,35 +5,21 @@
  * (GET /api/ai/connections), both loaded by ConnectionsLoader; a tap opens a conversation, Delete
  * removes one (RemoteSyncCoroutine's deleteConversation, its failure in the snackbar), "New
  * conversation" opens a conversation under a new id (the server makes it with its first message).
- * ShowPageSheet ("ai/{id}"): the conversation's title and messages (GET .../{id}/messages), a
- * Message field and Send: the message is posted as SendMessageCoroutine posts it
- * (POST .../{id}/messages {content, workspace_id}) and the answer's JSON lines (AssistantStreamHandler's
- * events) are applied as they arrive: text deltas grow the reply, a title renames the
- * conversation, a tool use and an error show as lines, a page change reloads the pages.
- * SuggestionPanel is still a placeholder.
+ * ShowPageSheet ("ai/{id}"): the conversation's title and messages (GET .../{id}/messages, read as
+ * AiMessage values), a Message field and Send, which hands the message to SendMessageCoroutine's
+ * sendMessage: its streaming handler (aiStreamHandler, reading each line with
+ * AssistantStreamHandler) grows the reply as the answer arrives, and a failed send shows as an
+ * error entry. SuggestionPanel is still a placeholder.
  */
 package unnamed;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
-import java.io.IOException;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.UUID;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonObject;
-import okhttp3.MediaType;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 public final class AssistantUiKt {
     /** The assistant's suggestion panel (ContentLambda kind 2, which no caller in the tree constructs): one row per suggestion; still to be written in full. */
@@ -99,36 +85,30 @@ public final class AssistantUiKt {
             return lists.loader(repository).invoke((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
         }, composer, id);
         SettingsContent.button(composer, "Back", true, onBack::a);
-        String title = (String) chat.title.getValue();
+        String title = null;
         for (Object item : (List<?>) lists.conversations.getValue()) {
-            if (title == null && ((ConversationDto) item).id.equals(id)) {
+            if (((ConversationDto) item).id.equals(id)) {
                 title = ((ConversationDto) item).title;
             }
         }
         SettingsContent.text(composer, title(context, title));
-        List<?> lines = (List<?>) chat.lines.getValue();
+        boolean loaded = (Boolean) chat.loaded.getValue();
         composer.startReplaceableGroup(1);
-        if (lines == null) {
+        if (!loaded) {
             SettingsContent.text(composer, "Loading\u2026");
-        } else if (lines.isEmpty()) {
+        } else if (chat.items.isEmpty()) {
             SettingsContent.text(composer, "No messages yet");
         }
-        for (Object item : lines != null ? lines : List.of()) {
-            Line line = (Line) item;
-            SettingsContent.text(composer, switch (line.role) {
-                case "user" -> "You: ";
-                case "assistant" -> "Assistant: ";
-                case "error" -> "Error: ";
-                default -> "";
-            } + line.text);
+        for (Object item : chat.items) {
+            ChatMessage message = (ChatMessage) item;
+            SettingsContent.text(composer, (message.getMine() ? "You: " : message.getError() ? "Error: " : "Assistant: ") + message.getText());
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(2);
         boolean sending = (Boolean) chat.sending.getValue();
         SettingsContent.field(composer, "Message", chat.input);
-        SettingsContent.button(composer, sending ? "Sending\u2026" : "Send", !sending && !((String) chat.input.getValue()).isBlank()
-                && lines != null && !id.isEmpty(), () -> {
-                    chat.send(repository, id, scope, context);
+        SettingsContent.button(composer, sending ? "Sending\u2026" : "Send", !sending && loaded && !id.isEmpty(), () -> {
+                    chat.send(repository, id, scope, context, lists);
                     return kotlin.Unit.INSTANCE;
                 });
         composer.endReplaceableGroup();
@@ -150,139 +130,59 @@ public final class AssistantUiKt {
         }
     }
 
-    /** A shown message: role "user", "assistant", "tool" or "error", and its text. */
-    record Line(String role, String text) {
-    }
-
-    /** One conversation's states: its messages (null until loaded), a title the stream gave, the typed message, whether a send runs. */
+    /**
+     * One conversation's states: its messages (SendMessageCoroutine's list; loaded is false until
+     * the ones stored are read), the typed message, whether a send runs, and the holders and id
+     * counter that sendMessage and its streaming handler share.
+     */
     static final class Chat {
-        final SnapshotState lines = new SnapshotState(null);
-        final SnapshotState title = new SnapshotState(null);
+        final ud4 items = new ud4();
+        final SnapshotState loaded = new SnapshotState(false);
         final SnapshotState input = new SnapshotState("");
         final SnapshotState sending = new SnapshotState(false);
-        /** Whether the last line is the reply being streamed in (text deltas go on it). */
-        boolean replying;
+        final SnapshotState userId = new SnapshotState(null);
+        final SnapshotState replyId = new SnapshotState(null);
+        final SnapshotState streamingError = new SnapshotState(null);
+        final ComposeDialogSpec idCounter = new ComposeDialogSpec(0);
 
-        /** Loads the conversation's messages ({id, role, content}); a conversation not made yet has none. */
+        /** Loads the conversation's messages (AiMessage values); a conversation not made yet has none. */
+        @SuppressWarnings("unchecked")
         void load(WorkspaceRepository repository, String id) {
             if (id.isEmpty()) {
-                lines.setValue(List.of());
+                loaded.setValue(true);
                 return;
             }
             repository.requestAsync("GET", "/api/ai/conversations/" + id + "/messages", null, answer -> {
-                List<Object> loaded = new ArrayList<>();
-                for (JsonObject m : SettingsContent.objects(SettingsContent.parse(answer), "messages")) {
-                    String content = SettingsContent.str(m, "content");
-                    loaded.add(new Line(String.valueOf(SettingsContent.str(m, "role")), content == null ? "" : content));
+                items.clear();
+                for (Object item : (List<Object>) repository.api.json.b(new nv(AiMessage.Companion.serializer()), answer)) {
+                    AiMessage message = (AiMessage) item;
+                    items.add(new ChatMessage(message.id, "user".equals(message.role), message.content, false));
                 }
-                lines.setValue(loaded);
+                loaded.setValue(true);
             });
-        }
-
-        void add(Line line) {
-            List<Object> all = new ArrayList<>((List<?>) lines.getValue());
-            all.add(line);
-            lines.setValue(all);
         }
 
         /**
-         * Posts the typed message as SendMessageCoroutine's sendMessage does ({content, workspace_id}
-         * when a workspace is open), reading the streamed answer line by line on the IO dispatcher;
-         * each line is applied on the main thread. A refused or failed request adds an error line;
-         * the sending flag is cleared at the end in every case.
+         * Shows the typed message as the user's and sends it with SendMessageCoroutine's
+         * sendMessage (with the open workspace), whose handler applies the streamed answer; the
+         * conversations are read again when it ends, for the title the answer gave.
          */
-        void send(WorkspaceRepository repository, String id, Effects.CompositionScope scope, Context context) {
+        void send(WorkspaceRepository repository, String id, Effects.CompositionScope scope, Context context, Lists lists) {
             String text = ((String) input.getValue()).trim();
             input.setValue("");
             sending.setValue(true);
-            replying = false;
-            add(new Line("user", text));
-            Map<String, Object> fields = new LinkedHashMap<>();
-            fields.put("content", text);
-            if (repository.workspaceId() != null) {
-                fields.put("workspace_id", repository.workspaceId());
-            }
-            String body = SettingsContent.json(fields);
-            Handler main = new Handler(Looper.getMainLooper());
-            ApiClient api = repository.api;
-            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, c) -> {
-                Throwable failure = null;
-                try {
-                    Request request = new Request.Builder().url(api.baseUrl() + "/api/ai/conversations/" + id + "/messages")
-                            .post(RequestBody.Companion.create(body, MediaType.Companion.get("application/json"))).build();
-                    try (Response response = api.httpClient.newCall(request).execute()) {
-                        if (!response.isSuccessful()) {
-                            String code = SettingsContent.str(asObject(response.body().string()), "error");
-                            failure = new NetworkException(response.code(), code != null ? code : "http_" + response.code());
-                        } else {
-                            okio.BufferedSource source = response.body().source();
-                            for (String line; (line = source.readUtf8Line()) != null; ) {
-                                String event = line;
-                                main.post(() -> apply(repository, event));
-                            }
-                        }
-                    }
-                } catch (ApiException | IOException | RuntimeException e) {
-                    failure = e;
-                }
-                Throwable error = failure;
-                main.post(() -> {
-                    if (error != null) {
-                        add(new Line("error", RemoteSyncSupportKt.errorMessage(context, error)));
-                    }
-                    sending.setValue(false);
-                });
+            String uid = "u-" + idCounter.get();
+            idCounter.setValue(idCounter.get() + 1);
+            userId.setValue(uid);
+            items.add(new ChatMessage(uid, true, text, false));
+            kotlinx.coroutines.Job job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (s, c) -> SendMessageCoroutineKt.sendMessage(repository, id, items, context, text, repository.workspaceId(),
+                            userId, replyId, streamingError, sending, idCounter, c));
+            job.invokeOnCompletion(failure -> {
+                BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (s, c) -> lists.loader(repository).invoke((kotlin.coroutines.Continuation<? super kotlin.Unit>) c));
                 return kotlin.Unit.INSTANCE;
             });
-        }
-
-        /** One event line of the answer (AssistantStreamHandler's parseEvent shapes); lines that are no event are dropped. */
-        private void apply(WorkspaceRepository repository, String raw) {
-            JsonObject event = asObject(raw);
-            String type = SettingsContent.str(event, "type");
-            if (type == null) {
-                return;
-            }
-            switch (type) {
-                case "text" -> {
-                    String delta = SettingsContent.str(event, "delta");
-                    delta = delta == null ? "" : delta;
-                    List<Object> all = new ArrayList<>((List<?>) lines.getValue());
-                    if (replying && !all.isEmpty()) {
-                        Line last = (Line) all.remove(all.size() - 1);
-                        all.add(new Line(last.role, last.text + delta));
-                    } else {
-                        all.add(new Line("assistant", delta));
-                        replying = true;
-                    }
-                    lines.setValue(all);
-                }
-                case "title" -> title.setValue(SettingsContent.str(event, "title"));
-                case "tool" -> {
-                    String page = SettingsContent.str(event, "page_id");
-                    add(new Line("tool", "Used " + SettingsContent.str(event, "name") + (page != null ? " on page " + page : "")
-                            + (SettingsContent.bool(event, "ok", true) ? "" : " (failed)")));
-                    replying = false;
-                }
-                case "error" -> {
-                    String message = SettingsContent.str(event, "message");
-                    add(new Line("error", message == null ? "" : message));
-                    replying = false;
-                }
-                case "page_changed" -> repository.refreshPages();
-                case "done" -> replying = false;
-                default -> {
-                }
-            }
-        }
-
-        private static JsonObject asObject(String text) {
-            try {
-                JsonElement element = SettingsContent.parse(text);
-                return element instanceof JsonObject ? (JsonObject) element : null;
-            } catch (RuntimeException e) {
-                return null;
-            }
         }
     }
 }

@@ -6,9 +6,9 @@
  * SectionContentComposable's study cards word them; a tap opens "study/{id}". "study/{id}"
  * (RecordDetailScreen): the review of the set's cards. Their review states load through ListLoader
  * (GET /api/study-sets/{id}/cards, read with CardStateSerializer); the first card due shows its front,
- * "Show answer" its back, and a grade (Again, Hard, Good, Easy) goes to the server with the
- * repository's submitAttempt (POST /api/study-sets/{id}/attempts), whose answer is the card's new
- * state (ease, interval, due). Then each card's schedule, and the set as LambdaRenderer kind 7 draws
+ * "Show answer" its back, and a grade (Again, Hard, Good, Easy) goes to the server through
+ * AssistantStreamHandler's submit (the repository's submitAttempt, POST /api/study-sets/{id}/attempts),
+ * whose answer is the card's new state (ease, interval, due). Then each card's schedule, and the set as LambdaRenderer kind 7 draws
  * it (its items; the quiz types with their two tabs). Plain stand-in nodes, as the settings screens.
  */
 package unnamed;
@@ -156,23 +156,30 @@ public final class RecordScreens {
         }, 2);
     }
 
-    /** Sends the grade of the card (submitAttempt) and puts the card's new state in the list; the next card due shows. */
+    /**
+     * Sends the grade of the card with AssistantStreamHandler's submit (the card's item id as the
+     * holder's config, the grade as the answer: submitAttempt), which sets the card's new state, or
+     * the error, and clears busy; the new state then replaces the card in the list and the next
+     * card due shows.
+     */
     private static Object grade(WorkspaceRepository repository, String id, CardState card, String grade, Review review, Context context) {
         review.busy.setValue(Boolean.TRUE);
-        Launcher.launch(Scopes.scopeOf(repository), Dispatchers.getIO(), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
-            try {
-                CardState updated = repository.submitAttempt(new ItemsResponse(id), card.itemId, grade);
+        review.error.setValue(null);
+        FlowHolder holder = new FlowHolder();
+        holder.put("config", card.itemId);
+        SnapshotState result = new SnapshotState(null);
+        kotlinx.coroutines.Job job = Launcher.launch(Scopes.scopeOf(repository), Dispatchers.getIO(), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+                new AssistantStreamHandler(repository).submit(new ItemsResponse(id), holder, new SnapshotState(grade), result, review.error, review.busy, context,
+                        (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), 2);
+        job.invokeOnCompletion(failure -> {
+            if (result.getValue() instanceof CardState updated) {
                 List<Object> cards = new ArrayList<>((List<?>) review.cards.getValue());
                 cards.replaceAll(c -> ((CardState) c).itemId.equals(updated.itemId) ? updated : c);
                 review.cards.setValue(cards);
                 review.revealed.setValue(Boolean.FALSE);
-                review.error.setValue(null);
-            } catch (Exception e) {
-                review.error.setValue(UiHelpers2.errorMessageFor(context, e));
             }
-            review.busy.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
-        }, 2);
+        });
         return kotlin.Unit.INSTANCE;
     }
 

@@ -29,6 +29,11 @@ import kotlinx.serialization.json.JsonObject;
 public abstract class WorkspaceRepository extends ApiService {
     public final Context context;
     public final ApiClient api;
+
+    /** The API client under the name SendMessageCoroutine.kt reads it (repo.httpClient). */
+    public final ApiClient getHttpClient() {
+        return api;
+    }
     /** The data kept between runs; storage and store are the same object. */
     public final KeyValueStore storage;
     public final KeyValueStore store;

@@ -13,6 +13,12 @@ public final class AiMessage {
     public final String content;
     public final k32 data;
 
+    public static final class Companion {
+        public final AiMessageSerializer serializer() {
+            return AiMessageSerializer.INSTANCE;
+        }
+    }
+
     public AiMessage(int seenFields, String id, String role, String content, k32 data) {
         // id and role are required
         if (3 != (seenFields & 3)) {
