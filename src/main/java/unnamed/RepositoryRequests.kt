@@ -44,6 +44,24 @@ fun WorkspaceRepository.launchInScope(block: suspend CoroutineScope.() -> kotlin
 suspend fun WorkspaceRepository.addCalDavAccount(account: kotlinx.serialization.json.JsonObject): Result<String> =
     runCatching { api.request("POST", "/api/calendar/caldav", account) }
 
+/** The event of id in the workspace shown (GET /api/workspaces/{ws}/events/{id}); null when it is not there or could not be loaded. */
+suspend fun WorkspaceRepository.getEvent(id: String): Event? =
+    getOrReport("/api/workspaces/" + currentWorkspaceId() + "/events/" + android.net.Uri.encode(id))
+        ?.let { api.json.json.decodeFromString(Event.serializer(), it) }
+
+/** A change of the event code sent through sendWithRetry (workspace labels it in the outbox); true once the server took it. */
+suspend fun WorkspaceRepository.request(method: String, path: String, body: Any?, workspace: String): Boolean =
+    sendWithRetry(method, path, body, workspace) != null
+
+/** After an event changed: the boards and the overview load again (the calendar's range reloads by itself). */
+fun WorkspaceRepository.reload() = refresh()
+
+/** A page of the activity feed for query, after cursor (GET /api/workspaces/{ws}/activity?q=&cursor=); null after a failure. */
+suspend fun WorkspaceRepository.getActivity(query: String, cursor: String?): ActivityPage? =
+    getOrReport("/api/workspaces/" + currentWorkspaceId() + "/activity?q=" + android.net.Uri.encode(query)
+        + (if (cursor != null) "&cursor=" + android.net.Uri.encode(cursor) else ""))
+        ?.let { api.json.json.decodeFromString(ActivityPage.serializer(), it) }
+
 /** The emails of the users found for query (GET /api/users/search?q=), query itself left out; empty after a failure. SearchContactsAction.kt calls it. */
 suspend fun WorkspaceRepository.searchUsers(query: String): List<String> {
     val answer = getOrReport("/api/users/search?q=" + android.net.Uri.encode(query)) ?: return emptyList()

@@ -50,7 +50,7 @@ class EventSyncAction (
             val apiError = error as? ApiException
             this.api.showError(if (apiError != null) apiError.reason else "offline")
         }
-        api.dateRange.value?.let {
+        (api.dateRange.value as DateRange?)?.let { kotlin.Pair(it.start, it.end) }?.let {
             this.api.setEventDateRange(it.first as LocalDate, it.second as LocalDate)
         }
         this.api.reload()
