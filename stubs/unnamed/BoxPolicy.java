@@ -2,7 +2,7 @@
 // BoxPolicy: the box's content alignment and whether it passes on its minimum size.
 package unnamed;
 
-public class BoxPolicy {
+public class BoxPolicy implements LayoutPolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

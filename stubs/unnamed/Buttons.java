@@ -1,5 +1,6 @@
 // Stand-in for material3's TextButton (bundled Compose material3) under the renamed name Buttons:
-// a clickable node of kind "Button" whose children are its content (a RowScope lambda).
+// a clickable node of kind "Button" whose children are its content (a RowScope lambda); also
+// OutlinedButton (the same node) and HorizontalDivider (MaterialComponents.divider) under this name.
 package unnamed;
 
 public final class Buttons {
@@ -11,5 +12,14 @@ public final class Buttons {
         node.onClick = ComposeHelpers.function0(onClick);
         ComposeHelpers.content(content, null, composer);
         composer.endNode();
+    }
+
+    public static void outlinedButton(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, null, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        MaterialComponents.divider(modifier, thickness, color, composer, changed, defaults);
     }
 }

@@ -25,6 +25,19 @@ public final class CommonUi {
         return value instanceof kotlinx.serialization.json.JsonPrimitive primitive && !primitive.isString() && "true".equals(primitive.getContent());
     }
 
+    /** The calendar hint's button label ("Open calendar"; RowScope content). */
+    public static final ComposeIconKey BUTTON_CONTENT = new ComposeIconKey(-1401737017, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> Widgets.label(ComposeStrings.stringResource(0x7f0e0067, (Composer) composer), composer));
+
+    /** The start of a composable lambda's body (its source information): nothing to record here. */
+    public static void startContent(int key, Composer composer) {
+    }
+
+    /** A section's header (the app's SettingsWidgets.sectionHeader) without a count. */
+    public static void sectionHeader(String title, Modifier modifier, Object trailing, Composer composer, int changed, int defaults) {
+        SettingsWidgets.sectionHeader(title, modifier, null, trailing, composer, changed, defaults);
+    }
+
     static ComposeIconKey text(int key, String text) {
         return new ComposeIconKey(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> Widgets.label(text, composer));
     }

@@ -26,6 +26,12 @@ public final class IconButtons {
         composer.endNode();
     }
 
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) called with every argument given. */
+    public static void iconButton(Callback onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Composer composer, int changed) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, 0);
+    }
+
     public static void iconButton(Action onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
         ComposeEmptyKey node = composer.emit("Button", ComposeEmptyKey.nodeFactory);

@@ -13,6 +13,11 @@ public final class IntentAction {
         this.intent = intent;
     }
 
+    /** actionStartActivity(intent, parameters): the parameters are not read here. */
+    public IntentAction(Intent intent, ActionParameters parameters) {
+        this(intent);
+    }
+
     public void run(Context context) {
         context.startActivity(new Intent(intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }

@@ -2,7 +2,7 @@
 // name KeyboardActionSpec: the callbacks of the IME actions (onDone, onGo, onNext, onSearch).
 package unnamed;
 
-public final class KeyboardActionSpec {
+public class KeyboardActionSpec {
     public final kotlin.jvm.functions.Function1<Object, Object> onDone;
     public final kotlin.jvm.functions.Function1<Object, Object> onGo;
     public final kotlin.jvm.functions.Function1<Object, Object> onNext;

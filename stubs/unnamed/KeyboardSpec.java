@@ -2,7 +2,7 @@
 // name KeyboardSpec: the capitalization, keyboard type and IME action, kept as given.
 package unnamed;
 
-public final class KeyboardSpec {
+public class KeyboardSpec {
     public final int capitalization;
     public final int imeAction;
 

@@ -5,6 +5,7 @@
 package unnamed;
 
 public final class UiNodes {
+    public static final NodeConstructor FACTORY = ComposeEmptyKey.nodeFactory;
     public static final NodeSetter SET_MEASURE_POLICY = ComposeTheme.setMeasurePolicy;
     public static final NodeSetter SET_LOCAL_MAP = ComposeTheme.setLocals;
     public static final NodeSetter SET_KEY_HASH = ComposeTheme.setCompositeKeyHash;

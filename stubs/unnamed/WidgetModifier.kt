@@ -15,6 +15,7 @@ open class WidgetModifier internal constructor(@JvmField val elements: List<Pair
     fun cornerRadius(radius: Float) = with("cornerRadius", radius)
     fun padding(all: Float) = with("padding", all)
     fun clickable(action: IntentAction) = with("clickable", action)
+    fun then(other: WidgetModifier) = WidgetModifier(elements + other.elements)
 
     /** The action of the last clickable in the chain, or null. */
     val clickAction: IntentAction?

@@ -15,6 +15,9 @@ public final class Board {
 	public final String name;
 
 	public final List columns;
+	/** Whose board it is ("workspace" for the workspace's own) and its icon, as the board list reads them. */
+	public String scope;
+	public String icon;
 
 	static {
 		// Only the third field, columns, has a child serializer, built lazily from a

@@ -10,4 +10,12 @@ public final class CalendarScreensKt {
 
     private CalendarScreensKt() {
     }
+
+    /** A row of the board list: the board's name (colour and icon are not drawn here); a tap opens the board. */
+    public static void boardRow(WorkspaceViewModel viewModel, String id, String name, long color, String icon, Composer composer, int changed, int defaults) {
+        SettingsContent.button(composer, name, true, () -> {
+            viewModel.openBoard(id);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

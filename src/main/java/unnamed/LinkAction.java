@@ -7,7 +7,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class LinkAction implements Function2 {
+public final class LinkAction implements Function2, Callback0 {
     private final WorkspaceRepository repository;
     private final JsonBody body;
     private final NoArgCallback callback;
@@ -25,6 +25,22 @@ public final class LinkAction implements Function2 {
         this.error = error;
         this.loading = loading;
         this.kind = kind;
+    }
+
+    private String workspace;
+    private String path;
+
+    /** Kind 1: the calendar hint's button opens the workspace's calendar (path) in the web UI. */
+    public LinkAction(Context context, String workspace, String path, byte kind) {
+        this(null, null, null, context, null, null, null, kind);
+        this.workspace = workspace;
+        this.path = path;
+    }
+
+    @Override
+    public Object invoke() {
+        UiHelpers2.openWebPage(context, "/w/" + workspace + "/" + path);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import io.github.melnetia.looty.MainActivity;
 import io.github.melnetia.looty.SetupActivity;
 
-public final class OpenLinkAction implements Thunk {
+public final class OpenLinkAction implements Thunk, Callback0 {
     public final byte kind;
     public final MainActivity activity;
     public final InstanceLink link;
@@ -23,6 +23,10 @@ public final class OpenLinkAction implements Thunk {
         this.kind = kind;
         this.activity = mainActivity;
         this.link = instanceLink;
+    }
+
+    public OpenLinkAction(android.content.Context context, LinkTarget target, byte kind) {
+        this((MainActivity) context, new InstanceLink(target.url, target.instance), kind);
     }
 
     @Override // unnamed.Thunk

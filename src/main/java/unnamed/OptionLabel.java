@@ -1,4 +1,4 @@
-// A choice's label (kind 0: the accent name in the user's language).
+// A choice's label (kind 0: the accent name in the user's language; an option chip: its label).
 package unnamed;
 
 public final class OptionLabel implements tk1 {
@@ -10,6 +10,11 @@ public final class OptionLabel implements tk1 {
         this.option = option;
         this.rest = new Object[0];
         this.kind = kind;
+    }
+
+    /** An option chip's label; selected is shown by the chip itself. */
+    public OptionLabel(ChoiceItem item, WorkspaceViewModel viewModel, boolean selected) {
+        this(item.label, (byte) 1);
     }
 
     @Override

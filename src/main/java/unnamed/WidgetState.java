@@ -8,6 +8,8 @@ import java.util.List;
 
 public class WidgetState {
     public final Object workspace;
+    /** The same workspace under the name the widget's task rows read. */
+    public final Object workspaceId;
     public final List<?> tasks;
     public final boolean needsLogin;
 
@@ -16,6 +18,7 @@ public class WidgetState {
 
     public WidgetState(Object workspace, List<Object> tasks, boolean needsLogin, boolean noData) {
         this.workspace = workspace;
+        this.workspaceId = workspace;
         this.tasks = tasks;
         this.needsLogin = needsLogin;
         this.noData = noData;

@@ -10,4 +10,17 @@ public abstract class WorkspaceViewModel extends WorkspaceRepository {
     protected WorkspaceViewModel(Context context) {
         super(context);
     }
+
+    /** The workspace's boards (labelsState's JSON objects) with their id, name, scope and icon. */
+    public final java.util.List<Board> getBoards() {
+        java.util.List<Board> boards = new java.util.ArrayList<>();
+        for (Object item : (java.util.List<?>) labelsState.getValue()) {
+            kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) item;
+            Board board = new Board(SettingsContent.str(json, "id"), String.valueOf(SettingsContent.str(json, "name")), new java.util.ArrayList());
+            board.scope = SettingsContent.str(json, "scope");
+            board.icon = SettingsContent.str(json, "icon");
+            boards.add(board);
+        }
+        return boards;
+    }
 }

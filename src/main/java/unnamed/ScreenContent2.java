@@ -325,7 +325,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         String str6 = (String) objectPair.first;
                         // Each option is a pair of a key string and a label resource id.
                         int labelRes = ((Number) objectPair.second).intValue();
-                        ContentLambda label = Overflows.composableLambda(172118827, new IntContent(labelRes, (byte) 2), composer);
+                        ComposeIconKey label = Overflows.composableLambda(172118827, new IntContent(labelRes, (byte) 2), composer);
                         // Remembered slots are taken in loop order, so adding or removing an
                         // option shifts which slot each item reads. Because the key is part of the
                         // check, the action is rebuilt when that happens.
@@ -469,7 +469,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     Iterator iterator = Overflows.listOfArray(new Integer[]{1, 2, 3, 4, 0}).iterator();
                     while (iterator.hasNext()) {
                         int priority = ((Number) iterator.next()).intValue();
-                        ContentLambda label = Overflows.composableLambda(-1481581412, new IntContent(priority, (byte) 5), composer);
+                        ComposeIconKey label = Overflows.composableLambda(-1481581412, new IntContent(priority, (byte) 5), composer);
                         // Priority is part of the key, so an item's action is rebuilt if its
                         // position gets a different priority.
                         boolean changed = composer.changedInstance(workspaceViewModel4) | composer.changedInstance(editorState) | composer.changedInt(priority);

@@ -1,0 +1,13 @@
+// Stand-in for Compose ui's ComposeUiNode setters and Alignment values (bundled Compose ui) under
+// the renamed name Constants: the same objects as UiNodes'.
+package unnamed;
+
+public final class Constants {
+    public static final NodeSetter SET_MEASURE_POLICY = UiNodes.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_LOCALS = UiNodes.SET_LOCAL_MAP;
+    public static final NodeSetter SET_KEY_HASH = UiNodes.SET_KEY_HASH;
+    public static final NodeSetter SET_MODIFIER = UiNodes.SET_MODIFIER;
+    public static final BoxAlign CENTER = UiNodes.BOX_CENTER;
+    public static final VerticalAlignment CENTER_VERTICALLY = ComposeTheme.centerVerticallyAlignment;
+    public static final HorizontalAlign START = UiNodes.ALIGN_START;
+}
