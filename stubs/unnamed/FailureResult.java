@@ -2,30 +2,15 @@
 // failed runCatching holds in place of its result. kotlin.Result.Failure is final, and the callers
 // build it with `new` and test it with instanceof, so this is a class of the same shape;
 // ResultChecks.throwOnFailure and Results.errorOf accept both it and the real one.
-// ResultFailure, bu3 and cw2 are it.
+// ResultFailure, bu3 and cw2 are it; it is the app's own Failure (equality, hash and text are
+// Failure's), so an instanceof Failure check sees every failed result.
 package unnamed;
 
-import java.io.Serializable;
-
-public class FailureResult implements Serializable {
+public class FailureResult extends Failure {
     public final Throwable exception;
 
     public FailureResult(Throwable exception) {
+        super(exception);
         this.exception = exception;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FailureResult failure && exception.equals(failure.exception);
-    }
-
-    @Override
-    public int hashCode() {
-        return exception.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "Failure(" + exception + ")";
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an unidentified bundled interface under its renamed name Handler (family l): the
-// supertype of BaseHandler; callers use no member of it.
+// supertype of BaseHandler; DispatchRunnable kind 5
+// delivers a payload to one.
 package unnamed;
 
 public interface Handler {
+    void deliver(Payload payload);
 }

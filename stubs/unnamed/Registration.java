@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface Registration {
+    void setToken(String token);
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Result.exceptionOrNull under a renamed name (bundled Kotlin stdlib): the
-// exception of a failed result (a FailureResult or the real kotlin.Result.Failure), or null.
+// exception of a failed result (a Failure, FailureResult among them, or the real kotlin.Result.Failure), or null.
 package unnamed;
 
 public final class Results {
@@ -7,8 +7,8 @@ public final class Results {
     }
 
     public static Throwable errorOf(Object result) {
-        if (result instanceof FailureResult failure) {
-            return failure.exception;
+        if (result instanceof Failure failure) {
+            return failure.cause;
         }
         return result instanceof kotlin.Result.Failure failure ? failure.exception : null;
     }

@@ -4,4 +4,8 @@
 package unnamed;
 
 public class WorkScheduler {
+    /** Keeps the session's pending work ids (DispatchRunnable kind 0). */
+    public static void schedule(Session session, android.util.LongSparseArray pending) {
+        session.pending = pending;
+    }
 }

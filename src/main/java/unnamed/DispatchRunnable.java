@@ -53,12 +53,12 @@ public final class DispatchRunnable implements Runnable {
             case 3: {
                 Iterable dispatchable = (List) this.first;
                 Publisher publisher = (Publisher) this.second;
-                for (Entry entry : (Iterable<Entry>) dispatchable) {
+                for (MatchEntry entry : (Iterable<MatchEntry>) dispatchable) {
                     Matcher matcher = entry.matcher;
                     Object matcherInput = publisher.value;
                     // Every entry receives a result: a Success holding the matcher's result when
                     // publisher.value matches, otherwise Empty.
-                    Result matcherResult = matcher.matches(matcherInput) ? new Success(matcher.result()) : Empty.INSTANCE;
+                    MatchOutcome matcherResult = matcher.matches(matcherInput) ? new Success(matcher.result()) : Empty.INSTANCE;
                     entry.target.accept(matcherResult);
                 }
                 return;
@@ -68,7 +68,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 6: {
                 Group group = (Group) this.first;
-                Event event = (Event) this.second;
+                GroupEvent event = (GroupEvent) this.second;
                 ArrayList<Listener> listeners;
                 // Copies the listeners under the lock so callbacks run without holding it, and a
                 // listener that changes group.listeners cannot disturb this loop.
@@ -100,7 +100,7 @@ public final class DispatchRunnable implements Runnable {
             case 9: {
                 Serializable firstArg = (Serializable) this.first;
                 WebActivity activity = (WebActivity) this.second;
-                int flags = WebActivity.DEFAULT_FLAGS;
+                int flags = WebActivity.INITIAL_STATE;
                 // Unless it is a Failure, the argument must be a String, since it fills the
                 // sign-in error message.
                 if (!(firstArg instanceof Failure)) {
@@ -114,7 +114,7 @@ public final class DispatchRunnable implements Runnable {
             case 10:
                 String param0 = (String) this.second;
                 WebActivity activity = (WebActivity) this.first;
-                int flags = WebActivity.DEFAULT_FLAGS;
+                int flags = WebActivity.INITIAL_STATE;
                 activity.openCustomTab(param0);
                 return;
             case 4: {
