@@ -5,7 +5,7 @@ public final class PositionUtils {
     private PositionUtils() {
     }
 
-    public static long packedPosition(AngleWheelController controller) {
+    public static long packedPosition(PositionHolder controller) {
         return controller.position;
     }
 }

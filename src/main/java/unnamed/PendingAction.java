@@ -395,7 +395,7 @@ public final class PendingAction implements Callback {
                 return v55.a;
             }
             case 24: {
-                final AngleWheelController controller = (AngleWheelController) this.onTrueAction;
+                final PositionHolder controller = (PositionHolder) this.onTrueAction;
                 final DensityScope densityScope = (DensityScope) this.onFalseAction;
                 final ReadableState boundsState = (ComposeState) this.switching;
                 // Splits the controller's packed position into its two float halves, converts each
