@@ -3,7 +3,7 @@
 // other lambda kinds selected by a byte.
 package unnamed;
 
-public class ComposeSlotSetter implements NodeSetter {
+public class ComposeSlotSetter implements NodeSetter, Callback2 {
     public final byte kind;
 
     public ComposeSlotSetter(byte kind) {
@@ -13,6 +13,12 @@ public class ComposeSlotSetter implements NodeSetter {
     @Override
     public Object invoke(Object node, Object value) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** As a key selector: kind 23 an invite of the members list (ContentBuilder kind 0) by its id, else select. */
+    @Override
+    public Object invoke(Object item) {
+        return kind == 23 ? DocumentSection.field(item, "id") : select(item);
     }
 
     /**

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation LazyListScope (renamed).
 package unnamed;
 
-public class bc2 {
+public class bc2 extends LazyListBuilder {
     /** The items added so far: key (or null) and content (a (LazyItemScope, composer, changed) lambda), in order. */
     public final java.util.List<Object[]> items = new java.util.ArrayList<>();
 

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class v75 {
+    /** Two spacer items of a settings form list (BookActionHandler kind 4; composable singletons merged here): nothing is laid out, so they show nothing. */
+    public static final ComposeIconKey o0 = new ComposeIconKey(-1401736510, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposeIconKey q0 = new ComposeIconKey(-1401736511, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 
     /** Modifier.padding(all) (nothing is laid out, so the modifier passes on). */
     public static ComposeModifier T(Modifier modifier, float all) {

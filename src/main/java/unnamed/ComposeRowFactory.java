@@ -218,6 +218,10 @@ public class ComposeRowFactory {
         }
     }
 
+    /** The members list's row when there are no invites (ContentBuilder kind 0). */
+    public static final ComposeIconKey emptyRow = new ComposeIconKey(-1401736404, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> DisplayNames.text("No invites", composer));
+
     /** The title of the mail compose screen's discard dialog. */
     public static final ComposeIconKey discardDialogContent = new ComposeIconKey(-1401736401, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> DisplayNames.text("Discard this draft?", composer));

@@ -5,6 +5,13 @@
 package unnamed;
 
 public final class EmptyContent implements Callback {
+    /** A list page's row when its main list is empty (ContentBuilder kind 1). */
+    public static final ComposeIconKey noItems = new ComposeIconKey(-1401736520, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                SettingsContent.text((Composer) composer, "Nothing here yet");
+                return kotlin.Unit.INSTANCE;
+            });
+
     public final AppViewModel viewModel;
     public final byte kind;
 

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ItemKeyProvider implements Callback2 {
+public class ItemKeyProvider implements Callback2 {
     public final Callback2 key;
     public final List items;
     public final byte kind;

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ItemTypeProvider implements Callback2 {
+public class ItemTypeProvider implements Callback2 {
     public final List items;
     public final byte kind;
 

@@ -235,11 +235,11 @@ public final class BookActionHandler implements pk1 {
                 mz2 linkSaved = this.saved;
                 mz2 dialogValue = (mz2) this.dialogState;
                 // Here obj is the url: it is null-checked, the loading holder is set to null, and
-                // then a ShareLinkAction goes to the repository's launch.
+                // then ShareLinkAction.kt's EntryUpdateAction goes to the repository's launch.
                 String url = (String) obj;
                 url.getClass();
                 this.loading.setValue(null);
-                linkRepository.launch(new ShareLinkAction(linkRepository, linkText, linkHandler, url, linkScope, linkSaved, dialogValue, null));
+                linkRepository.launch((scope, continuation) -> new EntryUpdateAction(linkRepository, linkText, linkHandler, url, linkScope, linkSaved, dialogValue).run((kotlin.coroutines.Continuation) continuation));
                 return unit;
             default:
                 // Kind 4 adds five items in fixed order: status, state, v75.o0, the form section

@@ -1,0 +1,35 @@
+/*
+ * A folder row of the course folder sheet (BookActionHandler kind 2): the folder's name, marked when
+ * it is the course's folder (the sheet's filter); a tap closes the sheet (its state set to null).
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class ConversationRow implements vk1 {
+    public final List folders;
+    public final WorkspaceRepository repository;
+    public final ConversationStore store;
+    public final ItemReference course;
+    public final mz2 sheet;
+    public final String current;
+
+    public ConversationRow(List folders, WorkspaceRepository repository, ConversationStore store, ItemReference course, mz2 sheet, String current) {
+        this.folders = folders;
+        this.repository = repository;
+        this.store = store;
+        this.course = course;
+        this.sheet = sheet;
+        this.current = current;
+    }
+
+    @Override
+    public Object p(Object itemScope, Object index, Object composer, Object changed) {
+        String name = ItemSection.title(folders.get((Integer) index));
+        ItemLabels.row((Composer) composer, name.equals(current) ? name + " \u2713" : name, () -> {
+            sheet.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        return v55.a;
+    }
+}
