@@ -5,4 +5,14 @@ package unnamed;
 
 public class AnimatedValue {
     public float value;
+
+    /** As Animatable(initial, converter, visibilityThreshold): its animation state, at initial. */
+    public final AnimState internalState = new AnimState();
+
+    public AnimatedValue() {
+    }
+
+    public AnimatedValue(Object initial, VectorConverter converter, Object visibilityThreshold, int defaults) {
+        internalState.value = initial;
+    }
 }

@@ -16,6 +16,11 @@ public final class ComposeBrushFactory {
         return new ComposeBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** rememberBoxMeasurePolicy under the name the option squares call. */
+    public static ComposeBrush create(BoxAlign alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     /** Box(modifier) with no content. */
     public static void box(Modifier modifier, Composer composer, int changed) {
         Boxes.box(modifier, composer, changed);

@@ -3,6 +3,15 @@ package unnamed;
 
 public final class ComposeCard {
 
+    /** material3's Card(modifier, shape, colors) with its content (a ColumnScope lambda): a node of kind "Card". */
+    public static void show(Object content, Modifier modifier, Object shape, Object elevation, Object border, ComposeTypography colors,
+            Composer composer, int changed, int defaults) {
+        ComposeEmptyKey node = composer.emit("Card", ComposeEmptyKey.nodeFactory);
+        node.setModifier(modifier);
+        ComposeHelpers.content(content, null, composer);
+        composer.endNode();
+    }
+
     /** ListItem with its colors as ListItemDefaults.colors gives them (ComposeTypography). */
     public static void listItem(Object headline, Modifier modifier, Object overline, Object supporting, Object leading, ComposeTypography colors,
             Composer composer, int changed, int defaults) {

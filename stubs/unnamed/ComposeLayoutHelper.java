@@ -23,6 +23,11 @@ public final class ComposeLayoutHelper {
         return (ComposeModifier) modifier;
     }
 
+    /** clip(shape) with one of the theme's shapes. */
+    public static ComposeModifier clip(Modifier modifier, mw3 shape) {
+        return (ComposeModifier) modifier;
+    }
+
     private static ComposeBuilderSlot unassignIcon;
 
     /** Icons.Outlined.PersonRemove (bundled material icons), merged under this name. */

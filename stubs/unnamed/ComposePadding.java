@@ -50,6 +50,16 @@ public final class ComposePadding implements ComposeModifier {
         return ((ComposeModifier) modifier).then(padding);
     }
 
+    /** Modifier.padding(all) (PaddingKt, merged under this name). */
+    public static ComposeModifier padding(Modifier modifier, float all) {
+        return PaddingModifiers.padding(modifier, all, all, all, all);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the defaults mask (PaddingKt, merged under this name). */
+    public static ComposeModifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom);
+    }
+
     /** heightIn(min, max) with the defaults mask (1 min, 2 max: unspecified); kept as a height element. */
     public static ComposeModifier heightIn(Modifier modifier, float min, float max, int defaults) {
         return ((ComposeModifier) modifier).then(new ComposePadding(Float.NaN, (defaults & 1) != 0 ? Float.NaN : min));

@@ -28,6 +28,7 @@ public final class ComposeTheme {
         return kotlin.Unit.INSTANCE;
     };
     public static final NodeSetter setKeyHash = setCompositeKeyHash;
+    public static final NodeSetter setCompositeKey = setCompositeKeyHash;
     public static final NodeSetter setLocalMap = setLocals;
 
     public static final BoxAlign topStartAlignment = new BoxAlign("TopStart");
@@ -36,6 +37,8 @@ public final class ComposeTheme {
     public static final HorizontalAlign centerHorizontallyAlignment = new BoxAlign("CenterHorizontally");
     public static final i00 centerVerticallyAlignment = new BoxAlign("CenterVertically");
     public static final BoxAlign topStart = topStartAlignment;
+    public static final BoxAlign boxAlignment = topStartAlignment;
+    public static final HorizontalAlign columnAlignment = startAlignment;
     public static final BoxAlign center = centerAlignment;
     public static final HorizontalAlign start = startAlignment;
     public static final HorizontalAlign alignStart = startAlignment;
@@ -49,8 +52,10 @@ public final class ComposeTheme {
     };
     /** Alignment.Top. */
     public static final BoxAlign top = new BoxAlign("Top");
+    public static final BoxAlign rowAlignment = top;
     /** The step after the key hash is set (SetCompositeKeyHash re-applied on reuse): sets it again. */
     public static final Object applyHash = (NodeAction) (node, hash) -> kotlin.Unit.INSTANCE;
+    public static final Object applyCompositeKey = applyHash;
     public static final NodeAction reuseKeyHash = (node, hash) -> {
         if (hash instanceof Number number) {
             ((ComposeEmptyKey) node).keyHash = number.intValue();

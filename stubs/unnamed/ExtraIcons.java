@@ -14,4 +14,14 @@ public final class ExtraIcons {
         }
         return moreIcon;
     }
+
+    private static VectorIcon pendingIcon;
+
+    /** Icons.Outlined.PendingActions (built once; its path is not kept). */
+    public static VectorIcon pendingIcon() {
+        if (pendingIcon == null) {
+            pendingIcon = new VectorIcon("Outlined.PendingActions", java.util.List.of());
+        }
+        return pendingIcon;
+    }
 }

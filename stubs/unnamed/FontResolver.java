@@ -15,4 +15,11 @@ public class FontResolver {
     public String toString() {
         return name;
     }
+
+    /** FontFamily.Resolver.resolve: the platform's default typeface here. */
+    public ResolvedFont resolve(FamilySpec family, Weight weight, int style, int synthesis) {
+        ResolvedFont font = new ResolvedFont();
+        font.value = android.graphics.Typeface.DEFAULT;
+        return font;
+    }
 }

@@ -3,7 +3,7 @@
 // by calling onGesture with their position.
 package unnamed;
 
-public class GestureHandler extends GestureNode {
+public class GestureHandler extends GestureNode implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     /** Called with a PackedPoint for each gesture passed up; null handles nothing. */
     public Callback2 onGesture;
 
@@ -23,5 +23,10 @@ public class GestureHandler extends GestureNode {
     public GestureHandler(GestureNode parent, kotlinx.coroutines.CoroutineScope scope, Callback2 onEvent, Object onGesture, PointerScopeWrapper wrapper) {
         this(parent, scope);
         this.onGesture = onEvent;
+    }
+
+    /** The pointer input handler of a detector (ScreenLambdas' default tag): no pointer events come here. */
+    public GestureHandler(CoroutineScopeRef scope, MutableValue holder, InteractionKey key, MutableValue callbacks) {
+        this(null, scope);
     }
 }

@@ -18,4 +18,7 @@ public class NodeFactory extends CompositionLocalKey implements kotlin.jvm.funct
     public Object invoke() {
         return new ComposeEmptyKey(3);
     }
+
+    /** ComposeUiNode's Companion (the node factory), under the name the column code reads. */
+    public static final NodeFactory INSTANCE = ComposeEmptyKey.nodeFactory;
 }

@@ -7,6 +7,10 @@ public final class ThemeAccess {
         return ((AppTheme) composer.consume(ThemeLocals.current)).typography;
     }
 
+    public static ShapeSet shapes(Composer composer) {
+        return ((AppTheme) composer.consume(ThemeLocals.current)).shapes;
+    }
+
     public static ButtonSpec colors(Composer composer) {
         return ((AppTheme) composer.consume(ThemeLocals.current)).colors;
     }

@@ -23,6 +23,11 @@ public class VectorBuilder {
     }
 
     /** addPath(pathData, fillType, fill = brush). */
+    /** addPath with the default fill type. */
+    public static VectorBuilder addPath(VectorBuilder builder, List nodes, Brush fill) {
+        return addPath(builder, nodes, 0, fill);
+    }
+
     public static VectorBuilder addPath(VectorBuilder builder, List nodes, int fillType, Brush fill) {
         builder.paths.add(new ArrayList<Object>(nodes));
         return builder;

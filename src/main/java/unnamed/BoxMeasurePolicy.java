@@ -9,7 +9,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class BoxMeasurePolicy implements np2 {
+public final class BoxMeasurePolicy implements ComposeBrush {
     public final ca alignment;
     public final boolean propagateMinConstraints;
 

@@ -66,6 +66,8 @@ public class ButtonSpec extends ColorPalette {
     public final long mutedColor;
     public final long muted;
     public final long subdued;
+    public final long surfaceTone;
+    public final long onSurfaceTone;
     public final long secondaryText;
     public final long labelColor;
     public final long errorText;
@@ -142,6 +144,8 @@ public class ButtonSpec extends ColorPalette {
         mutedColor = onSurfaceVariant;
         muted = onSurfaceVariant;
         subdued = onSurfaceVariant;
+        surfaceTone = surfaceVariant;
+        onSurfaceTone = onSurface;
         secondaryText = onSurfaceVariant;
         labelColor = onSurfaceVariant;
         errorText = error;

@@ -15,6 +15,19 @@ public final class CardAction implements Callback {
     private final Context context;
     private final CardItem card;
     public final byte kind;
+    /** A clickable card's states (ListItemContent kind 1): the card picked, and whether its sheet shows. */
+    private final ComposeState picked;
+    private final ComposeState shown;
+
+    public CardAction(CardItem card, ComposeState picked, ComposeState shown, byte kind) {
+        this.onDismiss = null;
+        this.repository = null;
+        this.context = null;
+        this.card = card;
+        this.kind = kind;
+        this.picked = picked;
+        this.shown = shown;
+    }
 
     /** Share. */
     public CardAction(Callback onDismiss, WorkspaceRepository repository, Context context, CardItem card) {
@@ -27,10 +40,17 @@ public final class CardAction implements Callback {
         this.context = context;
         this.card = card;
         this.kind = kind;
+        this.picked = null;
+        this.shown = null;
     }
 
     @Override
     public Object invoke() {
+        if (picked != null) {
+            picked.setValue(card);
+            shown.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
         onDismiss.invoke();
         String path = "/w/" + repository.workspaceId() + "/doc/" + card.id;
         String link;

@@ -13,6 +13,13 @@ public final class ClickAction extends SettingsContent implements Callback {
         this.kind = kind;
     }
 
+    /** A settings row's tap (ScreenLambdas tag 11, kind 8), which nothing in the tree shows. */
+    public ClickAction(AppViewModel viewModel, Callback action, byte kind) {
+        this.first = viewModel;
+        this.second = action;
+        this.kind = kind;
+    }
+
     /**
      * The icon buttons of ContentLambda (kinds 0, 1, 7, 8, 9, 10), with their seven captured values;
      * no caller in the tree constructs those kinds and their bodies are not in the tree.

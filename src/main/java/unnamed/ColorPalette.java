@@ -13,4 +13,9 @@ public abstract class ColorPalette extends AppColors {
     public long outlineVariant;
     public long containerLow;
     public ComposeBuilderSlotBox buttonColors;
+    /** The colors the task rows read (ScreenLambdas tags 7 and 8). */
+    public ColorValue textPrimary;
+    public ColorValue textMuted;
+    public ColorValue danger;
+    public ColorValue heading;
 }

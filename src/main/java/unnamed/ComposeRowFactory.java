@@ -88,6 +88,20 @@ public class ComposeRowFactory {
         composer.endReplaceableGroup();
     }
 
+    /** What an activity row says was done (ListItemContent kind 0): "edited page", "commented on task"... */
+    public static String formatRow(ItemDetail detail, Composer composer) {
+        String verb = switch (detail.action) {
+            case "create" -> "created";
+            case "edit" -> "edited";
+            case "comment" -> "commented on";
+            case "delete" -> "deleted";
+            case "restore" -> "restored";
+            case "post" -> "posted";
+            default -> detail.action;
+        };
+        return verb + " " + detail.type;
+    }
+
     /** The route that shows an activity entry's target ("task:{id}", "page:{id}", "announcement"), or null. */
     private static String route(String target) {
         if (target == null) {

@@ -8,6 +8,10 @@ public final class FileEntry {
     public final String path;
     public final String name;
     public final boolean folder;
+    /** As a chat message (ListItemContent kind 6): the user's own (highlighted), its title, content. */
+    public boolean highlighted;
+    public String title;
+    public Object content;
 
     public FileEntry(String path, String name, boolean folder) {
         this.path = path;

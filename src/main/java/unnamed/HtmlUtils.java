@@ -24,6 +24,11 @@ public final class HtmlUtils {
         return kotlin.collections.CollectionsKt.listOfNotNull(items);
     }
 
+    /** nonNullList under the name the list rows call. */
+    public static <T> List<T> arrayToList(T[] items) {
+        return nonNullList(items);
+    }
+
     public static String escapeHtml(String str) {
         // Ampersands are replaced first so the ampersands added by &lt; and &gt; are not escaped
         // again. Example: "a<b&c" becomes "a&lt;b&amp;c". Quotes are left unchanged.

@@ -19,6 +19,10 @@ public final class ItemAction implements ActionHandler {
 
     @Override
     public Object invoke() {
+        if (kind == 0 || kind == 1) {
+            // An activity row's route, a colour option: handed to the callback.
+            return ((Callback2) first).invoke(second);
+        }
         if (kind == 24) {
             return ((Callback2) first).invoke(((FilterEntry) second).id);
         }

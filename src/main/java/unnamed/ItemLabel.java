@@ -1,8 +1,8 @@
 // Three texts of an item handed on together (DeferredAction kind 17), or an info card's label
-// content built from a detail and a display name.
+// content built from a detail and a display name (ListItemContent kind 0).
 package unnamed;
 
-public final class ItemLabel {
+public final class ItemLabel implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first;
     public final String second;
     public final String third;
@@ -20,5 +20,11 @@ public final class ItemLabel {
         this.second = displayName;
         this.third = null;
         this.kind = kind;
+    }
+
+    /** As an activity row's leading content (kind 0): the author's avatar, which is not drawn here. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,11 @@ public final class ItemsContent implements Callback {
         this.kind = kind;
     }
 
+    /** The dated list's content (ScreenLambdas tag 4, kind 25): the rows only show their items. */
+    public ItemsContent(List items, Navigator navigator, byte kind) {
+        this(items, null, (Callback) null, null, kind);
+    }
+
     public ItemsContent(List items, AppViewModel viewModel, MessageQueue messages, TaskScope scope, byte kind) {
         this.items = items;
         this.viewModel = viewModel;

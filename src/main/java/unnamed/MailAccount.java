@@ -28,6 +28,8 @@ public final class MailAccount {
     public final boolean enabled;
     /** email under the name the sender picker reads. */
     public final String address;
+    /** lastError under the name the account rows read. */
+    public final String errorCode;
 
     public MailAccount(int seen, String id, String label, String email, String webmailUrl, int unread, String lastError,
             String lastCheckAt, String imapHost, int imapPort, String security, String username, boolean notify, String displayName,
@@ -53,5 +55,6 @@ public final class MailAccount {
         this.canSend = (seen & 262144) != 0 && canSend;
         this.enabled = this.canSend;
         this.address = this.email;
+        this.errorCode = this.lastError;
     }
 }

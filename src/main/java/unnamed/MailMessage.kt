@@ -24,4 +24,4 @@ class MailMessage(
     @JvmField @SerialName("text_body") val textBody: String? = null,
     @JvmField val seen: Boolean = false,
     @JvmField val flagged: Boolean = false,
-)
+) : MailEntry

@@ -17,5 +17,7 @@ class MembersResponse(@JvmField val members: List<Member> = emptyList()) {
         @JvmField val role: String? = null,
         @JvmField val color: String? = null,
         @JvmField @SerialName("avatar_url") val avatarUrl: String? = null,
-    )
+    ) : ConversationId() {
+        init { value = name }
+    }
 }

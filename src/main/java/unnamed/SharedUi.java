@@ -85,4 +85,15 @@ public final class SharedUi {
             }
         };
     }
+
+    /** Modifier.clickable (ComposeSurface) under the name the rows call. */
+    public static ComposeModifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, Callback onClick, int defaults) {
+        return ComposeSurface.clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
+
+    /** The contents of two ScreenLambdas rows (tags 12 and 13), which nothing in the tree shows: empty. */
+    public static final UiContent buttonIcon = Layouts.rowTitle;
+    public static final UiContent aboutTitle = Layouts.rowTitle;
+    public static final UiContent aboutOverline = Layouts.rowTitle;
+    public static final UiContent aboutLeading = Layouts.rowTitle;
 }

@@ -10,12 +10,15 @@ public final class TaskItem {
     public final String id;
     public final String title;
     public final LocalDate due;
+    /** due under the name the task rows read. */
+    public final LocalDate dueDate;
     public final JsonFields settings;
 
     public TaskItem(String id, String title, LocalDate due, JsonFields settings) {
         this.id = id;
         this.title = title;
         this.due = due;
+        this.dueDate = due;
         this.settings = settings;
     }
 

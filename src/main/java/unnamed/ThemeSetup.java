@@ -620,6 +620,11 @@ public abstract class ThemeSetup {
      * AppTheme is used instead; either way the font family is what composer.j returns for
      * shapeSmall, as appTheme supplied it.
      */
+    /** resolveTextStyle under the name the chat rows call. */
+    public static final ComposeTextStyle adjust(ComposeTextStyle style, Composer composer, int flags) {
+        return resolveTextStyle(style, composer, flags);
+    }
+
     public static final ComposeTextStyle resolveTextStyle(ComposeTextStyle style, Composer composer, int flags) {
         return ComposeTextStyle.a((flags & 1) != 0 ? ((AppTheme) composer.j(ComposeLocalKey.b)).b.n : style, 0L, 0L, null, (FontFamilies) composer.j(shapeSmall), 0L, 0L, null, 16777119);
     }

@@ -275,6 +275,11 @@ public abstract class UiHelpers {
      * Color.parseColor gives it full opacity. A malformed value such as "red-ish" throws inside
      * the try and yields the fallback instead.
      */
+    /** Modifier.clickable(enabled, onClickLabel, onClick) under the name the list items call (ComposeSurface). */
+    public static final ComposeModifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, Callback onClick, int defaults) {
+        return ComposeSurface.clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
+
     public static final long parseColor(String text) {
         // Null check: a null string throws NullPointerException here, before the try block, so it
         // is never turned into the fallback color.

@@ -116,6 +116,54 @@ public class UiHelpers2 {
     }
 
     /** An ISO timestamp (or date) in the device's medium date-and-time style, local time; "" when it does not parse. */
+    /** The local time of day (HH:mm) of an ISO timestamp; "" when it is none. */
+    public static String formatTimeHhMm(String timestamp) {
+        try {
+            return java.time.OffsetDateTime.parse(timestamp).atZoneSameInstant(java.time.ZoneId.systemDefault())
+                    .format(java.time.format.DateTimeFormatter.ofPattern("HH:mm"));
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
+
+    /** The readable text of a server error code (a string resource of the same name), else the code. */
+    public static String localizedErrorMessage(Context context, String code) {
+        int id = context.getResources().getIdentifier(code, "string", context.getPackageName());
+        return id != 0 ? context.getString(id) : code;
+    }
+
+    /** A chat message's source path as its caption. */
+    public static String joinPath(Context context, String path) {
+        return path;
+    }
+
+    /**
+     * A list row (material3 ListItem in a clickable surface): the leading content, the title, the
+     * supporting line and the trailing time, a divider above all rows but the first; tapping it
+     * runs onClick.
+     */
+    public static void infoCard(Document title, Object modifier, Callback onClick, String supporting, String trailing, boolean selected,
+            Object leading, Object colors, boolean divider, Composer composer, int changed, int defaults) {
+        infoCardPlain(title.text, modifier, onClick, supporting, trailing, selected, leading, colors, divider, composer, changed, defaults);
+    }
+
+    /** infoCard with a plain title. */
+    public static void infoCardPlain(String title, Object modifier, Callback onClick, String supporting, String trailing, boolean selected,
+            Object leading, Object colors, boolean divider, Composer composer, int changed, int defaults) {
+        ComposeEmptyKey row = composer.emit("Row", ComposeEmptyKey.nodeFactory);
+        row.onClick = onClick;
+        row.selected = selected ? Boolean.TRUE : null;
+        ComposeHelpers.content(leading, composer);
+        ItemLabels.row(composer, title, null, null);
+        if (supporting != null) {
+            ItemLabels.row(composer, supporting, null, null);
+        }
+        if (trailing != null && !trailing.isEmpty()) {
+            ItemLabels.row(composer, trailing, null, null);
+        }
+        composer.endNode();
+    }
+
     public static String formatDisplayValue(Context context, String timestamp) {
         java.time.format.DateTimeFormatter style = java.time.format.DateTimeFormatter.ofLocalizedDateTime(
                 java.time.format.FormatStyle.MEDIUM, java.time.format.FormatStyle.SHORT);

@@ -45,6 +45,8 @@ public abstract class WorkspaceRepository extends ApiService {
     public final SnapshotState labelsState = new SnapshotState(Collections.emptyList());
     /** The workspace's members by id. */
     public final SnapshotState workspaceList = new SnapshotState(Collections.emptyMap());
+    /** workspaceList under the name the member sheet reads. */
+    public final SnapshotState itemsState = workspaceList;
     /** Whose tasks the task list shows: "mine" or "all". */
     public final SnapshotState taskScope = new SnapshotState("mine");
     /** The board of each loaded task, by task id. */
@@ -296,6 +298,19 @@ public abstract class WorkspaceRepository extends ApiService {
 
     public final void setTasks(UiState state) {
         tasks.setValue(state);
+    }
+
+    /** The number of unread notifications in the inbox (the inbox tab's badge). */
+    public final int badgeCount() {
+        int unread = 0;
+        if (getInbox().data instanceof List<?> items) {
+            for (Object item : items) {
+                if (((NotificationList) item).readAt == null) {
+                    unread++;
+                }
+            }
+        }
+        return unread;
     }
 
     /** The notifications of the workspace shown. */
@@ -927,6 +942,8 @@ public abstract class WorkspaceRepository extends ApiService {
 
     /** The mail folder shown (its path; "INBOX" until another is picked). */
     public final SnapshotState selectedFolder = new SnapshotState("INBOX");
+    /** The message a mailbox row was tapped for (FileActions.delete), until the mailbox opens it. */
+    public final SnapshotState openMessage = new SnapshotState(null);
 
     /** Shows another mail folder: the folder's messages are loaded again. */
     public final void selectFolder(String path) {

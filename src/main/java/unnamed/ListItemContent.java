@@ -10,6 +10,8 @@ package unnamed;
 
 import android.content.Context;
 
+import io.github.melnetia.looty.R;
+
 import java.util.ArrayList;
 import java.util.List;
 

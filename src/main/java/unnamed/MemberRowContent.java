@@ -1,0 +1,21 @@
+// App closure class (lambda kinds selected by a byte): a member row's contents in the member sheet
+// (ScreenLambdas tag 17): kind 0 its name, kind 1 its email, kind 2 its avatar (not drawn here).
+package unnamed;
+
+public final class MemberRowContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final MemberItem member;
+    public final byte kind;
+
+    public MemberRowContent(MemberItem member, byte kind) {
+        this.member = member;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 0) {
+            ItemLabels.row((Composer) composer, ItemLabels.label(member), null, null);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

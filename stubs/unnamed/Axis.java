@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's Orientation (renamed).
+package unnamed;
+
+public enum Axis {
+    Vertical, Horizontal
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's ColumnScope (bundled) under the renamed name ColumnReceiver.
+package unnamed;
+
+public interface ColumnReceiver {
+}
