@@ -11,4 +11,8 @@ public interface Callback2 extends kotlin.jvm.functions.Function1<Object, Object
     default Object apply(Object arg) {
         return invoke(arg);
     }
+
+    default Object call(Object arg) {
+        return invoke(arg);
+    }
 }

@@ -18,6 +18,13 @@ public class Closeables {
         return active != null ? new AccountRef(active.id) : null;
     }
 
+    /** Room's runInTransaction: runs the body as one transaction of the database. */
+    public static Object runInTransaction(androidx.work.impl.WorkDatabase database, boolean readOnly, boolean wrap, Function1 body) {
+        synchronized (database) {
+            return body.invoke(null);
+        }
+    }
+
     public static void closeFinally(AutoCloseable resource, Throwable cause) {
         AutoCloseableKt.closeFinally(resource, cause);
     }

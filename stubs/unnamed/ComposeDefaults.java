@@ -6,6 +6,8 @@ public final class ComposeDefaults {
     public static final ShapeSpec VERTICAL_TOP = ComposeStateFactory.top;
     public static final ShapeSpec HORIZONTAL_START = ComposeStateFactory.start;
 
+    public static final java.util.List OPTIONS = java.util.Collections.emptyList();
+
     private ComposeDefaults() {
     }
 }

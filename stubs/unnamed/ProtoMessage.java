@@ -31,4 +31,34 @@ public abstract class ProtoMessage {
         byte[] bytes = toByteArray();
         output.write(bytes, 0, bytes.length);
     }
+
+    /** GeneratedMessageLite.dynamicMethod: each call here asks for a builder over this message. */
+    public Object dynamicMethod(int method) {
+        return new ProtoMessageBuilder(this);
+    }
+
+    /** The fields of a versioned message of entries (a version and its entries), where it has them. */
+    protected int version;
+    protected final java.util.List<EntryMessage> entries = new java.util.ArrayList<>();
+
+    protected void mergeFrom(ProtoMessage other) {
+        version = other.version;
+        entries.addAll(other.entries);
+    }
+
+    public int getVersion() {
+        return version;
+    }
+
+    public void setVersion(int version) {
+        this.version = version;
+    }
+
+    public void clearEntries() {
+        entries.clear();
+    }
+
+    public void addEntry(EntryMessage entry) {
+        entries.add(entry);
+    }
 }

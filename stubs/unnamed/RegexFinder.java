@@ -12,6 +12,19 @@ public final class RegexFinder {
     private RegexFinder() {}
 
     /** The first match of the matcher's pattern in input at or after from, or null. */
+    /** WorkSpec.calculateNextRunTime (bundled WorkManager): when an enqueued work runs next, in epoch millis. */
+    public static long computeNextRunTime(boolean retrying, int runAttemptCount, BackoffPolicy policy, long backoffDelay, long periodStart,
+            int triggerCount, boolean periodic, long initialDelay, long flexInterval, long periodInterval, long lastEnqueuedAt) {
+        if (retrying) {
+            long delay = policy == BackoffPolicy.LINEAR ? backoffDelay * runAttemptCount : (long) Math.scalb((float) backoffDelay, runAttemptCount - 1);
+            return lastEnqueuedAt + Math.min(18000000L, delay);
+        }
+        if (periodic) {
+            return periodStart == 0L ? lastEnqueuedAt + initialDelay : periodStart + periodInterval;
+        }
+        return lastEnqueuedAt == -1L ? Long.MAX_VALUE : lastEnqueuedAt + initialDelay;
+    }
+
     public static RegexMatch find(Matcher matcher, int from, CharSequence input) {
         MatchResult match = new Regex(matcher.pattern()).find(input, from);
         return match == null ? null : new RegexMatch(match);

@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface ScreenDensity extends PixelDensity {
+    default int roundToPx(float dp) {
+        return dpToPx(dp);
+    }
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
 }

@@ -1,7 +1,8 @@
 // Stand-in for an unidentified bundled interface under its renamed name Sink (family l): a
-// supertype of Acceptor and the type SourceResolver and DatabaseOperation pass around; callers use
-// no member of it.
+// supertype of Acceptor and the type SourceResolver and DatabaseOperation pass around;
+// DatabaseOperation's properties are written into it.
 package unnamed;
 
 public interface Sink {
+    void write(Object key, Object value);
 }

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class qf5 {
+public final class qf5 extends WorkSpecStore {
     private final Map<String, nf5> specs = new LinkedHashMap<>();
     private final Map<String, List<String>> names = new LinkedHashMap<>();
 
@@ -20,6 +20,24 @@ public final class qf5 {
             }
         }
         return result;
+    }
+
+    /** The rows of the works kept under a name (WorkSpecStore). */
+    @Override
+    public synchronized List<WorkSpecRow> rowsFor(String tag) {
+        List<WorkSpecRow> rows = new ArrayList<>();
+        for (String id : names.getOrDefault(tag, List.of())) {
+            nf5 spec = specs.get(id);
+            if (spec != null) {
+                WorkSpecRow row = new WorkSpecRow();
+                row.id = id;
+                row.state = WorkState.valueOf(spec.b.name());
+                row.periodInterval = spec.intervalMillis;
+                row.tags = List.of(tag);
+                rows.add(row);
+            }
+        }
+        return rows;
     }
 
     public synchronized nf5 e(String id) {

@@ -50,4 +50,10 @@ public final class CardItem {
         this.editable = null;
         this.overdue = null;
     }
+
+    /** copy$default: an argument whose mask bit (1 << its place) is set keeps this card's value (DatabaseOperation kinds 1 and 4). */
+    public static CardItem copy(CardItem card, String id, String title, String content, double position, Object a, Object b, Object c, int mask) {
+        return new CardItem((mask & 2) != 0 ? card.id : id, card.boardId, card.columnId, (mask & 4) != 0 ? card.title : title,
+                (mask & 8) != 0 ? card.content : content);
+    }
 }

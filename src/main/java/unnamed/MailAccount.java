@@ -6,6 +6,15 @@
 package unnamed;
 
 public final class MailAccount {
+    /** The generated companion: its serializer is MailAccountSerializer's (BackgroundTask kind 1 stores the accounts with it). */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final Serializer serializer() {
+            return new KSerializer.Of<>(MailAccountSerializer.INSTANCE);
+        }
+    }
+
     public final String id;
     public final String label;
     public final String email;

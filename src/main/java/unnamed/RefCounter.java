@@ -8,6 +8,8 @@ package unnamed;
 public final class RefCounter {
     public final byte kind;
     public final Object target;
+    /** The count that ActionRunner kind 6 reads before it releases. */
+    public Object count;
 
     public RefCounter(Object obj, byte b) {
         this.kind = b;

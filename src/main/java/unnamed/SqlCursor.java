@@ -28,4 +28,7 @@ public interface SqlCursor extends AutoCloseable {
     boolean step();
 
     void reset();
+
+    @Override
+    void close();
 }

@@ -22,6 +22,11 @@ public final class SyncTask extends SuspendLambda2 implements CoroutineBodyFunct
         this.taskId = taskId;
     }
 
+    /** The two jobs that BackgroundTask's default kind launches on a SyncTarget (kinds 1 and 2); no route makes that kind. */
+    public SyncTask(SyncTarget target, Continuation completion, byte kind) {
+        this((WorkspaceViewModel) null, null, completion, kind);
+    }
+
     @Override
     public Object invoke(Object scope, Object completion) {
         return ((SyncTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);

@@ -631,6 +631,17 @@ public abstract class WorkspaceRepository extends ApiService {
         loadBoard(boardId);
     }
 
+    /** The task shown by its id (ActionRunner kind 0; a card's action, BackgroundTask kind 20, shows its task); null for none. */
+    public final SnapshotState shownTask = new SnapshotState(null);
+
+    public final void show(String taskId) {
+        shownTask.setValue(taskId);
+    }
+
+    public final void onAction(String taskId) {
+        show(taskId);
+    }
+
     /** Loads the board with this id into boardStates as openBoard does, without showing it. */
     public final void loadBoard(String boardId) {
         LoadState previous = boardStates.get(boardId);
@@ -923,6 +934,15 @@ public abstract class WorkspaceRepository extends ApiService {
         fields.put("description", JsonElementKt.JsonPrimitive(card.content));
         fields.put("column_id", JsonElementKt.JsonPrimitive(card.columnId));
         requestAsync("POST", "/api/boards/" + card.boardId + "/tasks", new JsonObject(fields).toString(), answer -> refreshBoard());
+    }
+
+    /** Whether messages after the last one listed can be loaded, and whether such a load runs (BackgroundTask kind 13, LoadMoreTask). */
+    public final SnapshotState canLoadMore = new SnapshotState(Boolean.FALSE);
+    public final SnapshotState loadingMore = new SnapshotState(Boolean.FALSE);
+
+    /** Loads the selected account's folders afresh (BackgroundTask kind 14): the mailbox reads them again. */
+    public final void reloadFolders() {
+        mailFolders.setValue(null);
     }
 
     /** The mail folder shown (its path; "INBOX" until another is picked). */

@@ -5,7 +5,16 @@ package androidx.work.impl;
 public class WorkDatabase {
     private final unnamed.qf5 workSpecDao = new unnamed.qf5();
 
+    {
+        workSpecDao.database = this;
+    }
+
     public unnamed.qf5 w() {
+        return workSpecDao;
+    }
+
+    /** w() under its other name. */
+    public unnamed.WorkSpecStore workSpecDao() {
         return workSpecDao;
     }
 

@@ -14,4 +14,8 @@ public final class ViewBuilder {
         dragState.decaySpec = decaySpec;
         this.state = dragState;
     }
+
+    public final Object targetValue() {
+        return state.currentValue;
+    }
 }

@@ -188,7 +188,7 @@ public final class DatabaseOperation implements Callback2 {
    private final BoardFull withoutLabel(BoardFull board) {
       ArrayList labels = new ArrayList<>();
       for (Object label : (Iterable) board.labels) {
-         if (!AppWidgetUtils.objectEquals(((Label) label).id, this.value)) {
+         if (!AppWidgetUtils.objectEquals(((BoardLabel) label).id, this.value)) {
             labels.add(label);
          }
       }
@@ -203,7 +203,7 @@ public final class DatabaseOperation implements Callback2 {
          for (ActionRequest card : (Iterable<ActionRequest>) cards) {
             ArrayList cardLabels = new ArrayList<>();
             for (Object label : (Iterable) card.labels) {
-               if (!AppWidgetUtils.objectEquals(((Label) label).id, this.value)) {
+               if (!AppWidgetUtils.objectEquals(((BoardLabel) label).id, this.value)) {
                   cardLabels.add(label);
                }
             }
@@ -294,7 +294,7 @@ public final class DatabaseOperation implements Callback2 {
    private final Unit putStringList(MapHolder holder) {
       // Any earlier entry under STRING_LIST_KEY is overwritten with a one-element list holding the
       // value.
-      holder.map.put(ExtraKeys.STRING_LIST_KEY, ListBuilders.listOf(this.value));
+      holder.entries.put(ExtraKeys.STRING_LIST_KEY, ListBuilders.listOf(this.value));
       return Unit.INSTANCE;
    }
 

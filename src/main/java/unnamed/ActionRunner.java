@@ -141,7 +141,7 @@ public final class ActionRunner implements ActionHandler {
       }
       case 7: {
          Context context = (Context)this.first;
-         NotificationKind channel = (NotificationKind)this.second;
+         NotificationChannels channel = (NotificationChannels)this.second;
          // Channels are created first so that the channel id handed to the system settings screen
          // already exists.
          NotificationChannels.ensureChannels(context);
@@ -218,7 +218,7 @@ public final class ActionRunner implements ActionHandler {
          return RegexUtils.findMatch(matcher, 0, input);
       }
       case 14:
-         ((Holder)this.first).value = ((ValueSource)this.second).provider.get();
+         ((Holder)this.first).value = ((SuppliedValue)this.second).provider.get();
          return VoidResult.INSTANCE;
       case 15:
          ((Holder)this.first).value = Resolver.resolve((SourceHandle)this.second, DefaultPolicy.INSTANCE);
@@ -373,7 +373,7 @@ public final class ActionRunner implements ActionHandler {
       }
       case 25:
          // Kind 25 runs the operation against the WorkDatabase and returns its result unchanged.
-         return ((DatabaseOperation)this.first).run((WorkDatabase)this.second);
+         return ((DatabaseOperation)this.first).invoke((WorkDatabase)this.second);
       case 26: {
          LinkTarget target = (LinkTarget)this.first;
          NavigationActions actions = (NavigationActions)this.second;
@@ -425,7 +425,7 @@ public final class ActionRunner implements ActionHandler {
       }
       // Any kind not listed above is treated as an account entry to show.
       default:
-         WorkspaceRepository.showAccount((WorkspaceRepository)this.first, ((AccountEntry)this.second).id);
+         ((WorkspaceRepository)this.first).selectWorkspace(((AccountEntry)this.second).id);
          return VoidResult.INSTANCE;
       }
    }

@@ -52,7 +52,7 @@ public final class ShareContent implements SuspendFunction2 {
                     // The copy is remembered under a fixed key, so the themed content lambda is
                     // reused across recompositions rather than rebuilt.
                     ComposeCallback content = ComposeLambdaCache.rememberLambda(-2055389498, new ShareContent(this.activity, this.name, this.path, this.entries, this.note, (byte) 1), composer);
-                    ThemeSetup.theme(content, composer, 6);
+                    ThemeSetup.appTheme((ComposeIconKey) content, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

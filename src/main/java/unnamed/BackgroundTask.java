@@ -298,7 +298,7 @@ public final class BackgroundTask extends ContinuationBase implements SuspendFun
                     ResultUtils.throwOnFailure(result);
                     WorkspaceRepository repository = (WorkspaceRepository) this.$receiver;
                     KeyValueStore store = repository.store;
-                    JsonFormat json = repository.codec.json;
+                    JsonFormat json = repository.api.json;
                     Object accounts = this.$captured;
                     SerializerModule module = json.module;
                     Serializer serializer = MailAccount.Companion.serializer();
@@ -311,7 +311,7 @@ public final class BackgroundTask extends ContinuationBase implements SuspendFun
                     ResultUtils.throwOnFailure(result);
                     WorkspaceRepository repository = (WorkspaceRepository) this.$receiver;
                     KeyValueStore store = repository.store;
-                    JsonFormat json = repository.codec.json;
+                    JsonFormat json = repository.api.json;
                     Map board = (Map) this.$captured;
                     SerializerModule module = json.module;
                     EntryCodec entryCodec = EntryCodec.INSTANCE;
@@ -337,7 +337,7 @@ public final class BackgroundTask extends ContinuationBase implements SuspendFun
                     try {
                         String stored = repository.store.getString(key);
                         if (stored != null) {
-                            JsonFormat json = repository.codec.json;
+                            JsonFormat json = repository.api.json;
                             SerializerModule module = json.module;
                             Serializer serializer = StudyAttempt.Companion.serializer();
                             attempts = json.decode(new ListCodec(serializer), stored);
@@ -380,17 +380,17 @@ public final class BackgroundTask extends ContinuationBase implements SuspendFun
                     ResultUtils.throwOnFailure(result);
                     RichTextEditor editor = (RichTextEditor) this.$receiver;
                     String text = (String) this.$captured;
-                    BlockList blocks = editor.blocks;
-                    if (editor.pendingEdit() == null) {
+                    SegmentList blocks = editor.segments;
+                    if (editor.pendingState.getValue() == null) {
                         ArrayList parsed = MarkupCodec.PARSER.parse(text);
                         String markup = MarkupCodec.serialize(parsed);
                         // Compares serialized forms rather than raw text, so input that differs
                         // only in ways the serializer normalizes counts as unchanged and leaves
                         // blocks and lastMarkup as they were.
-                        if (!Equality.areEqual(markup, editor.lastMarkup) && !Equality.areEqual(markup, MarkupCodec.serialize(blocks))) {
+                        if (!Equality.areEqual(markup, editor.text) && !Equality.areEqual(markup, MarkupCodec.serialize(blocks))) {
                             blocks.clear();
                             blocks.addAll(parsed);
-                            editor.lastMarkup = markup;
+                            editor.text = markup;
                         }
                     }
                     return UnitValue.INSTANCE;
@@ -647,15 +647,15 @@ public final class BackgroundTask extends ContinuationBase implements SuspendFun
                         MutableValue canLoadMore = repository.canLoadMore;
                         MutableValue loadingMore = repository.loadingMore;
                         if ((Boolean) canLoadMore.getValue()) {
-                            MailAccount account = repository.selectedAccount();
+                            MailAccount account = repository.getCurrentAccount();
                             if (account != null) {
                                 String accountId = account.id;
                                 if (accountId != null) {
-                                    List messages = (List) repository.messageList().items;
+                                    List messages = (List) repository.getMessages().items;
                                     if (messages != null) {
-                                        MessageSummary last = (MessageSummary) IterableUtils.lastOrNull(messages);
+                                        MailMessage last = (MailMessage) IterableUtils.lastOrNull(messages);
                                         if (last != null) {
-                                            long lastId = last.id;
+                                            long lastId = last.uid;
                                             // loadingMore is set to true before the launch, so a
                                             // trigger arriving while the load runs skips launching
                                             // another. LoadMoreTask receives the account id and
@@ -680,17 +680,17 @@ public final class BackgroundTask extends ContinuationBase implements SuspendFun
                     ResultUtils.throwOnFailure(result);
                     if ((MailAccount) this.$receiver != null) {
                         repository.reloadFolders();
-                        repository.reloadMessages();
+                        repository.refreshMail();
                     }
                     return UnitValue.INSTANCE;
                 }
                 // Starts the captured block undispatched in the global scope on the receiver
-                // scope's interceptor, which must be a TaskDispatcher or the cast throws. It then
+                // scope's interceptor, which must be a CoroutineDispatcher or the cast throws. It then
                 // waits for the completion and returns its value.
                 case 15: {
                     ResultUtils.throwOnFailure(result);
                     ContextElement element = ((TaskScope) this.$receiver).getContext().get(ContextKeys.INTERCEPTOR);
-                    TaskDispatcher dispatcher = (TaskDispatcher) element;
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                     CompletableTask completion = Completables.create();
                     GlobalTaskScope globalScope = GlobalTaskScope.INSTANCE;
                     StartMode startMode = StartMode.UNDISPATCHED;
@@ -769,7 +769,7 @@ public final class BackgroundTask extends ContinuationBase implements SuspendFun
                 case 22: {
                     ResultUtils.throwOnFailure(result);
                     ComposeState state = (ComposeState) this.$captured;
-                    String text = ((ActionRequest) this.$receiver).text;
+                    String text = ((ActionRequest) this.$receiver).title;
                     List options = ComposeDefaults.OPTIONS;
                     state.setValue(text);
                     return UnitValue.INSTANCE;

@@ -1,0 +1,6 @@
+// Stand-in for androidx.work.BackoffPolicy (bundled WorkManager).
+package unnamed;
+
+public enum BackoffPolicy {
+    EXPONENTIAL, LINEAR
+}

@@ -1,0 +1,6 @@
+// Stand-in for an unidentified bundled waiter under its renamed name Pending (family l).
+package unnamed;
+
+public class Pending {
+    public EventSink sink;
+}
