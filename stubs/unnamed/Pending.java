@@ -3,4 +3,6 @@ package unnamed;
 
 public class Pending {
     public EventSink sink;
+    public boolean done;
+    public Completer completer;
 }
