@@ -89,7 +89,7 @@ public class ComposeRowFactory {
     }
 
     /** What an activity row says was done (ListItemContent kind 0): "edited page", "commented on task"... */
-    public static String formatRow(ItemDetail detail, Composer composer) {
+    public static String formatRow(ActivityEntry detail, Composer composer) {
         String verb = switch (detail.action) {
             case "create" -> "created";
             case "edit" -> "edited";

@@ -81,7 +81,7 @@ public final class ListItemContent implements FourArgFunction {
                     composer.skipToGroupEnd();
                 } else {
                     // The index must lie within items, because List.get throws otherwise.
-                    ItemDetail detail = (ItemDetail) this.items.get(index);
+                    ActivityEntry detail = (ActivityEntry) this.items.get(index);
                     composer.startGroup(1218594572);
                     // Route choice: type "page" with action "delete" gives "trash", any other page
                     // gives "doc/" plus the path, and every other type gives "task/" plus the
