@@ -1,12 +1,12 @@
-// Where an open-link row leads: a link (url) of another server instance (instance), as InstanceLink.
+// What an in-app link points at: its type (project, page, task, board or event) and the id.
 package unnamed;
 
 public final class LinkTarget {
-    public final String url;
-    public final String instance;
+    public final String type;
+    public final String id;
 
-    public LinkTarget(String url, String instance) {
-        this.url = url;
-        this.instance = instance;
+    public LinkTarget(String type, String id) {
+        this.type = type;
+        this.id = id;
     }
 }

@@ -25,8 +25,9 @@ public final class OpenLinkAction implements Thunk, Callback0 {
         this.link = instanceLink;
     }
 
+    /** The open-link row's (ScreenContent2 variant 6): its target read as the instance link the body opens (id the URL, type the instance). */
     public OpenLinkAction(android.content.Context context, LinkTarget target, byte kind) {
-        this((MainActivity) context, new InstanceLink(target.url, target.instance), kind);
+        this((MainActivity) context, new InstanceLink(target.id, target.type), kind);
     }
 
     @Override // unnamed.Thunk
