@@ -634,13 +634,18 @@ public final class BackendServer {
         sendJson(ex, 200, answer);
     }
 
-    /** The Moodle site's pages: the mobile launch page (signed in, it links back to the app with a token) and a module's page. */
+    /** The Moodle site's pages: the mobile launch page (signed in, it links back to the app with a token), a forum discussion's and a module's page. */
     private void moodleSite(HttpExchange ex, String path, Map<String, String> query) throws IOException, Failure {
         String passport = query.get("passport");
         if (path.equals("/moodle/admin/tool/mobile/launch.php") && passport != null && "moodlemobile".equals(query.get("urlscheme"))) {
             String back = moodle.launchLink(passport);
             sendHtml(ex, 200, page(MoodleStore.SITE_NAME, "<meta http-equiv=\"refresh\" content=\"0;url=" + escape(back) + "\">"
                     + "<p>Signed in.</p><p><a href=\"" + escape(back) + "\">Back to the app</a></p>"));
+            return;
+        }
+        MoodleStore.Discussion d = path.equals("/moodle/mod/forum/discuss.php") ? MoodleStore.discussion(query.getOrDefault("d", "")) : null;
+        if (d != null) {
+            sendHtml(ex, 200, page(d.title(), "<p>" + escape(d.text()) + "</p>"));
             return;
         }
         String id = query.getOrDefault("id", "");

@@ -32,7 +32,17 @@ final class MoodleStore {
                   List<Section> sections) {
     }
 
+    /** A forum's discussion: its title, first post and whether it is pinned. */
+    record Discussion(long id, String title, String text, boolean pinned) {
+    }
+
     static final String SITE_NAME = "Demo Moodle";
+
+    /** The forums' discussions, by forum module id. */
+    private static final Map<Long, List<Discussion>> DISCUSSIONS = Map.of(
+            1001L, List.of(new Discussion(51, "Welcome to the course", "Read the syllabus before the first lecture.", true),
+                    new Discussion(52, "Exam dates", "The written exam is at the end of the term.", false)),
+            2001L, List.of(new Discussion(53, "First lecture moved", "Monday's lecture starts at 10:00.", false)));
 
     private final Map<Long, Course> courses = new LinkedHashMap<>();
     private final Set<String> linked = new HashSet<>();
@@ -163,6 +173,16 @@ final class MoodleStore {
         return Store.obj("id", c.id(), "url", base + "/course/view.php?id=" + c.id(), "sections", sections);
     }
 
+    /** A forum discussion by its id as text, or null. */
+    static Discussion discussion(String id) {
+        for (List<Discussion> list : DISCUSSIONS.values()) {
+            for (Discussion d : list) {
+                if (String.valueOf(d.id()).equals(id)) return d;
+            }
+        }
+        return null;
+    }
+
     /** A module by id, or null. */
     synchronized Module module(long id) {
         for (Course c : courses.values()) {
@@ -175,15 +195,28 @@ final class MoodleStore {
         return null;
     }
 
-    /** {id, name, type, type_name, url, description, files: [{filename, fileurl}], link, dates: [{label, timestamp}], done}. */
+    /** {id, name, type, type_name, url, description, files: [{filename, fileurl}], link, dates: [{label, timestamp}], done, entries: [{id, title, text, url, pinned}]}. */
     static Map<String, Object> moduleJson(Module m, String base) {
         List<Object> files = m.file() == null ? List.of()
                 : List.of(Store.obj("filename", m.file(), "fileurl", base + "/pluginfile.php/" + m.id() + "/" + m.file()));
         List<Object> dates = new ArrayList<>();
         if (m.opens() != null) dates.add(Store.obj("label", "Opened:", "timestamp", m.opens().getEpochSecond()));
         if (m.due() != null) dates.add(Store.obj("label", "Due:", "timestamp", m.due().getEpochSecond()));
+        // The entries of its detail: a forum's discussions (pinned ones marked), then its files and its link.
+        List<Object> entries = new ArrayList<>();
+        for (Discussion d : DISCUSSIONS.getOrDefault(m.id(), List.of())) {
+            entries.add(Store.obj("id", "discussion-" + d.id(), "title", d.title(), "text", d.text(),
+                    "url", base + "/mod/forum/discuss.php?d=" + d.id(), "pinned", d.pinned()));
+        }
+        for (Object file : files) {
+            Map<?, ?> f = (Map<?, ?>) file;
+            entries.add(Store.obj("id", "file-" + f.get("filename"), "title", f.get("filename"), "text", null, "url", f.get("fileurl"), "pinned", false));
+        }
+        if (m.link() != null) {
+            entries.add(Store.obj("id", "link", "title", m.link(), "text", null, "url", m.link(), "pinned", false));
+        }
         return Store.obj("id", m.id(), "name", m.name(), "type", m.type(), "type_name", m.typeName(),
                 "url", base + "/mod/" + m.type() + "/view.php?id=" + m.id(), "description", m.description(), "files", files,
-                "link", m.link(), "dates", dates, "done", m.done());
+                "link", m.link(), "dates", dates, "done", m.done(), "entries", entries);
     }
 }

@@ -8,8 +8,8 @@
  * the course, its favourite and hidden settings change as FlagToggleCoroutine does it, PUT
  * /api/moodle/courses/{id}/settings, the list entry patched only when the server took it) and the
  * assignment deadlines (GET /api/moodle/assignments; a tap opens the module). ItemDetailScreen
- * ("moodle/{id}") is one module (GET /api/moodle/modules/{id}, a MoodleModule): its type,
- * description, dates, files, link and completion, and "Open in Moodle", which opens it as
+ * ("moodle/{id}") is one module (GET /api/moodle/modules/{id}) in the first commit's module sheet
+ * (ScreenContent kind 2 with BookActionHandler kind 1), and "Open in Moodle", which opens it as
  * SuspendTask.openUrl does (openModule). Plain stand-in nodes, as the settings screens.
  */
 package unnamed;
@@ -18,10 +18,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.text.Collator;
-import java.time.Instant;
-import java.time.ZoneId;
-import java.time.format.DateTimeFormatter;
-import java.time.format.FormatStyle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -227,59 +223,42 @@ public final class ItemScreens {
     }
 
     /**
-     * Entry composable of the "moodle/{id}?name={name}" route (ActionDispatcher): Back, the
-     * module's name (the route's name until it has loaded), type, description, dates, files, link,
-     * whether it is done, and "Open in Moodle".
+     * Entry composable of the "moodle/{id}?name={name}" route (ActionDispatcher): Back and the
+     * module (GET /api/moodle/modules/{id}, read as an ItemDetail) in the first commit's module
+     * sheet, ScreenContent kind 2, whose list is BookActionHandler kind 1; an entry's tap opens its
+     * url, and the assignment's submission (an entry of null) and "Open in Moodle" the module's, as
+     * SuspendTask.openUrl does (openModule). The route's name shows until the module has loaded.
      */
     public static void ItemDetailScreen(WorkspaceRepository repository, long id, String name, ek1 onBack, Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidLocals.context);
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof SnapshotState)) {
-            remembered = new SnapshotState(null);
-            composer.updateRememberedValue(remembered);
-        }
-        SnapshotState module = (SnapshotState) remembered;
+        // The module (null while loading, FALSE when it could not be loaded), the list's message and the assignment's state.
+        SnapshotState[] states = SettingsContent.remember(composer, () -> new SnapshotState[]{new SnapshotState(null), new SnapshotState(null), new SnapshotState(null)});
         Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-            repository.requestAsync("GET", "/api/moodle/modules/" + id, null, answer -> module.setValue(answer == null ? Boolean.FALSE
-                    : repository.api.json.json.decodeFromString(MoodleModuleSerializer.INSTANCE, answer)));
+            repository.requestAsync("GET", "/api/moodle/modules/" + id, null, answer -> {
+                ItemDetail detail = answer == null ? null : ItemDetail.read(repository, answer);
+                if (detail != null && detail.module.done != null) {
+                    states[2].setValue(detail.module.done ? "Done" : "Not done yet");
+                }
+                states[0].setValue(detail == null ? Boolean.FALSE : detail);
+            });
             return kotlin.Unit.INSTANCE;
         }, composer, id);
         SettingsContent.button(composer, "Back", true, onBack::a);
-        Object value = module.getValue();
-        if (!(value instanceof MoodleModule m)) {
+        if (!(states[0].getValue() instanceof ItemDetail detail)) {
             SettingsContent.text(composer, name);
-            SettingsContent.text(composer, value == null ? "Loading\u2026" : "The item could not be loaded");
+            SettingsContent.text(composer, states[0].getValue() == null ? "Loading\u2026" : "The item could not be loaded");
             return;
         }
-        SettingsContent.text(composer, m.name);
-        if (m.typeName != null) {
-            SettingsContent.text(composer, m.typeName);
-        }
-        if (!m.description.isEmpty()) {
-            SettingsContent.text(composer, android.text.Html.fromHtml(m.description, android.text.Html.FROM_HTML_MODE_COMPACT).toString().trim());
-        }
-        DateTimeFormatter format = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT);
-        for (Object date : m.dates) {
-            String label = SettingsContent.str((JsonObject) date, "label");
-            String seconds = SettingsContent.str((JsonObject) date, "timestamp");
-            if (seconds != null) {
-                SettingsContent.text(composer, (label != null ? label + " " : "")
-                        + format.format(Instant.ofEpochSecond(Long.parseLong(seconds)).atZone(ZoneId.systemDefault())));
+        pk1 onEntryClick = entry -> {
+            String url = entry == null ? detail.module.url : ((DetailEntry) entry).url;
+            if (url != null && !url.isEmpty()) {
+                openModule(repository, context, url);
             }
-        }
-        for (Object file : m.files) {
-            SettingsContent.text(composer, "File: " + SettingsContent.str((JsonObject) file, "filename"));
-        }
-        if (m.link != null) {
-            SettingsContent.text(composer, "Link: " + m.link);
-        }
-        if (m.done != null) {
-            SettingsContent.text(composer, m.done ? "Done" : "Not done yet");
-        }
-        SettingsContent.button(composer, "Open in Moodle", !m.url.isEmpty(), () -> {
-            openModule(repository, context, m.url);
             return kotlin.Unit.INSTANCE;
-        });
+        };
+        new ScreenContent(repository, onEntryClick, detail, states[1], states[2], new BoardCache(), context).invoke(new ColumnScope() {
+        }, composer, 0);
+        SettingsContent.button(composer, "Open in Moodle", !detail.module.url.isEmpty(), () -> onEntryClick.h(null));
     }
 
     /**

@@ -26,7 +26,7 @@ public final class ScreenContent implements ContentFunction {
 
     /**
      * These four fields are untyped because their contents differ by kind. For example, resources
-     * holds Resources in kind 0, a CurrentAccount in kind 2, an ItemReference in kind 3 and a
+     * holds Resources in kind 0, an ItemDetail (a Moodle module) in kind 2, an ItemReference in kind 3 and a
      * UserInfo in kind 4, while in kind 1 all four hold ComposeState values.
      */
     public final Object context;
@@ -41,13 +41,13 @@ public final class ScreenContent implements ContentFunction {
     public final Object callback;
 
     /**
-     * Builds kind 2. The account goes into resources and the BoardCache into title, matching the
+     * Builds kind 2. The module goes into resources and the BoardCache into title, matching the
      * casts in case 2.
      */
     public ScreenContent(
             final WorkspaceRepository scope,
-            final Callback2 callback,
-            final CurrentAccount account,
+            final pk1 callback,
+            final ItemDetail account,
             final ComposeState firstState,
             final ComposeState secondState,
             final BoardCache title,
@@ -234,12 +234,12 @@ public final class ScreenContent implements ContentFunction {
                 return unit;
             }
             case 2: {
-                // The casts follow the kind 2 constructor: the account comes from resources, the
-                // Callback2 from callback, and the BoardCache from title.
-                CurrentAccount account = (CurrentAccount) resources;
+                // The casts follow the kind 2 constructor: the module comes from resources, the
+                // entry callback from callback, and the BoardCache from title.
+                ItemDetail account = (ItemDetail) resources;
 
                 WorkspaceRepository repository = (WorkspaceRepository) scope;
-                Callback2 callback2 = (Callback2) callback;
+                pk1 callback2 = (pk1) callback;
                 Context ctx = (Context) context;
                 BoardCache boardCache = (BoardCache) title;
 
@@ -256,12 +256,12 @@ public final class ScreenContent implements ContentFunction {
                     // Passed to lazyColumn as its spacing argument.
                     ShapeSpec spacing = new ShapeSpec(10.0F, true, new MiscFunctions((byte) 1));
                     // Only account, repository, callback2 and ctx feed the change test. boardCache
-                    // and the two states are captured by ExpressionEvent but are not checked.
+                    // and the two states are captured by BookActionHandler but are not checked.
                     boolean changed = composer.h(account) | composer.h(repository) | composer.f(callback2) | composer.h(ctx);
 
                     Object latest = composer.O();
                     if (changed || latest == emptyMarker) {
-                        ExpressionEvent e = new ExpressionEvent(repository, callback2, account, this.firstState, this.secondState, boardCache, ctx);
+                        BookActionHandler e = new BookActionHandler(repository, callback2, account, this.firstState, this.secondState, boardCache, ctx);
                         composer.l0(e);
                         latest = e;
                     }
