@@ -45,6 +45,8 @@ public abstract class WorkspaceRepository extends ApiService {
     public final SnapshotState labelsState = new SnapshotState(Collections.emptyList());
     /** The workspace's members by id. */
     public final SnapshotState workspaceList = new SnapshotState(Collections.emptyMap());
+    /** workspaceList under the name the member sheet reads. */
+    public final SnapshotState itemsState = workspaceList;
     /** Whose tasks the task list shows: "mine" or "all". */
     public final SnapshotState taskScope = new SnapshotState("mine");
     /** The board of each loaded task, by task id. */
@@ -300,6 +302,19 @@ public abstract class WorkspaceRepository extends ApiService {
 
     public final void setTasks(UiState state) {
         tasks.setValue(state);
+    }
+
+    /** The number of unread notifications in the inbox (the inbox tab's badge). */
+    public final int badgeCount() {
+        int unread = 0;
+        if (getInbox().data instanceof List<?> items) {
+            for (Object item : items) {
+                if (((NotificationList) item).readAt == null) {
+                    unread++;
+                }
+            }
+        }
+        return unread;
     }
 
     /** The notifications of the workspace shown. */
@@ -635,6 +650,17 @@ public abstract class WorkspaceRepository extends ApiService {
         loadBoard(boardId);
     }
 
+    /** The task shown by its id (ActionRunner kind 0; a card's action, BackgroundTask kind 20, shows its task); null for none. */
+    public final SnapshotState shownTask = new SnapshotState(null);
+
+    public final void show(String taskId) {
+        shownTask.setValue(taskId);
+    }
+
+    public final void onAction(String taskId) {
+        show(taskId);
+    }
+
     /** Loads the board with this id into boardStates as openBoard does, without showing it. */
     public final void loadBoard(String boardId) {
         LoadState previous = boardStates.get(boardId);
@@ -934,8 +960,19 @@ public abstract class WorkspaceRepository extends ApiService {
         requestAsync("POST", "/api/boards/" + card.boardId + "/tasks", new JsonObject(fields).toString(), answer -> refreshBoard());
     }
 
+    /** Whether messages after the last one listed can be loaded, and whether such a load runs (BackgroundTask kind 13, LoadMoreTask). */
+    public final SnapshotState canLoadMore = new SnapshotState(Boolean.FALSE);
+    public final SnapshotState loadingMore = new SnapshotState(Boolean.FALSE);
+
+    /** Loads the selected account's folders afresh (BackgroundTask kind 14): the mailbox reads them again. */
+    public final void reloadFolders() {
+        mailFolders.setValue(null);
+    }
+
     /** The mail folder shown (its path; "INBOX" until another is picked). */
     public final SnapshotState selectedFolder = new SnapshotState("INBOX");
+    /** The message a mailbox row was tapped for (FileActions.delete), until the mailbox opens it. */
+    public final SnapshotState openMessage = new SnapshotState(null);
 
     /** Shows another mail folder: the folder's messages are loaded again. */
     public final void selectFolder(String path) {
