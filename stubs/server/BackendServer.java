@@ -417,6 +417,13 @@ public final class BackendServer {
             Map<String, Object> board = store.boardJson(user, parts.get(2));
             if (board == null) throw new Failure(404, "not_found");
             sendJson(ex, 200, board);
+        } else if (n == 4 && parts.get(1).equals("boards") && parts.get(3).equals("tasks")) {
+            // A new task on the board: POST {"title", "column_id"?}.
+            expect(method, "POST");
+            if (!(body(ex) instanceof Map<?, ?> fields) || !(fields.get("title") instanceof String title) || title.isBlank()) throw new Failure(400, "invalid_body");
+            Map<String, Object> task = store.addTask(user, parts.get(2), title.trim(), fields.get("column_id") instanceof String c ? c : null);
+            if (task == null) throw new Failure(404, "not_found");
+            sendJson(ex, 201, task);
         } else if (n == 4 && parts.get(1).equals("boards") && parts.get(2).equals("tasks")) {
             // GET answers the task (with its board_id); PUT is a partial task update, as the app
             // sends it (and replays it from its offline outbox): an archived task refuses changes.

@@ -270,6 +270,23 @@ final class Store {
         return obj("id", b.id(), "name", b.name(), "workspace_id", b.workspaceId(), "columns", columnList);
     }
 
+    private int nextTaskId = 100;
+
+    /**
+     * A new task on a board the user sees (POST /api/boards/{id}/tasks): in the column whose id is
+     * given, else in the board's first column ("To do" on an empty board); null without the board.
+     */
+    synchronized Map<String, Object> addTask(String userId, String boardId, String title, String columnId) {
+        if (boardJson(userId, boardId) == null) return null;
+        String column = null;
+        for (Task t : tasks.values()) {
+            if (t.boardId().equals(boardId) && (column == null || columnId(boardId, t.column()).equals(columnId))) column = t.column();
+        }
+        Task t = new Task("t" + nextTaskId++, boardId, column == null ? "To do" : column, title, null, 0, false, false, List.of(), Set.of(), false);
+        tasks.put(t.id(), t);
+        return taskJson(userId, t);
+    }
+
     /** A board's column's id: the board's id and the column's name ("b1-to-do"). */
     private static String columnId(String boardId, String name) {
         return boardId + "-" + name.toLowerCase(java.util.Locale.ROOT).replace(' ', '-');

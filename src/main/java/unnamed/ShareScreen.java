@@ -1,9 +1,10 @@
 /*
  * The share screen (ShareContent): the shared items (their names, read by BackgroundTask kind 21),
- * the shared text, and where they go: the files (or, with none, the text as a file) are uploaded to
- * the workspace (POST /api/uploads {name, mime, data}); a shared link opens in the app (onNote,
- * ActionRunner kind 21). Cancel closes (onClose). After the uploads the screen says how many the
- * server took.
+ * the shared text, and where they go: the files (or, with none, the text as a file) are uploaded
+ * (POST /api/uploads {name, mime, data}); the text becomes a card on a board of the workspace shown
+ * (one button a board, submitNewTask: the subject, else the text, is its title); a shared link
+ * opens in the app (onNote, ActionRunner kind 21). Cancel closes (onClose). The screen then says
+ * what the server took.
  */
 package unnamed;
 
@@ -35,7 +36,24 @@ public final class ShareScreen {
             SettingsContent.text(composer, path);
         }
         if (sent.getValue() != null) {
-            SettingsContent.text(composer, "Uploaded: " + sent.getValue());
+            SettingsContent.text(composer, "Sent: " + sent.getValue());
+        }
+        // The boards of the workspace, once the session has chosen it.
+        if (repository.currentWorkspaceId() != null && SettingsContent.remember(composer, () -> {
+                    repository.refreshBoard();
+                    return Boolean.TRUE;
+                })
+                && path != null && sent.getValue() == null) {
+            // The boards as the overview (BoardSummary) or refreshBoard (their JSON objects) left them.
+            for (Object board : (List<Object>) repository.labelsState.getValue()) {
+                String boardId = board instanceof BoardSummary summary ? summary.id : SettingsContent.str((kotlinx.serialization.json.JsonObject) board, "id");
+                String boardName = board instanceof BoardSummary summary ? summary.name : SettingsContent.str((kotlinx.serialization.json.JsonObject) board, "name");
+                SettingsContent.button(composer, "Add to " + boardName, true, () -> {
+                    repository.submitNewTask(new CardItem(null, boardId, null, name != null ? name : path, path));
+                    sent.setValue("a card on " + boardName);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
         }
         boolean something = !items.isEmpty() || path != null;
         SettingsContent.button(composer, "Upload", something && sent.getValue() == null, () -> {
@@ -55,7 +73,7 @@ public final class ShareScreen {
                     if (answer != null) {
                         done[0]++;
                     }
-                    sent.setValue(done[0]);
+                    sent.setValue(done[0] + " of " + bodies.size() + " files");
                 });
             }
             return kotlin.Unit.INSTANCE;

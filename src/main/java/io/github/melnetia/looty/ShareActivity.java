@@ -1,6 +1,6 @@
 /*
  * What other apps share into (SEND, SEND_MULTIPLE): the shared subject, text and streams go to
- * ShareContent in the app theme. Without a set-up instance it leads to SetupActivity, as the
+ * ShareContent in the app theme, once the session is restored and refreshed as the launcher does. Without a set-up instance it leads to SetupActivity, as the
  * launcher does. viewModel is the view model of the selected instance, made when first read.
  */
 package io.github.melnetia.looty;
@@ -14,6 +14,9 @@ import java.util.List;
 
 import unnamed.AppViewModel;
 import unnamed.ComponentActivity;
+import unnamed.Launcher;
+import unnamed.Scopes;
+import unnamed.StartupTask;
 import unnamed.Settings2;
 import unnamed.ShareContent;
 
@@ -32,6 +35,10 @@ public final class ShareActivity extends ComponentActivity {
             finish();
             return;
         }
+        // The session kept from the last run, then the server's (StartupTask kind 13 selects the workspace shown).
+        AppViewModel model = (AppViewModel) viewModel.getValue();
+        model.restoreState();
+        Launcher.launch(Scopes.scopeOf(model), kotlinx.coroutines.Dispatchers.getIO(), null, new StartupTask(model, null, (byte) 13), 2);
         Intent intent = getIntent();
         List<Uri> entries = new ArrayList<>();
         if (Intent.ACTION_SEND_MULTIPLE.equals(intent.getAction())) {
@@ -43,7 +50,10 @@ public final class ShareActivity extends ComponentActivity {
             entries.add(intent.getParcelableExtra(Intent.EXTRA_STREAM));
         }
         String text = intent.getStringExtra(Intent.EXTRA_TEXT);
-        ShareContent content = new ShareContent(this, intent.getStringExtra(Intent.EXTRA_SUBJECT), text, entries, text, (byte) 0);
+        // A shared link to a place in a workspace (/w/...) can also be opened in the app.
+        String path = text == null ? null : Uri.parse(text.trim()).getPath();
+        String note = path != null && path.startsWith("/w/") ? text : null;
+        ShareContent content = new ShareContent(this, intent.getStringExtra(Intent.EXTRA_SUBJECT), text, entries, note, (byte) 0);
         setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) content::invoke);
     }
 }
