@@ -12,6 +12,11 @@ public final class ComposeBrushFactory {
     }
 
     /** BoxKt.maybeCachedBoxMeasurePolicy (bundled Compose foundation). */
+    /** boxMeasurePolicy under the name the board body calls. */
+    public static ComposeBoxMeasurePolicy solid(BoxAlign alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static ComposeBoxMeasurePolicy boxMeasurePolicy(BoxAlign alignment, boolean propagateMinConstraints) {
         return new ComposeBoxMeasurePolicy(alignment, propagateMinConstraints);
     }

@@ -12,6 +12,11 @@ public class ComposeDialogSpec extends SnapshotState implements androidx.compose
         return (Integer) getValue();
     }
 
+    /** The value as the study grant dialog's lifetime in minutes. */
+    public int expiryMinutes() {
+        return get();
+    }
+
     public int getInt() {
         return get();
     }

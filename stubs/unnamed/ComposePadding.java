@@ -9,6 +9,7 @@ public final class ComposePadding implements ComposeModifier {
     public static final FillModifier fillMaxSize = fillSize;
     public static final FillModifier FULL_SIZE = fillSize;
     public static final FillModifier FILL = fillSize;
+    public static final FillModifier fill = fillSize;
 
     /** fillMaxWidth(fraction). */
     public static ComposeModifier fillFraction(Modifier modifier, float fraction) {

@@ -9,6 +9,7 @@ public final class ComposeScaffolds {
             state = new ScreenBox(0, pageCount);
             composer.updateRememberedValue(state);
         }
+        ((ScreenBox) state).pageCount = pageCount;
         return (ScreenBox) state;
     }
 }

@@ -7,7 +7,7 @@ public final class ComposeStateFactory {
     public static final ShapeSpec start = new ShapeSpec("Start");
 
     /** ColumnKt.columnMeasurePolicy (bundled Compose foundation). */
-    public static ComposeStateHolder columnMeasurePolicy(Object arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+    public static ComposeStateHolder columnMeasurePolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return new ComposeStateHolder(arrangement, alignment);
     }
 

@@ -4,15 +4,15 @@
 package unnamed;
 
 public final class ComposeTheme {
-    public static final NodeSetter setMeasurePolicy = (node, policy) -> {
+    public static final PropertySetter setMeasurePolicy = (node, policy) -> {
         ((ComposeEmptyKey) node).measurePolicy = policy;
         return kotlin.Unit.INSTANCE;
     };
-    public static final NodeSetter setLocals = (node, locals) -> {
+    public static final PropertySetter setLocals = (node, locals) -> {
         ((ComposeEmptyKey) node).locals = locals;
         return kotlin.Unit.INSTANCE;
     };
-    public static final NodeSetter setCompositeKeyHash = (node, hash) -> {
+    public static final PropertySetter setCompositeKeyHash = (node, hash) -> {
         ((ComposeEmptyKey) node).keyHash = ((Number) hash).intValue();
         return kotlin.Unit.INSTANCE;
     };
@@ -23,11 +23,13 @@ public final class ComposeTheme {
         }
         return kotlin.Unit.INSTANCE;
     };
-    public static final NodeSetter setModifier = (node, modifier) -> {
+    public static final PropertySetter setModifier = (node, modifier) -> {
         ((ComposeEmptyKey) node).setModifier(modifier);
         return kotlin.Unit.INSTANCE;
     };
-    public static final NodeSetter setKeyHash = setCompositeKeyHash;
+    public static final PropertySetter setKeyHash = setCompositeKeyHash;
+    /** updateKeyHash under the name the board body uses. */
+    public static final KeyHashSetter applyKeyHash = (node, hash) -> updateKeyHash.invoke(node, hash);
     public static final NodeSetter setLocalMap = setLocals;
 
     public static final BoxAlign topStartAlignment = new BoxAlign("TopStart");
@@ -38,6 +40,7 @@ public final class ComposeTheme {
     public static final BoxAlign topStart = topStartAlignment;
     public static final BoxAlign center = centerAlignment;
     public static final HorizontalAlign start = startAlignment;
+    public static final BoxAlign centerHorizontally = (BoxAlign) centerHorizontallyAlignment;
     public static final HorizontalAlign alignStart = startAlignment;
     public static final i00 centerVertically = centerVerticallyAlignment;
     public static final NodeCallback nodeCheck = (node, hash) -> {

@@ -1,11 +1,6 @@
 // Stand-in for androidx.compose.ui.focus.FocusRequester (bundled Compose ui) under a renamed name:
-// remembers that focus was asked for (nothing has focus on the host).
+// it is FocusHandle, so a requester remembered under one name is read under the other.
 package unnamed;
 
-public class FocusHolder {
-    public boolean requested;
-
-    public void requestFocus() {
-        requested = true;
-    }
+public class FocusHolder extends FocusHandle {
 }

@@ -4,6 +4,11 @@
 package unnamed;
 
 public final class HtmlBuilder {
+    /** applyKeyHash under another renamed name. */
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer target, Object block) {
+        applyKeyHash(hash, composer, setter, target, block);
+    }
+
     /** PathBuilder().moveTo(x, y).lineToRelative(dx, dy), merged under this name. */
     public static PathSteps startPath(float x, float y, float dx, float dy) {
         return new PathSteps().moveTo(x, y).lineToRelative(dx, dy);

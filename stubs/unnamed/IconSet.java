@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class IconSet {
+    public static IconVector tasksIcon() {
+        return new VectorIcon("Outlined.TaskAlt", java.util.List.of());
+    }
+
     public static IconVector calendarIcon() {
         return new VectorIcon("Outlined.CalendarMonth", java.util.List.of());
     }

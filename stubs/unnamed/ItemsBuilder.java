@@ -16,9 +16,43 @@ public final class ItemsBuilder implements Callback2 {
         this.kind = kind;
     }
 
+    /**
+     * The app's board body row (TaskListPanel kind 0, merged here too): one item per column, its
+     * name and the number of its cards that pass the filters; a tap shows the column's page.
+     */
+    private java.util.List columns;
+    private ListViewModel pager;
+    private ClickLambda filter;
+
+    public ItemsBuilder(java.util.List columns, ListViewModel pager, ScopeHandle scope, String userName, ComposeState showDone, ComposeState mineOnly,
+            ComposeState assigneeFilter, ComposeState memberFilter, ComposeState search) {
+        this((byte) -1);
+        this.columns = columns;
+        this.pager = pager;
+        this.filter = new ClickLambda(userName, showDone, mineOnly, assigneeFilter, memberFilter, search);
+    }
+
     @Override
     public Object invoke(Object item) {
-        return item;
+        if (columns == null) {
+            return item;
+        }
+        for (int i = 0; i < columns.size(); i++) {
+            BoardColumn column = (BoardColumn) columns.get(i);
+            int page = i;
+            int count = 0;
+            for (ActionRequest card : column.cards) {
+                if (Boolean.TRUE.equals(filter.invoke(card))) {
+                    count++;
+                }
+            }
+            String label = column.name + " (" + count + ")";
+            bc2.R((bc2) item, column.id, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                SharedUi.button((Composer) composer, label, SharedUi.action(() -> ((ScreenBox) pager).currentPage.setValue(page)));
+                return kotlin.Unit.INSTANCE;
+            }, 0);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kotlin's CharsKt-style punctuation test the markdown parser uses: Unicode punctuation categories. */

@@ -7,4 +7,9 @@ public interface LaunchedJob extends Job {
     default kotlinx.coroutines.DisposableHandle registerHandler(kotlin.jvm.functions.Function1<?, ?> handler) {
         return invokeOnCompletion((kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit>) (Object) handler);
     }
+
+    /** invokeOnCompletion under its obfuscated name z. */
+    default kotlinx.coroutines.DisposableHandle z(kotlin.jvm.functions.Function1<?, ?> handler) {
+        return registerHandler(handler);
+    }
 }

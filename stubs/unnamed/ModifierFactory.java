@@ -26,6 +26,21 @@ public final class ModifierFactory implements ComposeModifier {
         this.bottom = bottom;
     }
 
+    /** Modifier.padding(paddingValues) under the name the board body calls with its scaffold's padding. */
+    public static ComposeModifier forScope(Modifier modifier, Modifier2 padding) {
+        return paddingFrom(modifier, (PaddingValues) padding);
+    }
+
+    /** PaddingValues(horizontal, vertical) with the default-argument mask (bit 2: no vertical). */
+    public static PaddingSpec symmetricPadding(float horizontal, int defaults) {
+        return paddingValues(horizontal, 0.0F, horizontal, 0.0F, 0);
+    }
+
+    /** The event editor's confirm button's content: its Save label. */
+    public static final ComposeIconKey confirmContent = new ComposeIconKey(-1401736230, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> text(
+                    ((android.content.Context) ((Composer) composer).consume(AndroidLocals.context)).getString(io.github.melnetia.looty.R.string.save), composer));
+
     public static ComposeModifier paddingAll(Modifier modifier, float all) {
         return ((ComposeModifier) modifier).then(new ModifierFactory(all, all, all, all));
     }

@@ -3,7 +3,7 @@
 // modifier element that keeps its sides (nothing is measured). FixedInsets holds the sides.
 package unnamed;
 
-public interface PaddingValues extends ComposeModifier {
+public interface PaddingValues extends ComposeModifier, Modifier2 {
     /** The padding appIcon gives its drawing; its callers name no amount, so it is none. */
     PaddingValues DEFAULT = new FixedInsets(0.0F, 0.0F, 0.0F, 0.0F);
 }

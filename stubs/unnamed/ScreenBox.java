@@ -2,9 +2,10 @@
 // page (a snapshot state) and the page count function.
 package unnamed;
 
-public class ScreenBox {
+public class ScreenBox implements ScrollableModel, ListViewModel {
     public final SnapshotState currentPage;
-    public final kotlin.jvm.functions.Function0<?> pageCount;
+    /** The page count function; the latest composition's replaces it, as rememberPagerState does. */
+    public kotlin.jvm.functions.Function0<?> pageCount;
 
     public ScreenBox(int initialPage, kotlin.jvm.functions.Function0<?> pageCount) {
         this.currentPage = new SnapshotState(initialPage);
@@ -13,6 +14,11 @@ public class ScreenBox {
 
     public int getCurrentPage() {
         return (Integer) currentPage.getValue();
+    }
+
+    @Override
+    public Integer currentPage() {
+        return getCurrentPage();
     }
 
     public int getPageCount() {

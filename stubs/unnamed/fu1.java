@@ -11,6 +11,11 @@ public class fu1 extends Logger {
         return INSTANCE;
     }
 
+    /** Logger.debug under its obfuscated name. */
+    public void g(String tag, String message) {
+        debug(tag, message);
+    }
+
     public void e(String tag, String message, Throwable throwable) {
         Log.e(tag, message, throwable);
     }

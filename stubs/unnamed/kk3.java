@@ -3,4 +3,10 @@
 package unnamed;
 
 public final class kk3 implements jk3 {
+    public kk3() {
+    }
+
+    /** The target-based animation under the same obfuscated name: spec, converter, start, target, start velocity. */
+    public kk3(Object spec, Object converter, Object initialValue, Object targetValue, Object initialVelocity) {
+    }
 }

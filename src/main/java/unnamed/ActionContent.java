@@ -55,7 +55,9 @@ public final class ActionContent implements kotlin.jvm.functions.Function3<Objec
         for (Object member : repository.labelMap().entrySet()) {
             String id = (String) ((Map.Entry) member).getKey();
             Object label = ((Map.Entry) member).getValue();
-            String name = label instanceof ComposeLabel ? ((ComposeLabel) label).name : id;
+            // The loaded members are MembersResponse.Members (WorkspaceLoader.kt, the members screen).
+            String name = label instanceof MembersResponse.Member ? ((MembersResponse.Member) label).name
+                    : label instanceof ComposeLabel ? ((ComposeLabel) label).name : id;
             SharedUi.toggle(c, "Checkbox", name, memberFilter.contains(id), SharedUi.action(() -> onMemberFilterChange.invoke(toggled(memberFilter, id))));
         }
         SharedUi.button(c, "Clear", onClear);

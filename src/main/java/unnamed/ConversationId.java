@@ -11,4 +11,8 @@ public class ConversationId {
         this.id = id;
         this.name = name;
     }
+
+    public String getValue() {
+        return id;
+    }
 }

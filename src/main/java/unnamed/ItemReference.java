@@ -26,6 +26,11 @@ public final class ItemReference {
         this.flagged = flagged;
     }
 
+    /** The message's id in the lists: its uid. */
+    public String getId() {
+        return String.valueOf(uid);
+    }
+
     public ItemReference withFlags(boolean seen, boolean flagged) {
         return new ItemReference(accountId, folder, uid, subject, from, to, date, seen, flagged);
     }

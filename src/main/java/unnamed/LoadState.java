@@ -13,11 +13,15 @@ public class LoadState extends Slot {
     /** The code of the last load's failure (an ApiException's, or "offline"), null when it did not fail. */
     public final String error;
 
+    /** Non-null while a load runs (the board screen's body shows its loading text then). */
+    public final Object message;
+
     public LoadState(Object value, boolean loading, String error) {
         super(value);
         this.data = value;
         this.loading = loading;
         this.error = error;
+        this.message = loading ? Boolean.TRUE : null;
     }
 
     public LoadState(Object value, boolean loading) {

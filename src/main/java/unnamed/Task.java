@@ -23,6 +23,8 @@ public final class Task extends l03 {
     public final boolean isPerPerson;
     public final int priority;
     public final String title;
+    /** The list (board column) the task sits in, when known; ActionContinuation kinds 0 and 9 compare it with a TaskRef's. */
+    public String listId;
 
     static {
         // Only position 11 gets an entry, matching assignees (bit 2048) in the constructor's bit

@@ -1,5 +1,5 @@
-// App closure class (lambda kinds selected by a byte). Kind 13: the order of a board's labels
-// (by name, ignoring case). Kind 19 is kept as UiHelpers.defaultTypeSpec; its use is not known.
+// App closure class (lambda kinds selected by a byte). Kind 13: the order of a board's columns
+// (by position). Kind 19 is kept as UiHelpers.defaultTypeSpec; its use is not known.
 package unnamed;
 
 import java.util.Comparator;
@@ -14,7 +14,7 @@ public final class TypeSpecDefault implements Comparator<Object> {
     @Override
     public int compare(Object a, Object b) {
         if (kind == 13) {
-            return String.CASE_INSENSITIVE_ORDER.compare(String.valueOf(((BoardLabel) a).name), String.valueOf(((BoardLabel) b).name));
+            return Double.compare(((BoardColumn) a).position, ((BoardColumn) b).position);
         }
         throw new IllegalStateException("TypeSpecDefault kind " + kind);
     }

@@ -708,7 +708,7 @@ public abstract class UiHelpers {
             String userName = user != null ? user.name : null;
             List labels;
             if (board != null) {
-                labels = board.labels;
+                labels = board.columns;
             } else {
                 labels = null;
             }
@@ -745,7 +745,7 @@ public abstract class UiHelpers {
             ComposeState assigneeFilter;
             ComposeState memberFilter;
             CoroutineScope scope1;
-            // The inline assignments only give the same values second names. The LayoutLambda slot
+            // The inline assignments only give the same values second names. The TaskListPanel slot
             // receives every filter state together with confirmDelete, actionTarget and the note
             // target, so the body content can open the overlays handled below.
             ScaffoldLayout.scaffold(null, ComposeLambdaCache.composableLambda(-1178853921, new ContentSlot(boardCopy = board, onBack, searchState, repository, isList, filterSheet = filterSheetState, flagD, menuOpenState, onMenuClick, context, title), composer),
@@ -753,7 +753,7 @@ public abstract class UiHelpers {
                     ComposeLambdaCache.composableLambda(434308642, new ListLambda((byte) 0, list1 = sortedLabels, repository, screenBox, noteTarget = noteTargetState, visibleFlag = isList), composer), 0, 0L, 0L,
                     null,
                     ComposeLambdaCache.composableLambda(-1134776086,
-                    new LayoutLambda(board1 = boardCopy, list1, visibleFlag, repository, showDoneState, userName, mineOnlyState, assigneeFilter = assigneeFilterState, memberFilter = memberFilterState, searchState, onItemClick, screenBox, scope1 = scope, loadState,
+                    new TaskListPanel(board1 = boardCopy, list1, visibleFlag, (WorkspaceRepository) repository, showDoneState, userName, mineOnlyState, assigneeFilter = assigneeFilterState, memberFilter = memberFilterState, searchState, onItemClick, screenBox, (ScopeHandle) (scope1 = scope), loadState,
                     confirmDelete = confirmDeleteState, actionTarget = actionTargetState, noteTargetRef = noteTarget, title), composer), composer, 805334064, 485);
             // Each overlay below always opens and closes a replace group, and the group is empty
             // when the overlay is closed. The slot table keeps the same shape whichever overlays

@@ -916,6 +916,32 @@ public abstract class WorkspaceRepository extends ApiService {
         requestAsync(add ? "POST" : "DELETE", "/api/boards/tasks/" + card.id + "/labels/" + labelId, null, answer -> refreshBoard());
     }
 
+    /** Changes a task (PUT /api/boards/tasks/{id} with fields) as applyAction does; update says what it does to the local copy. */
+    public final void updateTask(Task task, JsonBody fields, kotlin.jvm.functions.Function1 update) {
+        requestAsync("PUT", "/api/boards/tasks/" + task.id, fields.toString(), answer -> refreshBoard());
+    }
+
+    /** Moves a task to the top of another list (PUT /api/boards/tasks/{id} with that column and position 0), then reloads the boards. */
+    public final void placeTaskFirst(Task task, String listId) {
+        Map<String, JsonElement> fields = new java.util.LinkedHashMap<>();
+        fields.put("column_id", JsonElementKt.JsonPrimitive(listId));
+        fields.put("position", JsonElementKt.JsonPrimitive(0));
+        requestAsync("PUT", "/api/boards/tasks/" + task.id, new JsonObject(fields).toString(), answer -> refreshBoard());
+    }
+
+    /** Deletes a task (DELETE /api/boards/tasks/{id}), then reloads the boards. */
+    public final void deleteTask(Task task) {
+        requestAsync("DELETE", "/api/boards/tasks/" + task.id, null, answer -> refreshBoard());
+    }
+
+    /** Creates a label on a board (POST /api/boards/{boardId}/labels, {"name", "color"}) through mutate. */
+    public final Object createLabel(String boardId, String name, String color, Object continuation) {
+        Map<String, JsonElement> fields = new java.util.LinkedHashMap<>();
+        fields.put("name", JsonElementKt.JsonPrimitive(name));
+        fields.put("color", JsonElementKt.JsonPrimitive(color));
+        return mutate("POST", "/api/boards/" + boardId + "/labels", new JsonObject(fields).toString(), "label", continuation);
+    }
+
     /** Creates a card from a new card's fields (POST /api/boards/{boardId}/tasks), then reloads the boards. */
     public final void submitNewTask(CardItem card) {
         Map<String, JsonElement> fields = new java.util.LinkedHashMap<>();
@@ -946,6 +972,11 @@ public abstract class WorkspaceRepository extends ApiService {
 
     /** Whether the user's access passes check (the same as isFeatureEnabled). */
     public final boolean checkAccess(kotlin.jvm.functions.Function1<Object, Object> check, int defaults) {
+        return isFeatureEnabled(check, defaults);
+    }
+
+    /** checkAccess under the name the board body calls. */
+    public final boolean check(kotlin.jvm.functions.Function1<Object, Object> check, int defaults) {
         return isFeatureEnabled(check, defaults);
     }
 
@@ -987,11 +1018,6 @@ public abstract class WorkspaceRepository extends ApiService {
                 load("/api/workspaces/" + ws + "/pages", pagesState);
             }
         });
-    }
-
-    /** Makes a page personal to the current user or shared again (PageLoader; only "page" is called). */
-    public final void setPersonalFlag(String type, String id, boolean personal) {
-        setPageFlag(id, "personal", personal);
     }
 
     /** The message sheet's state (value: the ItemReference it shows); set by ItemToggleAction, updated by setMailFlags. */

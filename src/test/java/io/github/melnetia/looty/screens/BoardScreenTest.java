@@ -6,16 +6,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The board (board/{id}): its columns and cards, a card opening its task, and the column order in its settings. */
+/** The board (board/{id}): its columns and a column's cards, a card opening its task, and the column order in its settings. */
 @RunWith(RobolectricTestRunner.class)
 public class BoardScreenTest extends ScreenTest {
     @Test
     public void theBoardListsItsColumnsAndACardOpensItsTask() throws Exception {
         open("/w/w1/board/b1");
         await("Text \"Team tasks\"");
+        await("Send the weekly report");
         String board = screen.print();
-        assertTrue(board, board.indexOf("\"To do\"") < board.indexOf("\"Send the weekly report\"")
-                && board.indexOf("\"Doing\"") < board.indexOf("\"Review the budget\""));
+        assertTrue(board, board.contains("\"Doing (1)\"") && board.indexOf("\"To do\"") < board.indexOf("\"Send the weekly report\""));
+        tap("Doing (1)");
         tap("Review the budget");
         await("Team tasks · Doing");
     }

@@ -18,6 +18,6 @@ public class MoreScreenTest extends ScreenTest {
     public void aHomeBoardButtonOpensTheBoard() throws Exception {
         start("Team tasks");
         await("Route \"board/b1\"");
-        await("Review the budget");
+        await("Send the weekly report");
     }
 }

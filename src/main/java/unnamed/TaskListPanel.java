@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import io.github.melnetia.looty.R;
+
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.List;
@@ -192,13 +194,13 @@ public final class TaskListPanel implements ContentFunction {
                                 boolean changedInstance = composer.changedInstance(workspaceRepository);
                                 Object rememberedValue2 = composer.rememberedValue();
                                 if (changedInstance || rememberedValue2 == emptyMarker) {
-                                    rememberedValue2 = new ActionLambda(workspaceRepository, selection, (byte) 0);
+                                    rememberedValue2 = new BoardLambdas(workspaceRepository, selection, (byte) 0);
                                     composer.updateRememberedValue(rememberedValue2);
                                 }
                                 Callback2 callback23 = (Callback2) rememberedValue2;
                                 Object rememberedValue3 = composer.rememberedValue();
                                 if (rememberedValue3 == emptyMarker) {
-                                    rememberedValue3 = new StateLambda(this.visible, (byte) 17);
+                                    rememberedValue3 = new BoardLambdas(this.visible, (byte) 17);
                                     composer.updateRememberedValue(rememberedValue3);
                                 }
                                 Callback2 callback24 = (Callback2) rememberedValue3;
@@ -277,7 +279,7 @@ public final class TaskListPanel implements ContentFunction {
                                 if (rememberedValue == emptyMarker) {
                                     // Remembered once with no change checks, since it captures
                                     // only menuOpen.
-                                    rememberedValue = new OpenAction(this.menuOpen, (byte) 26);
+                                    rememberedValue = new BoardLambdas(this.menuOpen, (byte) 26);
                                     composer.updateRememberedValue(rememberedValue);
                                 }
                                 ActionButton.render((ActionHandler) rememberedValue, null, false, null, null, null, null, null, ButtonContents.emptyStateContent, composer, 805306374,

@@ -1,0 +1,110 @@
+/*
+ * The repository calls and names that SuspendTask.kt's helpers and TaskActionContinuation.kt
+ * make: a board card under the name BoardTask, a board label as Label, a CalDAV account as the
+ * calendar SyncConfig, the assistant's access grants, and the requests behind them, each sent
+ * through sendWithRetry (a change that cannot reach the server waits in the outbox; a refusal
+ * throws the ApiException).
+ */
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.jsonPrimitive
+
+typealias BoardTask = ActionRequest
+
+typealias Label = BoardLabel
+
+typealias SyncConfig = CalDavAccount
+
+/** An access grant of an assistant conversation (GET /api/ai/conversations/{cid}/grants). */
+@Serializable
+class AccessGrant(val id: String)
+
+/** A study grant of an assistant conversation (GET /api/ai/conversations/{cid}/study-grants). */
+@Serializable
+class StudyGrant(val id: String)
+
+/** Whom a conversation's access is granted to (a member, by id). */
+class GrantTarget(val id: String, val name: String)
+
+/** The workspace a card belongs to: the one shown (cards carry no workspace id). */
+val ActionRequest.workspaceId: String?
+    get() = null
+
+/** A request for the given workspace (its id as the workspace_id query, when there is one). */
+suspend fun WorkspaceRepository.request(method: String, path: String, body: Any?, workspaceId: String?): String? {
+    val ws = workspaceId ?: currentWorkspaceId()
+    return sendWithRetry(method, if (ws == null) path else "$path?workspace_id=$ws", body, "task")
+}
+
+/**
+ * Makes a page or a task personal to the current user, or shared again (PUT /api/pages/{id} or
+ * /api/boards/tasks/{id} with {"personal": ...}); the pages reload after a page's. True when the
+ * server took it (or it waits in the outbox), false when it refused.
+ */
+suspend fun WorkspaceRepository.setPersonalFlag(type: String, id: String, personal: Boolean): Boolean {
+    val path = if (type == "task") "/api/boards/tasks/$id" else "/api/pages/$id"
+    val body = JsonObject(mapOf("personal" to kotlinx.serialization.json.JsonPrimitive(personal))).toString()
+    return try {
+        sendWithRetry("PUT", path, body, type)
+        if (type != "task") refreshPages()
+        true
+    } catch (e: ApiException) {
+        reportError(e.errorCode)
+        false
+    }
+}
+
+/** Shows the board with this id as loading and loads it again. */
+fun WorkspaceRepository.markLoading(boardId: String) = loadBoard(boardId)
+
+/** Sets a CalDAV account's settings (PUT /api/calendar/caldav/{id}); true when the server took them. */
+suspend fun WorkspaceRepository.updateCalendarSettings(id: String, settings: JsonObject): Boolean =
+    runCatching { sendWithRetry("PUT", "/api/calendar/caldav/$id", settings.toString(), "calendar") }.isSuccess
+
+/** Reads the CalDAV accounts again (GET /api/calendar/caldav): cache holds whether any of them syncs. */
+suspend fun refreshSyncState(repository: WorkspaceRepository, cache: MutableState<Boolean>) {
+    val answer = runCatching { repository.api.request("GET", "/api/calendar/caldav", null) }.getOrNull() ?: return
+    val accounts = SettingsContent.objects(SettingsContent.parse(answer), "accounts")
+    cache.value = accounts.any { it["enabled"]?.jsonPrimitive?.booleanOrNull != false }
+}
+
+/** Deletes a page (DELETE /api/pages/{id}), then the pages reload; true when the server took it. */
+suspend fun WorkspaceRepository.deleteWorkspacePage(card: CardItem): Boolean =
+    runCatching { sendWithRetry("DELETE", "/api/pages/${card.id}", null, "page") }.isSuccess.also { if (it) refreshPages() }
+
+/** The autologin link for a Moodle url (POST /api/moodle/autologin {"url"}: {"url"}); null after a failure. */
+suspend fun WorkspaceRepository.openLink(url: String): String? {
+    val body = JsonObject(mapOf("url" to kotlinx.serialization.json.JsonPrimitive(url))).toString()
+    val answer = runCatching { api.request("POST", "/api/moodle/autologin", body) }.getOrNull() ?: return null
+    return SettingsContent.str(SettingsContent.parse(answer).let { it as JsonObject }, "url")
+}
+
+/** Removes a member from the workspace shown (DELETE /api/workspaces/{ws}/members/{id}); true when the server took it. */
+suspend fun WorkspaceRepository.deleteMember(id: String): Boolean =
+    runCatching { sendWithRetry("DELETE", "/api/workspaces/${currentWorkspaceId()}/members/$id", null, "member") }.isSuccess
+
+/** Grants a member access to a conversation (POST /api/ai/conversations/{cid}/grants {"user_id"}). */
+suspend fun WorkspaceRepository.grantAccess(conversationId: String, targetId: String) {
+    val body = JsonObject(mapOf("user_id" to kotlinx.serialization.json.JsonPrimitive(targetId))).toString()
+    sendWithRetry("POST", "/api/ai/conversations/$conversationId/grants", body, "grant")
+}
+
+/** Sends the notification preferences (PUT /api/user/notifications) and answers those the server holds then; null after a failure. */
+suspend fun WorkspaceRepository.updateNotifications(prefs: JsonBody): NotifPrefs? {
+    val answer = runCatching { api.request("PUT", "/api/user/notifications", prefs.toString()) }.getOrNull() ?: return null
+    val json = SettingsContent.parse(answer) as JsonObject
+    val events = SettingsContent.objects(json, "events")
+    return NotifPrefs(0xf, SettingsContent.bool(json, "email_enabled", false), events, SettingsContent.bool(json, "email_available", false), SettingsContent.str(json, "email") ?: "")
+}
+
+/** Keeps the course store's state (ConversationStore.StoreState) in the instance's store, as JSON. */
+fun WorkspaceRepository.savePrefs(next: ConversationStore.StoreState) {
+    val items = kotlinx.serialization.json.JsonArray(next.items.map { kotlinx.serialization.json.JsonPrimitive(it.id) })
+    val references = JsonObject(next.references.mapValues { kotlinx.serialization.json.JsonPrimitive(it.value) })
+    store.putString("course_store", JsonObject(mapOf("items" to items, "references" to references,
+        "selected" to kotlinx.serialization.json.JsonPrimitive(next.selected), "conversation" to kotlinx.serialization.json.JsonPrimitive(next.conversation))).toString())
+}
