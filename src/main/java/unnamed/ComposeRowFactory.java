@@ -88,6 +88,20 @@ public class ComposeRowFactory {
         composer.endReplaceableGroup();
     }
 
+    /** What an activity row says was done (ListItemContent kind 0): "edited page", "commented on task"... */
+    public static String formatRow(ActivityEntry detail, Composer composer) {
+        String verb = switch (detail.action) {
+            case "create" -> "created";
+            case "edit" -> "edited";
+            case "comment" -> "commented on";
+            case "delete" -> "deleted";
+            case "restore" -> "restored";
+            case "post" -> "posted";
+            default -> detail.action;
+        };
+        return verb + " " + detail.type;
+    }
+
     /** The route that shows an activity entry's target ("task:{id}", "page:{id}", "announcement"), or null. */
     private static String route(String target) {
         if (target == null) {
@@ -217,6 +231,10 @@ public class ComposeRowFactory {
             });
         }
     }
+
+    /** The members list's row when there are no invites (ContentBuilder kind 0). */
+    public static final ComposeIconKey emptyRow = new ComposeIconKey(-1401736404, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> DisplayNames.text("No invites", composer));
 
     /** The title of the mail compose screen's discard dialog. */
     public static final ComposeIconKey discardDialogContent = new ComposeIconKey(-1401736401, false,

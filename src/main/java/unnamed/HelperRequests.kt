@@ -101,10 +101,11 @@ suspend fun WorkspaceRepository.updateNotifications(prefs: JsonBody): NotifPrefs
     return NotifPrefs(0xf, SettingsContent.bool(json, "email_enabled", false), events, SettingsContent.bool(json, "email_available", false), SettingsContent.str(json, "email") ?: "")
 }
 
-/** Keeps the course store's state (ConversationStore.StoreState) in the instance's store, as JSON. */
-fun WorkspaceRepository.savePrefs(next: ConversationStore.StoreState) {
-    val items = kotlinx.serialization.json.JsonArray(next.items.map { kotlinx.serialization.json.JsonPrimitive(it.id) })
+/** Keeps the course store's folders and which course sits in which (a CourseBoard) in the instance's store, as JSON. */
+fun WorkspaceRepository.savePrefs(next: CourseBoard) {
+    val folders = kotlinx.serialization.json.JsonArray(next.folders.map {
+        JsonObject(mapOf("id" to kotlinx.serialization.json.JsonPrimitive(it.id), "title" to kotlinx.serialization.json.JsonPrimitive(it.title)))
+    })
     val references = JsonObject(next.references.mapValues { kotlinx.serialization.json.JsonPrimitive(it.value) })
-    store.putString("course_store", JsonObject(mapOf("items" to items, "references" to references,
-        "selected" to kotlinx.serialization.json.JsonPrimitive(next.selected), "conversation" to kotlinx.serialization.json.JsonPrimitive(next.conversation))).toString())
+    store.putString("course_store", JsonObject(mapOf("folders" to folders, "references" to references)).toString())
 }
