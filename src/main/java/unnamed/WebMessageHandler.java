@@ -487,7 +487,7 @@ public class WebMessageHandler implements WebMessageListenerBoundaryInterface, P
                 mime.getClass();
                 String content = json.optString("data");
                 content.getClass();
-                new BackgroundThread(new FileSaveTask(webActivity, content, name, mime)).start();
+                new BackgroundThread(new ActionContinuation(webActivity, content, name, mime, (byte) 10)).start();
                 return;
             }
             case "callSpeaker": {

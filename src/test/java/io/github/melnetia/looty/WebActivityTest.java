@@ -7,14 +7,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ContentUris;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
+import android.provider.MediaStore;
+import android.util.Base64;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
@@ -158,5 +162,24 @@ public class WebActivityTest {
         server.stop();
         WebResourceResponse offline = client.shouldInterceptRequest(activity.web, request(server.url() + "/"));
         assertEquals(page, new String(offline.getData().readAllBytes(), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void aFileThePageSavesLandsUnderACleanedNameAndTheToastSaysSo() throws Exception {
+        WebActivity activity = start(new Intent(app, WebActivity.class));
+        Object bridge = web(activity).getJavascriptInterface("LootyApp");
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        shadowOf(app.getContentResolver()).setNextDatabaseIdForInserts(1);
+        shadowOf(app.getContentResolver()).registerOutputStream(ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, 1), saved);
+        String data = Base64.encodeToString("total: 42".getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
+        bridge.getClass().getMethod("postMessage", String.class).invoke(bridge,
+                "{\"type\":\"file\",\"name\":\"q1/budget:final.txt\",\"mime\":\"text/plain\",\"data\":\"" + data + "\"}");
+        for (int i = 0; i < 300 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(app.getString(R.string.configuration_automation_youtube_signin_error, "q1_budget_final.txt"), ShadowToast.getTextOfLatestToast());
+        assertEquals("q1_budget_final.txt", shadowOf(app.getContentResolver()).getInsertStatements().get(0).getContentValues().getAsString("_display_name"));
+        assertEquals("total: 42", saved.toString("UTF-8"));
     }
 }
