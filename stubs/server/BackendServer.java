@@ -405,13 +405,43 @@ public final class BackendServer {
                 default -> throw new Failure(404, "not_found");
             };
             sendJson(ex, 200, body);
+        } else if (n == 3 && parts.get(1).equals("pages") && method.equals("GET")) {
+            // A page the user sees: its id and title.
+            Map<String, Object> page = store.pageJson(user, parts.get(2));
+            if (page == null) throw new Failure(404, "not_found");
+            sendJson(ex, 200, page);
+        } else if (n == 3 && parts.get(1).equals("pages") && method.equals("DELETE")) {
+            if (!store.deletePage(user, parts.get(2))) throw new Failure(404, "not_found");
+            sendJson(ex, 200, Store.obj("ok", true));
         } else if (n == 3 && parts.get(1).equals("pages")) {
-            // A page's flags: PUT {"personal"?: bool, "pinned"?: bool}.
+            // A page's changes: PUT {"personal"?: bool, "pinned"?: bool, "title"?, "icon"?, "parent_id"?}.
             expect(method, "PUT");
             if (!(body(ex) instanceof Map<?, ?> fields)) throw new Failure(400, "invalid_body");
             Map<String, Object> page = store.updatePage(user, parts.get(2), fields);
             if (page == null) throw new Failure(404, "not_found");
+            if (page.isEmpty()) throw new Failure(400, "invalid_body");
             sendJson(ex, 200, page);
+        } else if (n == 4 && parts.get(1).equals("pages") && parts.get(3).equals("members")) {
+            expect(method, "GET");
+            List<Object> members = store.pageMembersJson(user, parts.get(2));
+            if (members == null) throw new Failure(404, "not_found");
+            sendJson(ex, 200, Store.obj("members", members));
+        } else if (n == 5 && parts.get(1).equals("pages") && parts.get(3).equals("members")) {
+            expect(method, "PUT");
+            if (!(body(ex) instanceof Map<?, ?> fields) || !store.setPagePermission(user, parts.get(2), parts.get(4), fields.get("permission"))) {
+                throw new Failure(400, "invalid_body");
+            }
+            sendJson(ex, 200, Store.obj("ok", true));
+        } else if (n == 4 && parts.get(1).equals("pages") && parts.get(3).equals("keywords")) {
+            Object replace = null;
+            if (!method.equals("GET")) {
+                expect(method, "PUT");
+                replace = body(ex) instanceof Map<?, ?> fields ? fields.get("keywords") : null;
+                if (!(replace instanceof List<?>)) throw new Failure(400, "invalid_body");
+            }
+            List<String> words = store.pageKeywords(user, parts.get(2), replace);
+            if (words == null) throw new Failure(404, "not_found");
+            sendJson(ex, 200, Store.obj("keywords", words));
         } else if (n == 3 && parts.get(1).equals("boards")) {
             expect(method, "GET");
             Map<String, Object> board = store.boardJson(user, parts.get(2));
@@ -539,8 +569,8 @@ public final class BackendServer {
     }
 
     /**
-     * A drive item by id (DriveStore), in a workspace of the user: GET {id}/raw its bytes (a file); PUT {id}
-     * {"name"?, "folder"?, "expires_at"? (ISO instant or null)} renames, moves or sets a file's expiry and answers
+     * A drive item by id (DriveStore), in a workspace of the user: GET {id} the item, GET {id}/raw its bytes (a file); PUT {id}
+     * {"name"?, "folder"?, "expires_at"? (ISO instant or null), "shared"?} renames, moves, sets a file's expiry or shares it and answers
      * the item; POST {id}/copy {"folder"} copies a file there and answers the copy; DELETE {id} deletes it (a folder
      * with what it holds). A value that does not fit (no such folder, a name taken there) is 400 invalid_body.
      */
@@ -561,6 +591,8 @@ public final class BackendServer {
                     ? drive.copy(user, item, folder) : null;
             if (copy == null) throw new Failure(400, "invalid_body");
             sendJson(ex, 200, copy);
+        } else if (n == 3 && method.equals("GET")) {
+            sendJson(ex, 200, drive.json(user, item));
         } else if (n == 3 && method.equals("DELETE")) {
             drive.delete(item);
             sendJson(ex, 200, Store.obj("ok", true));

@@ -30,7 +30,7 @@ final class DriveStore {
         final Instant createdAt;
         Instant expiresAt;
         final String uploadedBy;
-        final boolean shared;
+        boolean shared;
         final String personalTo;
 
         Item(String id, String workspaceId, String folder, String name, boolean dir, String mime, String content, Instant createdAt,
@@ -131,7 +131,7 @@ final class DriveStore {
         return list;
     }
 
-    private Map<String, Object> json(String user, Item item) {
+    Map<String, Object> json(String user, Item item) {
         int children = 0;
         if (item.dir) {
             for (Item other : items.values()) {
@@ -154,13 +154,18 @@ final class DriveStore {
 
     /**
      * Changes an item: "name" renames it, "folder" moves it (into an existing folder, a folder not into
-     * itself), "expires_at" (an ISO instant, null for none) sets a file's expiry. A folder's contents follow
+     * itself), "expires_at" (an ISO instant, null for none) sets a file's expiry, "shared" shares or unshares it. A folder's contents follow
      * it. Answers the item, or null when a value is not valid or the name is taken in the target folder.
      */
     synchronized Map<String, Object> update(String user, Item item, Map<?, ?> fields) {
         String name = item.name;
         String folder = item.folder;
         Instant expiresAt = item.expiresAt;
+        boolean shared = item.shared;
+        if (fields.containsKey("shared")) {
+            if (!(fields.get("shared") instanceof Boolean b)) return null;
+            shared = b;
+        }
         if (fields.containsKey("name")) {
             if (!(fields.get("name") instanceof String n) || n.isBlank() || n.contains("/")) return null;
             name = n.trim();
@@ -186,6 +191,7 @@ final class DriveStore {
         item.name = name;
         item.folder = folder;
         item.expiresAt = expiresAt;
+        item.shared = shared;
         if (item.dir && !oldPath.equals(item.path())) {
             for (Item other : items.values()) {
                 if (other.workspaceId.equals(item.workspaceId) && (other.folder.equals(oldPath) || other.folder.startsWith(oldPath + "/"))) {

@@ -48,6 +48,10 @@ final class Store {
     private final Map<String, Board> boards = new LinkedHashMap<>();
     private final Map<String, Task> tasks = new LinkedHashMap<>();
     private final Map<String, Page> pages = new LinkedHashMap<>();
+    /** A page's icon (an emoji), its members' permissions (user id to viewer, editor or blocked) and its keywords. */
+    private final Map<String, String> pageIcons = new LinkedHashMap<>();
+    private final Map<String, Map<String, String>> pageMembers = new LinkedHashMap<>();
+    private final Map<String, List<String>> pageKeywords = new LinkedHashMap<>();
     private final Map<String, Notification> notifications = new LinkedHashMap<>();
     /** A calendar event of a workspace: timed from start to end, or all day (its start's date). */
     record Event(String id, String workspaceId, String title, Instant start, Instant end, boolean allDay) {
@@ -351,16 +355,28 @@ final class Store {
         List<Object> out = new ArrayList<>();
         for (Page p : list) {
             User by = users.get(p.updatedBy());
-            out.add(obj("id", p.id(), "title", p.title(), "parent_id", p.parentId(), "icon", null,
+            out.add(obj("id", p.id(), "title", p.title(), "parent_id", p.parentId(), "icon", pageIcons.get(p.id()),
                     "personal", p.personalTo() != null, "updated_at", p.updatedAt().toString(),
-                    "updated_by", by.id(), "updated_by_name", by.name(), "created_by", p.createdBy(), "pinned", p.pinned()));
+                    "updated_by", by.id(), "updated_by_name", by.name(), "created_by", p.createdBy(), "pinned", p.pinned(),
+                    "can_edit", !"guest".equals(ws.roles().get(userId))));
         }
         return out;
     }
 
+    /** A page (GET /api/pages/{id}): its id and title; null when the user does not see it. */
+    synchronized Map<String, Object> pageJson(String userId, String pageId) {
+        Page p = pages.get(pageId);
+        if (p == null || workspace(userId, p.workspaceId()) == null || (p.personalTo() != null && !p.personalTo().equals(userId))) {
+            return null;
+        }
+        return obj("id", p.id(), "title", p.title(), "parent_id", p.parentId());
+    }
+
     /**
-     * Changes a page's flags (PUT /api/pages/{id}): "personal" makes it the user's own or shared
-     * again, "pinned" pins it; null when the user does not see the page.
+     * Changes a page (PUT /api/pages/{id}): "personal" makes it the user's own or shared again,
+     * "pinned" pins it, "title" renames it (not blank), "icon" sets its emoji (null none),
+     * "parent_id" moves it under another page of the workspace (null the top; not under itself);
+     * null when the user does not see the page, an empty map when a value does not fit.
      */
     synchronized Map<String, Object> updatePage(String userId, String pageId, Map<?, ?> fields) {
         Page p = pages.get(pageId);
@@ -369,9 +385,83 @@ final class Store {
         }
         String personalTo = fields.get("personal") instanceof Boolean b ? (b ? userId : null) : p.personalTo();
         boolean pinned = fields.get("pinned") instanceof Boolean b ? b : p.pinned();
-        Page u = new Page(p.id(), p.workspaceId(), p.title(), p.parentId(), personalTo, p.updatedAt(), p.updatedBy(), p.createdBy(), pinned);
+        String title = p.title();
+        if (fields.containsKey("title")) {
+            if (!(fields.get("title") instanceof String t) || t.isBlank()) return Map.of();
+            title = t.trim();
+        }
+        String parentId = p.parentId();
+        if (fields.containsKey("parent_id")) {
+            parentId = fields.get("parent_id") instanceof String parent ? parent : null;
+            for (String up = parentId; up != null; up = pages.get(up).parentId()) {
+                if (up.equals(pageId) || pages.get(up) == null || !pages.get(up).workspaceId().equals(p.workspaceId())) return Map.of();
+            }
+        }
+        if (fields.containsKey("icon")) {
+            pageIcons.put(pageId, fields.get("icon") instanceof String icon && !icon.isBlank() ? icon : null);
+        }
+        boolean changed = !title.equals(p.title()) || !java.util.Objects.equals(parentId, p.parentId());
+        Page u = new Page(p.id(), p.workspaceId(), title, parentId, personalTo, changed ? Instant.now() : p.updatedAt(),
+                changed ? userId : p.updatedBy(), p.createdBy(), pinned);
         pages.put(u.id(), u);
-        return obj("id", u.id(), "personal", personalTo != null, "pinned", pinned);
+        return obj("id", u.id(), "title", title, "parent_id", parentId, "icon", pageIcons.get(pageId), "personal", personalTo != null, "pinned", pinned);
+    }
+
+    /** Deletes a page the user sees (DELETE /api/pages/{id}); its sub-pages move to its parent. False when not seen. */
+    synchronized boolean deletePage(String userId, String pageId) {
+        Page p = pages.get(pageId);
+        if (p == null || workspace(userId, p.workspaceId()) == null || (p.personalTo() != null && !p.personalTo().equals(userId))) {
+            return false;
+        }
+        pages.remove(pageId);
+        trashedPages.put(pageId, p);
+        for (Page child : new ArrayList<>(pages.values())) {
+            if (pageId.equals(child.parentId())) {
+                pages.put(child.id(), new Page(child.id(), child.workspaceId(), child.title(), p.parentId(), child.personalTo(), child.updatedAt(),
+                        child.updatedBy(), child.createdBy(), child.pinned()));
+            }
+        }
+        return true;
+    }
+
+    /**
+     * A page's members (GET /api/pages/{id}/members): the users it is shared with, each with their
+     * permission on it and whether they own the workspace; null when the user does not see the page.
+     */
+    synchronized List<Object> pageMembersJson(String userId, String pageId) {
+        Page p = pages.get(pageId);
+        Workspace ws = p == null ? null : workspace(userId, p.workspaceId());
+        if (ws == null) return null;
+        List<Object> out = new ArrayList<>();
+        for (Map.Entry<String, String> member : pageMembers.getOrDefault(pageId, Map.of()).entrySet()) {
+            User u = users.get(member.getKey());
+            out.add(obj("user_id", u.id(), "name", u.name(), "email", u.email(), "permission", member.getValue(),
+                    "is_owner", "owner".equals(ws.roles().get(u.id()))));
+        }
+        return out;
+    }
+
+    /** Sets a member's permission on a page (PUT /api/pages/{id}/members/{user} {"permission"}); false when it does not fit. */
+    synchronized boolean setPagePermission(String userId, String pageId, String memberId, Object permission) {
+        Page p = pages.get(pageId);
+        Workspace ws = p == null ? null : workspace(userId, p.workspaceId());
+        if (ws == null || !ws.roles().containsKey(memberId) || !List.of("viewer", "editor", "blocked").contains(permission)) return false;
+        pageMembers.computeIfAbsent(pageId, k -> new LinkedHashMap<>()).put(memberId, (String) permission);
+        return true;
+    }
+
+    /** A page's keywords (GET /api/pages/{id}/keywords); PUT {"keywords": [...]} replaces them. Null when the page is not seen. */
+    synchronized List<String> pageKeywords(String userId, String pageId, Object replace) {
+        Page p = pages.get(pageId);
+        if (p == null || workspace(userId, p.workspaceId()) == null) return null;
+        if (replace instanceof List<?> words) {
+            List<String> kept = new ArrayList<>();
+            for (Object word : words) {
+                if (word instanceof String w && !w.isBlank() && !kept.contains(w.trim())) kept.add(w.trim());
+            }
+            pageKeywords.put(pageId, kept);
+        }
+        return pageKeywords.getOrDefault(pageId, List.of());
     }
 
     /** The task if the user sees its board, else null. */

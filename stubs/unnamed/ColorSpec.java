@@ -13,6 +13,9 @@ public final class ColorSpec {
     public static final long defaultColor = BLACK;
     public static final long transparent = 0L;
 
+    /** Color.Transparent under the name ContentLambda5 uses. */
+    public static final long g = transparent;
+
     public final long value;
 
     public ColorSpec(long value) {

@@ -2,7 +2,7 @@
 // ColumnPolicy: the column's arrangement and alignment, kept as they are (nothing is measured).
 package unnamed;
 
-public class ColumnPolicy {
+public class ColumnPolicy implements StateHolderStub {
     public final Object arrangement;
     public final Object alignment;
 

@@ -7,6 +7,9 @@ public final class ComposeBrushFactory {
     private ComposeBrushFactory() {
     }
 
+    /** Arrangement.Top (d) and Arrangement.Start (b) under the names ContentLambda5 uses. */
+    public static final ShapeSpec d = ComposeStateFactory.top, b = ComposeStateFactory.start;
+
     public static void render(Modifier modifier, Composer composer, int changed) {
         MathUtils.spacer(modifier, composer, changed);
     }

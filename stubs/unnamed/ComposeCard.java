@@ -12,6 +12,12 @@ public final class ComposeCard {
         composer.endNode();
     }
 
+    /** listItem under the name ContentLambda5 calls. */
+    public static void a(Object headline, Modifier modifier, Object overline, Object supporting, Object leading, ComposeTypography colors,
+            Composer composer, int changed, int defaults) {
+        listItem(headline, modifier, overline, supporting, leading, colors, composer, changed, defaults);
+    }
+
     /** ListItem with its colors as ListItemDefaults.colors gives them (ComposeTypography). */
     public static void listItem(Object headline, Modifier modifier, Object overline, Object supporting, Object leading, ComposeTypography colors,
             Composer composer, int changed, int defaults) {

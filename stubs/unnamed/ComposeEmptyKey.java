@@ -179,7 +179,7 @@ public class ComposeEmptyKey {
         return false;
     }
 
-    /** Types value into the text field labelled or filled with text. */
+    /** Types value into the text field labelled or filled with text (or the field drawn after the label text). */
     public boolean type(String text, String value) {
         ArrayList<ComposeEmptyKey> path = new ArrayList<>();
         if (!path(text, path)) {
@@ -192,6 +192,13 @@ public class ComposeEmptyKey {
             }
         }
         ComposeEmptyKey field = path.get(path.size() - 1).firstField();
+        if (field == null && path.size() > 1) {
+            // A label drawn before its field (a text, then the field beside it).
+            List<ComposeEmptyKey> siblings = path.get(path.size() - 2).children;
+            for (int i = siblings.indexOf(path.get(path.size() - 1)) + 1; i < siblings.size() && field == null; i++) {
+                field = siblings.get(i).firstField();
+            }
+        }
         if (field != null) {
             field.onValueChange.invoke(value);
             return true;

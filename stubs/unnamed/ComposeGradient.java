@@ -6,6 +6,12 @@ public final class ComposeGradient {
     private ComposeGradient() {
     }
 
+    /** card under the name ContentLambda5 calls. */
+    public static void a(Modifier modifier, Object shape, long containerColor, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        card(modifier, shape, containerColor, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+
     /** Card(modifier, shape, containerColor, contentColor, tonalElevation, shadowElevation, border, content). */
     public static void card(Modifier modifier, Object shape, long containerColor, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {

@@ -12,6 +12,11 @@ public final class ComposeIcons {
         return LIST_ICON;
     }
 
+    /** Icons.Outlined.Description, a page's icon where it has no emoji (FileItemDialogs.renderLabel). */
+    public static VectorIcon q() {
+        return new VectorIcon("Outlined.Description", java.util.List.of());
+    }
+
     /** material3's Icon(imageVector, contentDescription, modifier, tint). */
     public static void Icon(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         IconComposables.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);

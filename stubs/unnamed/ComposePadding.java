@@ -25,6 +25,26 @@ public final class ComposePadding implements ComposeModifier {
     }
 
     /** fillMaxWidth under the name the mail rows call. */
+    /** fillMaxSize (c), fillMaxWidth (c), height (d) and size (l) under the names ContentLambda5 uses. */
+    public static final FillModifier c = fillSize;
+
+    public static ComposeModifier c(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    /** widthIn(min, max) under the name FileItemDialogs calls (nothing is measured here). */
+    public static ComposeModifier q(Modifier modifier, float min, float max, int defaults) {
+        return (ComposeModifier) modifier;
+    }
+
+    public static ComposeModifier d(Modifier modifier, float height) {
+        return height(modifier, height);
+    }
+
+    public static ComposeModifier l(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
     public static ComposeModifier fillWidth(Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }

@@ -3,7 +3,7 @@
 // other lambda kinds selected by a byte.
 package unnamed;
 
-public class ComposeSlotSetter implements NodeSetter, Callback2 {
+public class ComposeSlotSetter implements NodeSetter, Callback2, ComposeCallback {
     public final byte kind;
 
     public ComposeSlotSetter(byte kind) {
@@ -30,6 +30,15 @@ public class ComposeSlotSetter implements NodeSetter, Callback2 {
             return kind == 28 ? (Object) !drive.isDir : drive.name;
         }
         return null;
+    }
+
+    /** Kind 27 is also a linear progress bar's stop indicator (nothing is drawn here), a function object. */
+    @Override
+    public void dispose() {
+    }
+
+    @Override
+    public void attachContent(ContentSlot content, SourceHolder source) {
     }
 
     /** WorkManager's Logger.tagWithPrefix, merged into this name. */

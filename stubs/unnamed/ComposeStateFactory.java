@@ -7,6 +7,10 @@ public final class ComposeStateFactory {
     public static final ShapeSpec start = new ShapeSpec("Start");
 
     /** ColumnKt.columnMeasurePolicy (bundled Compose foundation). */
+    public static ComposeStateHolder a(VerticalArrangement arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static ComposeStateHolder columnMeasurePolicy(Object arrangement, HorizontalAlign alignment, Composer composer, int changed) {
         return new ComposeStateHolder(arrangement, alignment);
     }

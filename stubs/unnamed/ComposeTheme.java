@@ -70,6 +70,16 @@ public final class ComposeTheme {
     public static final ComposeSlotKey SET_MODIFIER = new ComposeSlotKey(setModifier);
     /** The step after the key hash (nodes are never deactivated here, so it does nothing). */
     public static final ComposeSlotSetter SET_KEY = new ComposeSlotSetter((byte) 0);
+    /** The same setters under the names the breadcrumb row and ContentLambda5 use. */
+    public static final ComposeSlotKey COLOR = SET_MEASURE_POLICY, J = SET_MEASURE_POLICY;
+    public static final ComposeSlotKey NODE = SET_LOCAL_MAP, I = SET_LOCAL_MAP;
+    public static final ComposeSlotKey HASH = SET_COMPOSITE_HASH, K = SET_COMPOSITE_HASH;
+    public static final ComposeSlotKey MODIFIER = SET_MODIFIER, H = SET_MODIFIER;
+    public static final ComposeSlotSetter BLOCK = SET_KEY, L = SET_KEY;
+    /** Alignment values under the names the breadcrumb row and ContentLambda5 use. */
+    public static final BoxAlign background = (BoxAlign) centerVerticallyAlignment;
+    public static final HorizontalAlign u = startAlignment;
+    public static final BoxAlign r = top, s = (BoxAlign) centerVerticallyAlignment, m = centerAlignment, i = topStartAlignment;
     public static final HorizontalAlign ALIGN_START = startAlignment;
     public static final i00 CENTER_VERTICALLY = centerVerticallyAlignment;
 }

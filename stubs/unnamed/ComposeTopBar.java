@@ -16,6 +16,22 @@ public final class ComposeTopBar {
     }
 
     /** Modifier.navigationBarsPadding(): no system bars here, so the modifier is handed on. */
+    /** The chevron between a path's segments (A) and the root button's content (D), as ContentLambda5 draws them. */
+    public static VectorIcon A() {
+        return new VectorIcon("AutoMirrored.Outlined.KeyboardArrowRight", java.util.List.of());
+    }
+
+    public static final ComposeIconKey D = new ComposeIconKey(-1401736413, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                IconComposables.icon(new VectorIcon("Outlined.Home", java.util.List.of()), "All files", null, 0L, (Composer) composer, 48, 4);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** navigationInsets under the name ContentLambda5 calls. */
+    public static ComposeModifier I(Modifier modifier) {
+        return navigationInsets(modifier);
+    }
+
     public static ComposeModifier navigationInsets(Modifier modifier) {
         return (ComposeModifier) modifier;
     }

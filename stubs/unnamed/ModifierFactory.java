@@ -103,6 +103,31 @@ public final class ModifierFactory implements ComposeModifier {
     }
 
     /** Modifier.then(other): applies a modifier handed in (nothing is laid out). */
+    /** The padding modifiers under the names ContentLambda5 calls. */
+    public static ComposeModifier S(Modifier modifier, Modifier2 padding) {
+        return paddingFrom(modifier, (PaddingValues) padding);
+    }
+
+    public static ComposeModifier T(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static ComposeModifier U(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static ComposeModifier V(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    public static ComposeModifier X(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingWithDefaults(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static PaddingSpec h(float start, float top, float end, float bottom, int defaults) {
+        return paddingValues(start, top, end, bottom, defaults);
+    }
+
     public static ComposeModifier paddingFrom(Modifier modifier, Modifier other) {
         return ((ComposeModifier) modifier).then((ComposeModifier) other);
     }

@@ -3,7 +3,7 @@
 // modifier elements here (nothing is measured).
 package unnamed;
 
-public class PaddingSpec implements PaddingValues {
+public class PaddingSpec implements PaddingValues, Modifier2, ComposeSpacing {
     public final float start;
     public final float top;
     public final float end;

@@ -10,6 +10,24 @@ public final class ProgressIndicators {
         composer.endNode();
     }
 
+    /** CircularProgressIndicator (a), LinearProgressIndicator with its progress (b) and without (c), as ContentLambda5 calls them. */
+    public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed,
+            int defaults) {
+        circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+
+    public static void b(ActionHandler progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator,
+            Composer composer, int changed, int defaults) {
+        ComposeEmptyKey node = composer.emit("Progress", ComposeEmptyKey.nodeFactory);
+        node.setModifier(modifier);
+        node.value = String.valueOf(progress.invoke());
+        composer.endNode();
+    }
+
+    public static void c(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
+        linearProgress(modifier, color, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+
     /** LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize): a node of kind "Progress". */
     public static void linearProgress(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer,
             int changed, int defaults) {

@@ -2,7 +2,7 @@
 // kept in a snapshot state; nothing is measured, so it stays where it is set.
 package unnamed;
 
-public final class ScrollState implements ScrollPosition {
+public final class ScrollState implements ScrollPosition, RowState {
     private final SnapshotState value;
 
     public ScrollState(int initial) {

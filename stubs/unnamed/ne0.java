@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static bag under an obfuscated name (MaterialTheme accessors and
-// kotlin.io.CloseableKt); only j, closeFinally (the end of `use { }`), is here.
+// kotlin.io.CloseableKt); only j, closeFinally (the end of `use { }`), is here, with the comparator l
+// and d, a page card's open (the app's DocumentActions tag 0), which R8 merged in too.
 package unnamed;
 
 public final class ne0 {
@@ -8,6 +9,11 @@ public final class ne0 {
 
     public static void j(AutoCloseable resource, Throwable cause) {
         Closeables.closeFinally(resource, cause);
+    }
+
+    /** A page card's open: the page in the web interface once the server has it (DocsClient.open). */
+    public static void d(DocsClient client, CardItem card) {
+        client.open(card);
     }
 
     /** kotlin.comparisons.compareBy(selectors): by the first selector's value, ties by the next (nulls first). */

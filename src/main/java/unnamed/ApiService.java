@@ -17,6 +17,9 @@ public abstract class ApiService extends Repository {
     /** The folders of the mail account shown (a MailFolders), null until they are loaded. */
     public final SnapshotState mailFolders = new SnapshotState(null);
 
+    /** The drive folder shown (data: its list of DriveItem, null until it is loaded; error: why the last load failed). */
+    public final SnapshotState driveFolder = new SnapshotState(new UiState(4, null));
+
     public final UiState getBoardsState() {
         return (UiState) mailAccounts.getValue();
     }

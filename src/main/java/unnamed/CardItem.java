@@ -21,6 +21,11 @@ public final class CardItem {
     public final String linkedId;
     public final Boolean editable;
     public final Boolean overdue;
+    /** The page's icon (an emoji), which the breadcrumbs show before its title; null for none. */
+    public String prefix;
+    /** The page's public slug and whether it is published (its public link); null where the server does not say. */
+    public String slug;
+    public Boolean isPublic;
 
     /** A page of the pages list. */
     public CardItem(String id, String name, String ownerId, String creatorId, String linkedId, Boolean editable, Boolean overdue) {

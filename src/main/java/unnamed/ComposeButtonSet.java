@@ -135,6 +135,12 @@ public final class ComposeButtonSet {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** setup under the name ContentLambda5 calls. */
+    public static void d(boolean expanded, Callback onDismiss, Modifier modifier, long offset, Object scrollState, Object properties, Object shape,
+            long containerColor, float tonalElevation, ComposeIconKey content, Composer composer, int changed, int defaults) {
+        setup(expanded, onDismiss, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, content, composer, changed, defaults);
+    }
+
     /** A dropdown menu: while expanded, a "Menu" node (dismissed through onDismiss) with content inside. */
     public static void setup(boolean expanded, Callback onDismiss, Modifier modifier, long offset, Object scrollState, Object properties, Object shape,
             long containerColor, float tonalElevation, ComposeIconKey content, Composer composer, int changed, int defaults) {

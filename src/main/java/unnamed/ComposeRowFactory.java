@@ -258,6 +258,25 @@ public class ComposeRowFactory {
         return (ComposeRowState) remembered;
     }
 
+    /** rememberScrollState (bundled Compose foundation) under the names the breadcrumbs (RowState) and ContentLambda5 call. */
+    public static ScrollState rememberRowState(Composer composer) {
+        return (ScrollState) Scrolling.rememberScroll(composer);
+    }
+
+    public static ScrollState R(Composer composer) {
+        return rememberRowState(composer);
+    }
+
+    /** Modifier.horizontalScroll (bundled Compose foundation): nothing scrolls here, so the modifier is handed on. */
+    public static ComposeModifier rowModifierFor(Modifier modifier, RowState state, boolean enabled) {
+        return RowFactory.horizontalScroll(modifier, state, enabled);
+    }
+
+    /** Modifier.verticalScroll or horizontalScroll (the flag says which), as ContentLambda5 calls them. */
+    public static ComposeModifier V(Modifier modifier, ScrollPosition state, boolean vertical) {
+        return vertical ? Scrolling.verticalScroll(modifier, state, true) : RowFactory.horizontalScroll(modifier, state, true);
+    }
+
     /** Modifier.verticalScroll (bundled Compose foundation): nothing scrolls here, so the modifier is handed on. */
     public static ComposeModifier verticalScroll(Modifier modifier, ComposeRowState state, boolean enabled) {
         return (ComposeModifier) modifier;

@@ -3,17 +3,22 @@
  * kind 1): the docs tab's buttons (ScreenContentLambda kind 10: a new document, reload), then the
  * pages of GET /api/workspaces/{ws}/pages (the repository's pagesState, as the page menu reads them
  * through getCards) as a tree by parent, pinned first; a tap opens the page in the web interface
- * as the home screen's documents do, a long press opens the page's menu. The "doc/{id}" route
- * (BoardRoute kind 4): the page's title, parent, owner and last change, the buttons to open it in
- * the web interface and to go to its comments and history (DocumentActions' routes), its menu's
- * actions and its sub-pages. The "doc/{id}/comments" and "doc/{id}/history" routes (kinds 5 and 6):
+ * (DocumentActions tag 0), a long press opens the page's menu. The "doc/{id}" route
+ * (BoardRoute kind 4): the page's ancestors as the first commit's breadcrumbs (SectionContentComposable
+ * branch 0, a crumb opens its page), its title, owner and last change, the first commit's card actions
+ * (DocumentActions through DocsClient: open it in the web interface once the server has it,
+ * DocOpenCoroutine.kt's openDocument, and go to its comments and history routes), "More" for its
+ * menu, and its sub-pages. The "doc/{id}/comments" and "doc/{id}/history" routes (kinds 5 and 6):
  * the app has no native view of these, so the page opens in the web interface.
- * The menu's actions are those the repository carries out: pin or unpin (CardToggleAction kind 1),
- * make personal (kind 2) or shared again (kind 0, through PageLoader), copy the link (CardAction
- * kind 1), under the conditions of the page menu (ReminderItemContent kind 1); the menu's dialogs
- * (rename, move, share, delete ...) are FileItemDialogs', which is not in the build.
+ * The page menu is the first commit's (FileItemDialogs.handleItemAction): its sheet (ReminderItemContent
+ * kind 1: open, share, copy link, pin, make personal or share with the workspace again, comments,
+ * history ...) and its dialogs (rename, icon, move under another page, share with members and their
+ * permissions, keywords, delete), each held by the server (PUT /api/pages/{id}, its members and
+ * keywords, DELETE).
  */
 package unnamed;
+
+import io.github.melnetia.looty.MainActivity;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -44,32 +49,15 @@ public final class DocsScreen {
         if (pages.isEmpty()) {
             SettingsContent.text(composer, state.loading ? "Loading…" : state.error != null ? "Error: " + state.error : "No pages yet");
         }
-        tree(pages, null, 0, composer, page -> {
-            UiHelpers2.openWebPage(context, webPath(repository, page.id));
-            return kotlin.Unit.INSTANCE;
-        }, page -> {
+        DocsClient client = new DocsClient(null, repository, context, (kotlinx.coroutines.CoroutineScope) scope);
+        tree(pages, null, 0, composer, page -> new DocumentActions((byte) 0, client, page).invoke(), page -> {
             menu.setValue(page);
             return kotlin.Unit.INSTANCE;
         });
         CardItem open = (CardItem) menu.getValue();
         if (open != null) {
-            ComposeEmptyKey dialog = composer.emit("Dialog", ComposeEmptyKey.nodeFactory);
-            Callback dismiss = new Callback() {
-                @Override
-                public Object invoke() {
-                    menu.setValue(null);
-                    return kotlin.Unit.INSTANCE;
-                }
-            };
-            dialog.onDismiss = dismiss::invoke;
-            SettingsContent.text(composer, title(open));
-            SettingsContent.button(composer, "Open", true, () -> {
-                dismiss.invoke();
-                UiHelpers2.openWebPage(context, webPath(repository, open.id));
-                return kotlin.Unit.INSTANCE;
-            });
-            actions(repository, context, open, pages, dismiss, composer);
-            composer.endNode();
+            pageMenu(repository, new DocsClient(((MainActivity) context).getNavigator(), repository, context, (kotlinx.coroutines.CoroutineScope) scope),
+                    open, callback(() -> menu.setValue(null)), null, composer);
         }
     }
 
@@ -77,6 +65,7 @@ public final class DocsScreen {
     static void page(WorkspaceRepository repository, AppNavigator navigator, Bundle arguments, byte kind, Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.context);
         String id = arguments != null ? arguments.getString("id") : null;
+        DocsClient client = new DocsClient(navigator, repository, context, ComposeSurface.rememberCoroutineScope(composer));
         SettingsContent.button(composer, "Back", true, () -> {
             navigator.popBackStack();
             return kotlin.Unit.INSTANCE;
@@ -104,12 +93,18 @@ public final class DocsScreen {
             });
             return;
         }
-        SettingsContent.text(composer, title(page));
-        for (CardItem parent : pages) {
-            if (parent.id.equals(page.linkedId)) {
-                SettingsContent.text(composer, "In " + title(parent));
-            }
+        // The page's ancestry as the first commit's breadcrumbs (SectionContentComposable branch 0);
+        // a crumb opens its page.
+        List<CardItem> crumbs = new ArrayList<>();
+        for (CardItem up = parentOf(pages, page); up != null && crumbs.size() < pages.size(); up = parentOf(pages, up)) {
+            crumbs.add(0, up);
         }
+        composer.startReplaceableGroup(crumbs.isEmpty() ? 1 : 2);
+        if (!crumbs.isEmpty()) {
+            new SectionContentComposable(crumbs, new OpenPage(navigator), (byte) 0).invoke(ComposeScope.INSTANCE, composer, 0);
+        }
+        composer.endReplaceableGroup();
+        SettingsContent.text(composer, title(page));
         if (page.ownerId != null) {
             SettingsContent.text(composer, "Personal");
         }
@@ -121,24 +116,29 @@ public final class DocsScreen {
                     + at.substring(0, Math.min(16, at.length())).replace('T', ' '));
         }
         String docId = page.id;
-        SettingsContent.button(composer, "Open", true, () -> {
-            UiHelpers2.openWebPage(context, path);
+        // The page card's actions (DocumentActions): open it (tag 0), its comments (1) and history (2).
+        SettingsContent.button(composer, "Open", true, new DocumentActions((byte) 0, client, page)::invoke);
+        SettingsContent.button(composer, "Comments", true, new DocumentActions((byte) 1, client, page)::invoke);
+        SettingsContent.button(composer, "History", true, new DocumentActions((byte) 2, client, page)::invoke);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new SnapshotState(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotState menuOpen = (SnapshotState) remembered;
+        SettingsContent.button(composer, "More", true, () -> {
+            menuOpen.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         });
-        SettingsContent.button(composer, "Comments", true, () -> {
-            navigator.navigate("doc/" + docId + "/comments");
-            return kotlin.Unit.INSTANCE;
-        });
-        SettingsContent.button(composer, "History", true, () -> {
-            navigator.navigate("doc/" + docId + "/history");
-            return kotlin.Unit.INSTANCE;
-        });
-        actions(repository, context, page, pages, new Callback() {
-            @Override
-            public Object invoke() {
-                return kotlin.Unit.INSTANCE;
-            }
-        }, composer);
+        if ((Boolean) menuOpen.getValue()) {
+            pageMenu(repository, client, page, callback(() -> menuOpen.setValue(Boolean.FALSE)), new Callback2() {
+                @Override
+                public Object invoke(Object deleted) {
+                    navigator.popBackStack();
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, composer);
+        }
         boolean header = false;
         for (CardItem child : pages) {
             if (docId.equals(child.linkedId)) {
@@ -154,29 +154,59 @@ public final class DocsScreen {
         }
     }
 
-    /** The page menu's actions that the repository carries out, each closing the menu (onDismiss) first. */
-    private static void actions(WorkspaceRepository repository, Context context, CardItem page, List<CardItem> pages,
-            Callback onDismiss, Composer composer) {
-        UserSession user = repository.getCurrentSession();
-        String me = user == null ? null : user.userId != null ? user.userId : user.id;
-        CardItem parent = null;
+    private static CardItem parentOf(List<CardItem> pages, CardItem page) {
         for (CardItem candidate : pages) {
             if (candidate.id.equals(page.linkedId)) {
-                parent = candidate;
+                return candidate;
             }
         }
-        if ((ThemeHelpers.isEditable(repository, page) && repository.checkAccess(new AnonymousMarker((byte) 2), 4))
-                || Boolean.TRUE.equals(page.editable)) {
-            SettingsContent.button(composer, "Copy link", true, new CardAction(onDismiss, repository, page, context, (byte) 1)::invoke);
+        return null;
+    }
+
+    /** A breadcrumb's tap: opens the page ("doc/{id}"). */
+    private static final class OpenPage implements Callback2, ComposeCallback {
+        private final AppNavigator navigator;
+
+        OpenPage(AppNavigator navigator) {
+            this.navigator = navigator;
         }
-        SettingsContent.button(composer, Boolean.TRUE.equals(page.overdue) ? "Unpin" : "Pin", true,
-                new CardToggleAction((byte) 1, repository, onDismiss, page)::invoke);
-        if (!repository.isReadOnly() && page.ownerId == null && me != null && me.equals(page.creatorId)) {
-            SettingsContent.button(composer, "Make personal", true, new CardToggleAction((byte) 2, repository, onDismiss, page)::invoke);
+
+        @Override
+        public Object invoke(Object page) {
+            navigator.navigate("doc/" + ((CardItem) page).id);
+            return kotlin.Unit.INSTANCE;
         }
-        if (!repository.isReadOnly() && page.ownerId != null && page.ownerId.equals(me) && (parent == null || parent.ownerId == null)) {
-            SettingsContent.button(composer, "Share with the workspace", true, new CardToggleAction((byte) 0, repository, onDismiss, page)::invoke);
+
+        @Override
+        public void dispose() {
         }
+
+        @Override
+        public void attachContent(ContentSlot content, SourceHolder source) {
+        }
+    }
+
+    /**
+     * The page's menu: the first commit's sheet and dialogs (FileItemDialogs.handleItemAction, whose
+     * sheet is ReminderItemContent kind 1): open, comments and history are the page card's actions
+     * (DocumentActions 0, 1, 2); after a delete, onDeleted gets the page.
+     */
+    private static void pageMenu(WorkspaceRepository repository, DocsClient client, CardItem page, Callback onDismiss, Callback2 onDeleted,
+            Composer composer) {
+        composer.startMovableGroup(-1, page.id);
+        FileItemDialogs.handleItemAction(repository, page, onDismiss, new DocumentActions((byte) 0, client, page), new DocumentActions((byte) 1, client, page),
+                new DocumentActions((byte) 2, client, page), onDeleted, composer, 0);
+        composer.endGroup();
+    }
+
+    private static Callback callback(Runnable run) {
+        return new Callback() {
+            @Override
+            public Object invoke() {
+                run.run();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
     }
 
     /** The pages under parent (null: the top level, or a parent not listed), pinned first; each row holds its marks and its sub-pages. */

@@ -1,28 +1,25 @@
 /*
- * The drive screen ("drive" route, UiHelpers2.ScreenContent): the workspace's drive, a folder at a
- * time, in plain stand-in nodes as the settings screens, around the first commit's drive pieces.
- * The folder's entries (GET /api/workspaces/{ws}/drive?folder={path}, a list of DriveItem; the path
- * is this replacement's choice, the first commit hides it) go through the first commit's drive list,
- * ContentLambda4 kind 3: folders first, by name, each a file row of ItemListContent mode 1 (name,
- * item count or expiry and uploader, size, the folder or file icon and a "More" button), or the
- * empty list's entry. A tap on a folder enters it (ItemClickAction), a breadcrumb as ContentLambda5
- * kind 2 draws it leads back (all files, then a button per folder of the path); a tap on a file shows
- * its details (type, size, folder, uploader and date, expiry, shared, personal) with Open. "More"
- * opens the item's menu, the first commit's ReminderItemContent kind 2: Open, for a shared file
- * Update and open (ItemOpenAction: the file's bytes, GET /api/drive/{id}/raw, in the app's web
- * view) and Update (ItemUpdateAction), and where the workspace is writable the four dialogs that
- * ItemStateAction names: rename (PUT /api/drive/{id} {name}), move or copy by path (PUT {folder}, POST
- * /api/drive/{id}/copy {folder}, as ActionCoroutine.kt's runAction option1 / option2), expiry (PUT
- * {expires_at}) and delete (DELETE /api/drive/{id}). After each, the menu closes and the folder is
- * loaded again (the menu's callback), as Reload does.
+ * The drive screen ("drive" route, UiHelpers2.ScreenContent): the glue around the first commit's
+ * drive body, ContentLambda5 kind 2: the path as a breadcrumb (the top, then a button per folder of
+ * the path), a transfer's progress, and the refresh box whose content (MenuContent kind 0) is the
+ * folder that the repository's driveFolder holds, through the first commit's drive list
+ * (ContentLambda4 kind 3: folders first, by name, each a file row of ItemListContent mode 1, or the
+ * empty list's entry). The folder loads (RefreshAction kind 3: GET /api/workspaces/{ws}/drive?folder=,
+ * the path is this replacement's choice, the first commit hides it) when the path changes and on a
+ * pull; back goes up a folder before it leaves the drive. A tap on a folder enters it
+ * (ItemClickAction); a tap on a file shows its details (type, size, folder, uploader and date, expiry,
+ * shared, personal) with Open. "More" opens the item's menu, the first commit's ReminderItemContent
+ * kind 2: Open, for a shared file Unshare (ItemUpdateAction through PageActionRunner.kt), and where
+ * the workspace is writable the four dialogs that ItemStateAction names: rename (PUT /api/drive/{id}
+ * {name}), move or copy by path (ActionCoroutine.kt's runItemAction / runItemActionWithOption2:
+ * PUT {folder}, POST /api/drive/{id}/copy {folder}), expiry (PUT {expires_at}) and delete (DELETE
+ * /api/drive/{id}). After each, the menu closes and the folder is loaded again (the menu's callback).
  */
 package unnamed;
 
 import android.content.Context;
 import android.text.format.Formatter;
 
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.LinkedHashMap;
@@ -37,8 +34,14 @@ public final class DriveScreen {
     private static final class Drive {
         /** The folder shown ("" the top); ItemListContent's selected, which ItemClickAction sets to a folder entered. */
         final SnapshotState path = new SnapshotState("");
-        /** A search's text (ItemListContent's filter); nothing here searches, so it stays null. */
+        /** A search's text (ItemListContent's filter); nothing here searches, so it stays null and the breadcrumb shows. */
         final SnapshotState filter = new SnapshotState(null);
+        /** A transfer under way (TransferProgress), or null; nothing here transfers, so it stays null. */
+        final SnapshotState transfer = new SnapshotState(null);
+        /** Whether the folder is being loaded (RefreshAction kind 3 sets it). */
+        final SnapshotState refreshing = new SnapshotState(Boolean.FALSE);
+        /** The number of uploads under way (ContentLambda5 kind 2's bar while above 0). */
+        final ComposeDialogSpec uploads = new ComposeDialogSpec(0);
         /** The id of the file whose details show (ItemListContent's query), or null. */
         final SnapshotState shown = new SnapshotState(null);
         /** The item whose menu is open (ItemSlotContent kind 1's state), or anything else for none. */
@@ -47,8 +50,6 @@ public final class DriveScreen {
         final SnapshotState action = new SnapshotState(null);
         /** The dialog's field (null: not yet filled with the item's value). */
         final SnapshotState input = new SnapshotState(null);
-        /** The folder's entries (a list of DriveItem), null while none are loaded. */
-        final SnapshotState items = new SnapshotState(null);
         final SnapshotState error = new SnapshotState(null);
         Object scope;
     }
@@ -68,44 +69,22 @@ public final class DriveScreen {
         Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             d.shown.setValue(null);
             d.menu.setValue(null);
-            d.items.setValue(null);
+            repository.driveFolder.setValue(new UiState(4, null));
             load(repository, d);
             return kotlin.Unit.INSTANCE;
         }, composer, repository.workspaceId() + "/" + path);
+        // Back inside a folder shows its parent folder.
+        UiHelpers.BackHandlerEffect(!path.isEmpty(), callback(() -> d.path.setValue(path.contains("/") ? path.substring(0, path.lastIndexOf('/')) : "")),
+                composer, 0, 0);
         SettingsContent.button(composer, "Back", true, onBack::a);
         SettingsContent.text(composer, "Drive");
-        // The breadcrumb: the top, then each folder of the path (a tap shows that folder).
-        SettingsContent.button(composer, "All files", !path.isEmpty(), () -> {
-            d.path.setValue("");
-            return kotlin.Unit.INSTANCE;
-        });
-        String[] segments = path.isEmpty() ? new String[0] : path.split("/");
-        for (int i = 0; i < segments.length; i++) {
-            String up = String.join("/", java.util.Arrays.copyOf(segments, i + 1));
-            SettingsContent.button(composer, "\u203a " + segments[i], i < segments.length - 1, () -> {
-                d.path.setValue(up);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
-        SettingsContent.button(composer, "Reload", true, () -> {
-            load(repository, d);
-            return kotlin.Unit.INSTANCE;
-        });
         Object error = d.error.getValue();
         if (error != null) {
             SettingsContent.text(composer, (String) error);
         }
-        List<?> items = (List<?>) d.items.getValue();
-        composer.startReplaceableGroup(path.hashCode());
-        if (items == null) {
-            SettingsContent.text(composer, "Loading\u2026");
-        } else {
-            // The first commit's drive list (ContentLambda4 kind 3): folders first, by name, a row
-            // per item (ItemListContent mode 1), or the empty list's entry.
-            LazyLists.lazyColumn(null, null, null, null, null, null, true, null,
-                    new ContentLambda4(new ExpandedValue(items), d.filter, context, d.path, (xp0) d.scope, repository, d.shown, d.menu), composer, 0, 0);
-        }
-        composer.endReplaceableGroup();
+        new ContentLambda5((xp0) d.scope, repository, d.path, d.filter, d.transfer, context, d.uploads, d.refreshing, d.shown, d.menu)
+                .invoke(ModifierFactory.paddingValues(0.0F, 0.0F, 0.0F, 0.0F, 0), composer, 0);
+        List<?> items = (List<?>) ((UiState) repository.driveFolder.getValue()).data;
         DriveItem file = find(items, (String) d.shown.getValue());
         if (file != null) {
             details(d, file, context, composer);
@@ -183,9 +162,9 @@ public final class DriveScreen {
                 SettingsContent.text(composer, "Move " + item.name);
                 fill(d, item.folder);
                 SettingsContent.field(composer, "Folder (empty: all files)", d.input);
-                SettingsContent.button(composer, "Move", true, () -> send(repository, d, "PUT", id, "folder", input(d)));
+                SettingsContent.button(composer, "Move", true, () -> RepositoryRequestsKt.moveOrCopy(repository, item, input(d), false, callback(() -> finish(repository, d, true))));
                 if (!item.isDir) {
-                    SettingsContent.button(composer, "Copy", true, () -> send(repository, d, "POST", id + "/copy", "folder", input(d)));
+                    SettingsContent.button(composer, "Copy", true, () -> RepositoryRequestsKt.moveOrCopy(repository, item, input(d), true, callback(() -> finish(repository, d, true))));
                 }
             }
             case "expiry" -> {
@@ -232,27 +211,9 @@ public final class DriveScreen {
         }
     }
 
-    /** Loads the folder shown into items (a failure keeps what was shown and says so). */
+    /** Loads the folder shown into the repository's driveFolder (RefreshAction kind 3, as a pull does). */
     private static void load(WorkspaceRepository repository, Drive d) {
-        String ws = repository.workspaceId();
-        if (ws == null) {
-            return;
-        }
-        String path = (String) d.path.getValue();
-        repository.requestAsync("GET", "/api/workspaces/" + ws + "/drive?folder=" + URLEncoder.encode(path, StandardCharsets.UTF_8), null, answer -> {
-            if (!path.equals(d.path.getValue())) {
-                return;
-            }
-            if (answer == null) {
-                d.error.setValue("The drive could not be loaded");
-                if (d.items.getValue() == null) {
-                    d.items.setValue(List.of());
-                }
-                return;
-            }
-            d.error.setValue(null);
-            d.items.setValue(repository.api.json.decode(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(DriveItemSerializer.INSTANCE), answer));
-        });
+        new RefreshAction((xp0) d.scope, repository, d.refreshing, d.path, d.filter, d.transfer, (byte) 3).invoke();
     }
 
     private static DriveItem find(List<?> items, String id) {

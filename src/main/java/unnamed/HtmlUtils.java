@@ -20,6 +20,15 @@ public final class HtmlUtils {
         return kotlin.collections.ArraysKt.copyInto(src, dst, destOffset, start, end);
     }
 
+    /** listOfNotNull under the names the breadcrumbs and ContentLambda5 call. */
+    public static <T> List<T> toList(T[] items) {
+        return nonNullList(items);
+    }
+
+    public static <T> List<T> s0(T[] items) {
+        return nonNullList(items);
+    }
+
     public static <T> List<T> nonNullList(T[] items) {
         return kotlin.collections.CollectionsKt.listOfNotNull(items);
     }

@@ -1,5 +1,6 @@
-// App closure class (lambda kinds selected by a byte): kind 0, a drive item menu's "update": closes
-// the menu (onExpandedChange) and runs the menu's callback, which updates the item.
+// App closure class (lambda kinds selected by a byte): kind 0, a shared drive file's "unshare" in its
+// menu: closes the menu (onExpandedChange) and unshares the file (PageActionRunner.kt), then runs
+// the menu's callback.
 package unnamed;
 
 public final class ItemUpdateAction implements Callback {
@@ -23,9 +24,12 @@ public final class ItemUpdateAction implements Callback {
             throw new IllegalStateException("ItemUpdateAction kind " + kind);
         }
         onExpandedChange.invoke();
-        if (onClick != null) {
-            onClick.invoke();
-        }
+        RepositoryRequestsKt.unshareFile(repository, (DriveItem) item, onClick != null ? onClick : new Callback() {
+            @Override
+            public Object invoke() {
+                return Unit.INSTANCE;
+            }
+        });
         return Unit.INSTANCE;
     }
 }

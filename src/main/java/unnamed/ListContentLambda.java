@@ -11,6 +11,7 @@ public final class ListContentLambda implements Callback2 {
     private final Object second;
     private final Object third;
     private final Object fourth;
+    private Object[] more;
     private final byte kind;
 
     public ListContentLambda(Object first, Object second, Object third, Object fourth, byte kind) {
@@ -19,6 +20,13 @@ public final class ListContentLambda implements Callback2 {
         this.third = third;
         this.fourth = fourth;
         this.kind = kind;
+    }
+
+    /** Kind 0: the pull-to-refresh list of ContentLambda5 kind 0 (items, context, callback and three states). */
+    public ListContentLambda(java.util.List items, android.content.Context context, ComposeCallback callback, mz2 selected, mz2 cache, mz2 pending,
+            byte kind) {
+        this(items, context, callback, selected, kind);
+        this.more = new Object[]{cache, pending};
     }
 
     @Override

@@ -1,6 +1,7 @@
 /*
  * One page of GET /api/workspaces/{ws}/pages (newest change first): its id, title, parent and icon,
- * whether it is personal, when and by whom it was last changed, who made it and whether it is pinned.
+ * whether it is personal, when and by whom it was last changed, who made it, whether it is pinned
+ * and whether the user may edit it (null where the server does not say).
  */
 package unnamed
 
@@ -19,4 +20,5 @@ class Page(
     @JvmField @SerialName("updated_by_name") val updatedByName: String? = null,
     @JvmField @SerialName("created_by") val createdBy: String? = null,
     @JvmField val pinned: Boolean = false,
+    @JvmField @SerialName("can_edit") val canEdit: Boolean? = null,
 )

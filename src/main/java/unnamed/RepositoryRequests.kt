@@ -62,6 +62,47 @@ suspend fun WorkspaceRepository.getActivity(query: String, cursor: String?): Act
         + (if (cursor != null) "&cursor=" + android.net.Uri.encode(cursor) else ""))
         ?.let { api.json.json.decodeFromString(ActivityPage.serializer(), it) }
 
+/**
+ * A drive item moved (option1, the folder's path: PUT /api/drive/{id} {folder}) or a file copied
+ * (option2: POST /api/drive/{id}/copy {folder}); true when the server took it, else the reason goes
+ * to reportError. ActionCoroutine.kt calls it.
+ */
+suspend fun WorkspaceRepository.runAction(id: String, option1: String? = null, option2: String? = null): Boolean =
+    sendOrReport(if (option1 != null) "PUT" else "POST", if (option1 != null) "/api/drive/$id" else "/api/drive/$id/copy",
+        kotlinx.serialization.json.JsonObject(mapOf("folder" to kotlinx.serialization.json.JsonPrimitive(option1 ?: option2))))
+
+/** Shares or unshares a drive file (PUT /api/drive/{id} {shared}); PageActionRunner.kt calls it. */
+suspend fun WorkspaceRepository.setFileShared(id: String, shared: Boolean) {
+    sendOrReport("PUT", "/api/drive/$id", kotlinx.serialization.json.JsonObject(mapOf("shared" to kotlinx.serialization.json.JsonPrimitive(shared))))
+}
+
+/** Whether the server lists the drive file as shared (GET /api/drive/{id}); false after a failure. PageActionRunner.kt calls it. */
+suspend fun WorkspaceRepository.isShared(id: String): Boolean =
+    getOrReport("/api/drive/$id")?.let { SettingsContent.str(SettingsContent.parse(it) as kotlinx.serialization.json.JsonObject, "shared") == "true" } ?: false
+
+/** The drive menu's move (copy false) or copy of item into the folder at path, through ActionCoroutine.kt; onSuccess runs when the server took it. */
+fun WorkspaceRepository.moveOrCopy(item: DriveItem, path: String, copy: Boolean, onSuccess: Callback): Job = launchInScope {
+    if (copy) runItemActionWithOption2(this@moveOrCopy, item, path) { onSuccess.invoke() } else runItemAction(this@moveOrCopy, item, path) { onSuccess.invoke() }
+}
+
+/** The drive menu's unshare of item, through PageActionRunner.kt; callback runs after it. */
+fun WorkspaceRepository.unshareFile(item: DriveItem, callback: Callback): Job = launchInScope { PageActionRunner(this@unshareFile, item, callback).unshare() }
+
+/** A change sent to the server: true when it took it; a failure's message goes to reportError. */
+private suspend fun WorkspaceRepository.sendOrReport(method: String, path: String, body: Any?): Boolean =
+    try { api.request(method, path, body); true } catch (e: IOException) { reportError(e.message.toString()); false } catch (e: ApiException) { reportError(e.message.toString()); false }
+
+/** The page with docId (GET /api/pages/{id}): its id once the server has it. DocOpenCoroutine.kt calls it. */
+suspend fun WorkspaceRepository.fetchDocument(docId: String): Result<String> = runCatching {
+    SettingsContent.str(SettingsContent.parse(api.request("GET", "/api/pages/$docId", null)) as kotlinx.serialization.json.JsonObject, "id") ?: docId
+}
+
+/** A page card's open (DocumentActions tag 0, through ne0.d): DocOpenCoroutine.kt's openDocument in the client's scope. */
+fun DocsClient.openCard(card: CardItem): Job = launch { openDocument(repository, context, card) }
+
+/** A path of the server opened in the app's web view (UiHelpers2.openWebPage), for Kotlin callers (DocOpenCoroutine.kt). */
+fun openWebPage(context: android.content.Context, path: String) = UiHelpers2.openWebPage(context, path)
+
 /** The emails of the users found for query (GET /api/users/search?q=), query itself left out; empty after a failure. SearchContactsAction.kt calls it. */
 suspend fun WorkspaceRepository.searchUsers(query: String): List<String> {
     val answer = getOrReport("/api/users/search?q=" + android.net.Uri.encode(query)) ?: return emptyList()

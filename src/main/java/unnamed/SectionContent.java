@@ -97,9 +97,19 @@ public final class SectionContent extends SettingsContent {
         return sb.toString();
     }
 
+    /** AlertDialog (n40.E) under the name FileItemDialogs calls. */
+    public static void E(kotlin.jvm.functions.Function0<?> onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, Composer composer, int changed, int defaults) {
+        n40.E(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor, titleContentColor,
+                textContentColor, properties, composer, changed, defaults);
+    }
+
     /** A settings row with a leading icon; clicking it runs onClick. */
     public static final ComposeIconKey iconContent = icon(-1401736501, "Outlined.AutoAwesome");
     public static final ComposeIconKey itemIconContent = icon(-1401736502, "Outlined.AttachFile");
+    /** The trailing icon of a study set's card that has an icon (SectionContentComposable branch 1). */
+    public static final ComposeIconKey trailingIcon = icon(-1401736503, "Outlined.ChevronRight");
 
     private static ComposeIconKey icon(int key, String name) {
         return new ComposeIconKey(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

@@ -110,6 +110,25 @@ public class UiHelpers2 {
         MathUtils.spacer(null, composer, changed);
     }
 
+    /** topSpacer (x), formatHeading (M), emptyState (q) and checkRow (r) under the names ContentLambda5 calls. */
+    public static void x(int changed, Composer composer) {
+        topSpacer(changed, composer);
+    }
+
+    public static String M(String text) {
+        return formatHeading(text);
+    }
+
+    public static void q(IconVector icon, String message, Modifier modifier, Object action, Object actionLabel, Composer composer, int changed,
+            int defaults) {
+        emptyState(icon, message, modifier, action, actionLabel, composer, changed, defaults);
+    }
+
+    public static void r(int changed, int defaults, ActionHandler onClick, Composer composer, Modifier modifier, Object colors, String label,
+            boolean checked) {
+        checkRow(changed, defaults, onClick, composer, modifier, colors, label, checked);
+    }
+
     /** A heading as the screens show it: its text without surrounding blanks. */
     public static String formatHeading(String text) {
         return text.trim();

@@ -1009,10 +1009,13 @@ public abstract class WorkspaceRepository extends ApiService {
         List<CardItem> pages = new ArrayList<>();
         for (Object item : list) {
             if (item instanceof Page page) {
-                pages.add(new CardItem(page.id, page.title, page.personal ? me : null, page.createdBy, page.parentId, null, page.pinned));
+                CardItem card = new CardItem(page.id, page.title, page.personal ? me : null, page.createdBy, page.parentId, page.canEdit, page.pinned);
+                card.prefix = page.icon;
+                pages.add(card);
             } else if (item instanceof JsonObject json) {
                 pages.add(new CardItem(field(json, "id"), field(json, "title"), "true".equals(field(json, "personal")) ? me : null,
                         field(json, "created_by"), field(json, "parent_id"), flag(json, "can_edit"), flag(json, "pinned")));
+                pages.get(pages.size() - 1).prefix = field(json, "icon");
             }
         }
         return new Slot(pages);

@@ -6,16 +6,25 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A page (doc/{id}): its parent and sub-pages, and making it personal. */
+/** A page (doc/{id}): its parent as a breadcrumb and sub-pages, and making it personal through its menu. */
 @RunWith(RobolectricTestRunner.class)
 public class DocsScreenTest extends ScreenTest {
     @Test
     public void makingAPagePersonalSavesItAndShowsIt() throws Exception {
         open("/w/w1/doc/p2");
-        await("In Welcome");
+        await("\"Welcome\"");
+        assertTrue(screen.print(), screen.click("Welcome"));
+        await("Sub-pages");
+        tap("Meeting notes");
+        tap("More");
         tap("Make personal");
-        await("Share with the workspace");
-        String pages = get("/api/workspaces/w1/pages");
+        String pages = "";
+        for (int i = 0; i < 150 && !pages.matches("(?s).*\"id\":\"p2\"[^}]*\"personal\":true.*"); i++) {
+            idle();
+            pages = get("/api/workspaces/w1/pages");
+        }
         assertTrue(pages, pages.matches("(?s).*\"id\":\"p2\"[^}]*\"personal\":true.*"));
+        tap("More");
+        await("Share with the workspace");
     }
 }

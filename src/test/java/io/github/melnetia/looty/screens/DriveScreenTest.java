@@ -6,14 +6,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The drive: entering a folder, and renaming a file there through its menu. */
+/** The drive (ContentLambda5 kind 2): entering a folder and renaming a file there, moving and copying a file into a folder, through its menu. */
 @RunWith(RobolectricTestRunner.class)
 public class DriveScreenTest extends ScreenTest {
     @Test
     public void aFileRenamedInAFolderIsRenamedOnTheServer() throws Exception {
         openMenu("drive");
         tap("Reports");
-        await("› Reports");
+        await("March figures.csv");
         tap("More");
         tap("Rename");
         await("\"Name\"");
@@ -27,5 +27,35 @@ public class DriveScreenTest extends ScreenTest {
         }
         assertTrue(listing, listing.contains("\"name\":\"Renamed.txt\""));
         await("Renamed.txt");
+    }
+
+    @Test
+    public void aFileMovedAndAFileCopiedIntoAFolderAreThereOnTheServer() throws Exception {
+        openMenu("drive");
+        moveOrCopy("My notes.txt", "Move");
+        moveOrCopy("Welcome.txt", "Copy");
+        String listing = "";
+        for (int i = 0; i < 150 && !(listing.contains("My notes.txt") && listing.contains("Welcome.txt")); i++) {
+            idle();
+            listing = get("/api/workspaces/w1/drive?folder=Reports");
+        }
+        assertTrue(listing, listing.contains("\"name\":\"My notes.txt\"") && listing.contains("\"name\":\"Welcome.txt\""));
+        String top = get("/api/workspaces/w1/drive?folder=");
+        assertTrue(top, top.contains("\"name\":\"Welcome.txt\"") && !top.contains("\"name\":\"My notes.txt\""));
+    }
+
+    /** The file's menu, its move or copy dialog, the folder Reports typed in and the button (Move or Copy) tapped. */
+    private void moveOrCopy(String file, String button) throws Exception {
+        await(file);
+        assertTrue(screen.root.find(file).click("More"));
+        idle();
+        tap("Move");
+        await("Folder (empty: all files)");
+        assertTrue(screen.type("Folder (empty: all files)", "Reports"));
+        idle();
+        tap(button);
+        for (int i = 0; i < 150 && screen.print().contains("Folder (empty: all files)"); i++) {
+            idle();
+        }
     }
 }

@@ -12,6 +12,6 @@ public class GraphScreenTest extends ScreenTest {
         openMenu("graph");
         await("Meeting notes → Welcome");
         tap("Meeting notes");
-        await("In Welcome");
+        await("Text \"Welcome\" *");
     }
 }

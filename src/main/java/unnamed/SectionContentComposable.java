@@ -180,10 +180,10 @@ public final class SectionContentComposable implements ComposeFunction3 {
          RowState rowState = ComposeRowFactory.rememberRowState(composer);
          IdentityModifier modifier = IdentityModifier.INSTANCE;
          ComposeModifier rowModifier = ComposeRowFactory.rowModifierFor(modifier, rowState, false);
-         ComposeColorSpec background = ComposeTheme.background;
+         VerticalAlign background = ComposeTheme.background;
          ComposeTextColor textColor = ComposeTextColors.rememberTextColor(ComposePalette.foreground, background, composer, 48);
          int hashCode = Long.hashCode(composer.compositionKey);
-         ComposeLayoutNode node = composer.currentNode();
+         ComposeLayoutNode node = composer.currentCompositionLocalMap();
          ComposeModifier appliedModifier = ComposeLayoutHelper.applyModifier(composer, rowModifier);
          ComposeNodeDefaults.INSTANCE.getClass();
          composer.startNode();

@@ -71,7 +71,7 @@ public abstract class FileItemDialogs {
                 composer.l0(objO2);
             }
             ComposeState composeState2 = (ComposeState) objO2;
-            ComposeLambdaCache.f(callback, null, null, 0.0f, false, null, 0L, 0L, 0L, null, null, null, ComposeLambdaCache.D(-831769221, new StateLambda(repository, composeState, composeState2, set, suspendFunction2), composer), composer, 6, 8190);
+            ComposeLambdaCache.f(callback, null, null, 0.0f, false, null, 0L, 0L, 0L, null, null, null, ComposeLambdaCache.D(-831769221, new AccessPickerContent(repository, composeState, composeState2, set, suspendFunction2), composer), composer, 6, 8190);
         } else {
             composer.U();
         }
@@ -158,7 +158,7 @@ public abstract class FileItemDialogs {
                             // current name taken from cardItem.d.
                             String strJ = ComposeStrings.J(2131624796, composer);
                             String strJ2 = ComposeStrings.J(2131624210, composer);
-                            String str2 = cardItem.d;
+                            String str2 = cardItem.name;
                             // The ActionLambda is rebuilt when the repository bits equal 4 or the
                             // composer check on repository passes, or when the cardItem bits equal
                             // 32; otherwise the stored one is reused. The icon and move branches
@@ -167,7 +167,7 @@ public abstract class FileItemDialogs {
                             boolean zE = ((iH3 & 14) == 4 || composer.h(repository)) | ((iH3 & 112) == 32);
                             Object objO3 = composer.O();
                             if (zE || objO3 == ComposerEmpty.a) {
-                                objO3 = new ActionLambda((byte) 0, repository, callback, cardItem);
+                                objO3 = new PageChangeAction((byte) 0, repository, callback, cardItem);
                                 composer.l0(objO3);
                             }
                             UiHelpers.SettingsItemRow(strJ, strJ2, str2, callback, (Callback2) objO3, composer, 3072);
@@ -184,11 +184,11 @@ public abstract class FileItemDialogs {
                             // cardItem.c is the current icon, passed to the picker as its starting
                             // value. Passing 48 fills the callback slot, so showIconPicker skips
                             // its own check for that argument.
-                            String str3 = cardItem.c;
+                            String str3 = cardItem.prefix;
                             boolean zE2 = ((iH3 & 112) == 32) | ((iH3 & 14) == 4 || composer.h(repository));
                             Object objO4 = composer.O();
                             if (zE2 || objO4 == ComposerEmpty.a) {
-                                objO4 = new ActionLambda((byte) 1, repository, callback, cardItem);
+                                objO4 = new PageChangeAction((byte) 1, repository, callback, cardItem);
                                 composer.l0(objO4);
                             }
                             showIconPicker(str3, callback, (Callback2) objO4, composer, 48);
@@ -205,7 +205,7 @@ public abstract class FileItemDialogs {
                             boolean zE3 = ((iH3 & 14) == 4 || composer.h(repository)) | ((iH3 & 112) == 32);
                             Object objO5 = composer.O();
                             if (zE3 || objO5 == ComposerEmpty.a) {
-                                objO5 = new ActionLambda((byte) 2, repository, callback, cardItem);
+                                objO5 = new PageChangeAction((byte) 2, repository, callback, cardItem);
                                 composer.l0(objO5);
                             }
                             // The repository and cardItem bits are forwarded unchanged, and 8 and
@@ -237,7 +237,7 @@ public abstract class FileItemDialogs {
                             // 21, and ComposableSingletons4 gets callback with byte 7, the same
                             // class the delete branch uses with byte 8.
                             SectionContent.E(callback, ComposeLambdaCache.D(-1595681656, new ComposableSingletons4(callback, (byte) 7), composer), null, null, AppWidgetUtils.spacingStyleV,
-                                    ComposeLambdaCache.D(-1892776307, new ContentLambda(repository, cardItem, (byte) 21), composer), null, 0L, 0L, 0L, 0L, null, composer,
+                                    ComposeLambdaCache.D(-1892776307, new PageDialogContent(repository, cardItem, (byte) 21), composer), null, 0L, 0L, 0L, 0L, null, composer,
                                     1769526, 16284);
                             composer.p(false);
                             break;
@@ -299,7 +299,7 @@ public abstract class FileItemDialogs {
             if (i4 != 0) {
                 f = 22.0f;
             }
-            String str = cardItem.c;
+            String str = cardItem.prefix;
             boolean z2 = false;
             // A non-null c that passes the StringTrims check is drawn as text at 0.8 × f, which is
             // 17.6 for the default of 22. Anything else, including null, falls back to an icon
@@ -309,7 +309,7 @@ public abstract class FileItemDialogs {
             }
             if (z2) {
                 composer.b0(1647999524);
-                ComposeText.b(cardItem.c, ComposePadding.q(IdentityModifier.h, f, 0.0f, 2), 0L, UnitFactory.K(0.8f * f, 4294967296L), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262124);
+                ComposeText.b(cardItem.prefix, ComposePadding.q(IdentityModifier.h, f, 0.0f, 2), 0L, UnitFactory.K(0.8f * f, 4294967296L), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262124);
                 composer.p(false);
             } else {
                 composer.b0(-916666883);
@@ -356,7 +356,7 @@ public abstract class FileItemDialogs {
             ComposeState composeState = (ComposeState) objO;
             // ((i2 >> 3) & 14) moves callback's bits into the first-argument slot of
             // SectionContent.E: 32 becomes 4, and 16 becomes 2.
-            SectionContent.E(callback, ComposeLambdaCache.D(-764686129, new ContentLambda(callback2, composeState, (byte) 19), composer), null, ComposeLambdaCache.D(-276639023, new SheetLambda(str, callback2, callback, (byte) 14), composer), AppWidgetUtils.paddingStyleC, ComposeLambdaCache.D(-1692052012, new LinkLambda(callback2, str, composeState), composer), null, 0L, 0L, 0L, 0L, null, composer, ((i2 >> 3) & 14) | 1772592, 16276);
+            SectionContent.E(callback, ComposeLambdaCache.D(-764686129, new PageDialogContent(callback2, composeState, (byte) 19), composer), null, ComposeLambdaCache.D(-276639023, new SheetLambda(str, callback2, callback, (byte) 14), composer), AppWidgetUtils.paddingStyleC, ComposeLambdaCache.D(-1692052012, new LinkLambda(callback2, str, composeState), composer), null, 0L, 0L, 0L, 0L, null, composer, ((i2 >> 3) & 14) | 1772592, 16276);
         } else {
             composer.U();
         }
@@ -376,7 +376,7 @@ public abstract class FileItemDialogs {
         composer.d0(-1512330051);
         int i2 = i | (composer.h(repository) ? 4 : 2) | (composer.f(cardItem) ? 32 : 16) | (composer.h(callback2) ? 2048 : 1024);
         if (composer.R(i2 & 1, (i2 & 1171) != 1170)) {
-            Iterable iterable = (List) repository.J0().a;
+            Iterable iterable = (List) repository.getCards().value;
             if (iterable == null) {
                 iterable = EmptyList.h;
             }
@@ -388,10 +388,10 @@ public abstract class FileItemDialogs {
                 // Group items by parent id, each group sorted
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 for (Object obj : iterable3) {
-                    Object obj2 = linkedHashMap.get(((CardItem) obj).b);
+                    Object obj2 = linkedHashMap.get(((CardItem) obj).linkedId);
                     if (obj2 == null) {
                         obj2 = new ArrayList();
-                        linkedHashMap.put(((CardItem) obj).b, obj2);
+                        linkedHashMap.put(((CardItem) obj).linkedId, obj2);
                     }
                     ((List) obj2).add(obj);
                 }
@@ -440,13 +440,13 @@ public abstract class FileItemDialogs {
             // neither it nor anything inside it is offered as a target. Example: with A at the
             // top, B under A and C under B, moving B yields only A at depth 0, and only if A's i
             // is TRUE.
-            if (!AppWidgetUtils.objectEquals(cardItem2.a, cardItem.a)) {
+            if (!AppWidgetUtils.objectEquals(cardItem2.id, cardItem.id)) {
                 // This is the same test that isPublished uses. Unflagged items are still descended
                 // into, so their flagged children appear at their real depth.
-                if (AppWidgetUtils.objectEquals(cardItem2.i, Boolean.TRUE)) {
+                if (AppWidgetUtils.objectEquals(cardItem2.editable, Boolean.TRUE)) {
                     listBuilder.add(new DateRange(cardItem2, Integer.valueOf(i)));
                 }
-                collectDescendants(map, cardItem, listBuilder, cardItem2.a, i + 1);
+                collectDescendants(map, cardItem, listBuilder, cardItem2.id, i + 1);
             }
         }
     }
@@ -456,7 +456,7 @@ public abstract class FileItemDialogs {
      * slots from the same memberItem. SheetLambda (byte 16) gets the memberItem, a remembered
      * Boolean that starts false, and suspendFunction2.
      */
-    public static final void showConfirmDialog(MemberItem memberItem, SuspendFunction2 suspendFunction2, Composer composer, int i) {
+    public static final void showConfirmDialog(PageMember memberItem, SuspendFunction2 suspendFunction2, Composer composer, int i) {
         composer.d0(2040943665);
         int i2 = (composer.f(memberItem) ? 4 : 2) | i | (composer.h(suspendFunction2) ? 32 : 16);
         if (composer.R(i2 & 1, (i2 & 19) != 18)) {
@@ -472,7 +472,7 @@ public abstract class FileItemDialogs {
         }
         RecomposeScopeImpl recomposeScopeT = composer.t();
         if (recomposeScopeT != null) {
-            recomposeScopeT.d = new ContentLambda(memberItem, suspendFunction2, i, (byte) 22);
+            recomposeScopeT.d = new PageDialogContent(memberItem, suspendFunction2, i, (byte) 22);
         }
     }
 
@@ -499,7 +499,7 @@ public abstract class FileItemDialogs {
             }
             CoroutineScope coroutineScope = (CoroutineScope) objO;
             // Prefer the current copy of the item from the repository
-            Iterable iterable = (List) repository.J0().a;
+            Iterable iterable = (List) repository.getCards().value;
             // A linear search by a. When there is no list or no match, the argument itself is
             // used.
             if (iterable != null) {
@@ -510,7 +510,7 @@ public abstract class FileItemDialogs {
                         break;
                     }
                     found = it.next();
-                    if (AppWidgetUtils.objectEquals(((CardItem) found).a, cardItem.a)) {
+                    if (AppWidgetUtils.objectEquals(((CardItem) found).id, cardItem.id)) {
                         break;
                     }
                 }
@@ -540,14 +540,14 @@ public abstract class FileItemDialogs {
             }
             ComposeState composeState3 = (ComposeState) objO4;
             // Public link is only built when the item has a slug and public sharing is on
-            String str2 = cardItem2.k;
-            if (str2 != null && AppWidgetUtils.objectEquals(cardItem2.l, Boolean.TRUE)) {
+            String str2 = cardItem2.slug;
+            if (str2 != null && AppWidgetUtils.objectEquals(cardItem2.isPublic, Boolean.TRUE)) {
                 Object objZ;
                 try {
                     // Any Throwable is wrapped in a Failure, and a Failure then becomes null. A
                     // failing call or a null base therefore leaves the link null instead of
                     // throwing.
-                    objZ = repository.d.c();
+                    objZ = repository.api.baseUrl();
                 } catch (Throwable th) {
                     objZ = new Failure(th);
                 }
@@ -566,11 +566,11 @@ public abstract class FileItemDialogs {
             boolean zH = ((i2 & 14) == 4 || composer.h(repository)) | composer.h(cardItem2);
             Object objO5 = composer.O();
             if (zH || objO5 == ComposerEmpty.a) {
-                objO5 = new CoroutineTask(repository, cardItem2, composeState2, null, (byte) 15);
+                objO5 = new PageMembersLoad(repository, cardItem2, composeState2);
                 composer.l0(objO5);
             }
-            ComposeSurface.l((SuspendFunction2) objO5, composer, cardItem2.a);
-            ComposeLambdaCache.f(callback, null, ComposeLambdaCache.E(composer), 0.0f, false, null, 0L, 0L, 0L, null, null, null, ComposeLambdaCache.D(208055435, new ScreenContentLambda(repository, cardItem2, str, coroutineScope, composeState, context, strJ, composeState3, composeState2), composer), composer, 6, 8186);
+            ComposeSurface.l((SuspendFunction2) objO5, composer, cardItem2.id);
+            ComposeLambdaCache.f(callback, null, ComposeLambdaCache.E(composer), 0.0f, false, null, 0L, 0L, 0L, null, null, null, ComposeLambdaCache.D(208055435, new ShareSheetContent(repository, cardItem2, str, coroutineScope, composeState, context, strJ, composeState3, composeState2), composer), composer, 6, 8186);
             // The picker is drawn only while composeState3 is true. Its dismiss callback is a
             // StateResetLambda built once on composeState3, and ShareLambda is rebuilt when the
             // scope, repository or item changes.
@@ -580,10 +580,10 @@ public abstract class FileItemDialogs {
                 if (list == null) {
                     list = EmptyList.h;
                 }
-                Iterable<MemberItem> iterable2 = list;
+                Iterable<PageMember> iterable2 = list;
                 ArrayList arrayList = new ArrayList(CollectionSizes.j0(iterable2, 10));
-                for (MemberItem memberItem : iterable2) {
-                    arrayList.add(memberItem.a);
+                for (PageMember memberItem : iterable2) {
+                    arrayList.add(memberItem.userId);
                 }
                 // The a values of the loaded members become the set passed to the picker; a null
                 // list gives an empty set.
@@ -618,14 +618,13 @@ public abstract class FileItemDialogs {
     }
 
     /**
-     * True only when isPublished holds and repository.o0() returns an AccessInfo whose c is
-     * non-null and has e set to true. A null at any step gives false.
+     * True only when isPublished holds and repository.getAccess() returns an AccessInfo that is
+     * enabled. A null at any step gives false.
      */
     public static final boolean hasPublishAccess(WorkspaceRepository workspaceRepository, CardItem cardItem) {
-        AccessLevelProperty accessLevelProperty;
         if (isPublished(workspaceRepository, cardItem)) {
-            AccessInfo accessInfoO0 = workspaceRepository.o0();
-            if ((accessInfoO0 == null || (accessLevelProperty = accessInfoO0.c) == null || !accessLevelProperty.e) ? false : true) {
+            AccessInfo accessInfoO0 = workspaceRepository.getAccess();
+            if ((accessInfoO0 == null || !accessInfoO0.enabled) ? false : true) {
                 return true;
             }
         }
@@ -635,6 +634,6 @@ public abstract class FileItemDialogs {
     public static final boolean isPublished(WorkspaceRepository workspaceRepository, CardItem cardItem) {
         // Only cardItem.i decides the result, and the repository is not read. A null i does not
         // count as published.
-        return AppWidgetUtils.objectEquals(cardItem.i, Boolean.TRUE);
+        return AppWidgetUtils.objectEquals(cardItem.editable, Boolean.TRUE);
     }
 }

@@ -24,7 +24,7 @@ public final class DocumentActions implements Callback {
 		byte b = this.tag;
 		v55 unit = v55.a;
 		CardItem cardItem = this.document;
-		v73 client = this.docClient;
+		DocsClient client = (DocsClient) this.docClient;
 		switch (b) {
 			case 0:
 				ne0.d(client, cardItem);

@@ -57,7 +57,7 @@ public final class ContentLambda5 implements ComposeFunction3 {
     /**
      * Builds a kind 4 instance: data is the WorkspaceInfo whose entries form the tree, list is the
      * handler of the second trailing card, context goes to each entry's ClickHolder, and cache,
-     * pending and callbacks go to each entry's ContentLambda2 menu.
+     * pending and callbacks go to each entry's WorkspaceEntryMenu menu.
      */
     public ContentLambda5(ApiService repository, WorkspaceInfo data, ActionHandler list, ActionHandler context, mz2 expanded, mz2 selected, mz2 errorState, mz2 cache, mz2 pending, mz2 callbacks) {
         this.kind = 4;
@@ -121,7 +121,7 @@ public final class ContentLambda5 implements ComposeFunction3 {
             ComposeDensityHolder.d.getClass();
             comp.f0();
             boolean inserting = comp.S;
-            ComposeRestartGroup factory = ComposeEmptyKey.Z;
+            NodeConstructor factory = ComposeEmptyKey.Z;
             // When comp.S is true the node is created with comp.k(factory); otherwise comp.o0 is
             // called, and the four key setters that follow run in both cases.
             if (inserting) {
@@ -136,7 +136,7 @@ public final class ContentLambda5 implements ComposeFunction3 {
             ApiService repository = this.repository;
             // The boards come from the repository's board state; a null list becomes
             // EmptyValues.h, so size and iteration below never see null.
-            List boards = (List) repository.getBoardsState().a;
+            List boards = (List) repository.getBoardsState().data;
             EmptyValues emptyList = EmptyValues.h;
             if (boards == null) {
                 boards = emptyList;
@@ -156,7 +156,7 @@ public final class ContentLambda5 implements ComposeFunction3 {
                 ComposeModifier rowModifier = ModifierFactory.U(rowScroll, 20.0F, 4.0F);
                 // Chips are laid out in a scrolling row whose spacing comes from a ShapeSpec of 8
                 // and ComposeTheme.r.
-                ComposeRowState rowPolicy = RowPolicyFactory.a(new ShapeSpec(8.0F, true, new IllegalStateChecks((byte) 1)), ComposeTheme.r, comp, 6);
+                RowPolicy rowPolicy = RowPolicyFactory.a(new ShapeSpec(8.0F, true, new IllegalStateChecks((byte) 1)), ComposeTheme.r, comp, 6);
                 int rowHash = Long.hashCode(comp.T);
                 ComposeLayoutNode rowLocals = comp.l();
                 ComposeModifier rowMaterialized = ComposeLayoutHelper.Q(comp, rowModifier);
@@ -172,13 +172,13 @@ public final class ContentLambda5 implements ComposeFunction3 {
                 ComposeStrings.F(titleKey, comp, rowMaterialized);
                 comp.b0(-1002163863);
                 // One chip per board, in the order the board list gives.
-                for (Identity board : (Iterable<Identity>) iterable) {
+                for (MailAccount board : (Iterable<MailAccount>) iterable) {
                     String label = board.label;
                     // When StringTrims.q0 accepts the label, the board's name is shown instead.
                     if (StringTrims.q0(label)) {
-                        label = board.name;
+                        label = board.email;
                     }
-                    int count = board.count;
+                    int count = board.unread;
                     // A positive count adds the result of StringUtils.o(count, " · ") after the
                     // label; with count 0 or below, the text is the label alone.
                     String suffix = count > 0 ? StringUtils.o(count, " \u00b7 ") : "";
@@ -187,7 +187,7 @@ public final class ContentLambda5 implements ComposeFunction3 {
                     // The selected item is looked up again for every board; with none selected its
                     // id is taken as null, and isCurrent comes from FlowUtils.y of the board id
                     // and that id.
-                    Identity current = repository.findSelectedItem();
+                    MailAccount current = repository.getCurrentAccount();
                     boolean isCurrent = FlowUtils.y(id, current != null ? current.id : null);
                     // Both checks are combined with a non-short-circuit or so that comp.h runs for
                     // the repository and for the board on every pass; the ItemAction then binds
@@ -370,9 +370,9 @@ public final class ContentLambda5 implements ComposeFunction3 {
                         dismiss = new Identity2(expanded, (byte) 20);
                         comp.l0(dismiss);
                     }
-                    // The menu body is a ContentLambda2 that gets the entry and all six states, so
+                    // The menu body is a WorkspaceEntryMenu that gets the entry and all six states, so
                     // actions chosen in the menu can update the shared states of this screen.
-                    ComposeButtonSet.d(menuOpen, (ActionHandler) dismiss, null, 0L, null, null, null, 0L, 0.0F, ComposeLambdaCache.D(-1881962091, new ContentLambda2(entry, expanded, selectedState, errorValue, cache, pending, callbacks), comp), comp, 48, 2044);
+                    ComposeButtonSet.d(menuOpen, (ActionHandler) dismiss, null, 0L, null, null, null, 0L, 0.0F, ComposeLambdaCache.D(-1881962091, new WorkspaceEntryMenu(entry, expanded, selectedState, errorValue, cache, pending, callbacks), comp), comp, 48, 2044);
                     comp.p(true);
                 } else {
                     break;
@@ -501,7 +501,7 @@ public final class ContentLambda5 implements ComposeFunction3 {
                     boolean anyChanged = listsChanged | comp.f(selected);
                     Object content = comp.O();
                     if (anyChanged || content == empty) {
-                        content = new ItemSource(repository, expanded, this.errorState, selected, source, items, firstList, thirdList, secondList, map);
+                        content = new ItemSourceContent(repository, expanded, this.errorState, selected, source, items, firstList, thirdList, secondList, map);
                         comp.l0(content);
                     }
                     // ComposeWidgets.d receives the fill modifier, the padding and the ItemSource
@@ -546,7 +546,7 @@ public final class ContentLambda5 implements ComposeFunction3 {
                     ComposeDensityHolder.d.getClass();
                     comp.f0();
                     boolean inserting = comp.S;
-                    ComposeRestartGroup factory = ComposeEmptyKey.Z;
+                    NodeConstructor factory = ComposeEmptyKey.Z;
                     if (inserting) {
                         comp.k(factory);
                     } else {
@@ -565,7 +565,7 @@ public final class ContentLambda5 implements ComposeFunction3 {
                         comp.b0(-1407533839);
                         ComposeModifier rowModifier = ModifierFactory.V(ComposeRowFactory.V(ComposePadding.c(companion, 1.0F), ComposeRowFactory.R(comp), false), 12.0F, 0.0F, 2);
                         VerticalAlign centerVertically = ComposeTheme.s;
-                        ComposeRowState rowPolicy = RowPolicyFactory.a(ComposeBrushFactory.b, centerVertically, comp, 48);
+                        RowPolicy rowPolicy = RowPolicyFactory.a(ComposeBrushFactory.b, centerVertically, comp, 48);
                         int rowHash = Long.hashCode(comp.T);
                         ComposeLayoutNode rowLocals = comp.l();
                         ComposeModifier rowMaterialized = ComposeLayoutHelper.Q(comp, rowModifier);
@@ -768,7 +768,7 @@ public final class ContentLambda5 implements ComposeFunction3 {
                     ComposeDensityHolder.d.getClass();
                     comp.f0();
                     boolean inserting = comp.S;
-                    ComposeRestartGroup factory = ComposeEmptyKey.Z;
+                    NodeConstructor factory = ComposeEmptyKey.Z;
                     if (inserting) {
                         comp.k(factory);
                     } else {
@@ -868,7 +868,7 @@ public final class ContentLambda5 implements ComposeFunction3 {
                                         comp.p(false);
                                     }
                                     ComposeModifier tabsModifier = ModifierFactory.U(ComposeRowFactory.V(companion, ComposeRowFactory.R(comp), false), 16.0F, 6.0F);
-                                    ComposeRowState tabsPolicy = RowPolicyFactory.a(new ShapeSpec(8.0F, true, new IllegalStateChecks((byte) 1)), ComposeTheme.r, comp, 6);
+                                    RowPolicy tabsPolicy = RowPolicyFactory.a(new ShapeSpec(8.0F, true, new IllegalStateChecks((byte) 1)), ComposeTheme.r, comp, 6);
                                     int tabsHash = Long.hashCode(comp.T);
                                     ComposeLayoutNode tabsLocals = comp.l();
                                     ComposeModifier tabsMaterialized = ComposeLayoutHelper.Q(comp, tabsModifier);

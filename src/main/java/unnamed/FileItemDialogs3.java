@@ -1,0 +1,19 @@
+/* The delete dialog's title (FileItemDialogs, kind 3): the page's icon and title. */
+package unnamed;
+
+public final class FileItemDialogs3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final CardItem page;
+    private final byte kind;
+
+    public FileItemDialogs3(CardItem page, byte kind) {
+        this.page = page;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        String title = page.name == null || page.name.isBlank() ? ComposeStrings.getString(2131624998, (Composer) composer) : page.name;
+        SettingsContent.text((Composer) composer, page.prefix != null ? page.prefix + " " + title : title);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package io.github.melnetia.looty.screens;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ComposeEmptyKey;
+
+/** A page's menu (FileItemDialogs): rename, move under another page and share with a member, each held by the server; an empty name. */
+@RunWith(RobolectricTestRunner.class)
+public class PageMenuTest extends ScreenTest {
+    @Test
+    public void aPageRenamedMovedAndSharedThroughItsMenuIsSoOnTheServer() throws Exception {
+        open("/w/w1/doc/p3");
+        menu("Rename");
+        assertTrue(screen.print(), screen.type("New name", "Shopping"));
+        idle();
+        tap("OK");
+        awaitServer("/api/workspaces/w1/pages", "\"title\":\"Shopping\"");
+        menu("Move");
+        tap("Welcome");
+        awaitServer("/api/workspaces/w1/pages", "\"id\":\"p3\",\"title\":\"Shopping\",\"parent_id\":\"p1\"");
+        menu("Manage");
+        tap("Add member");
+        tap("Editor");
+        tap("Ada Lovelace");
+        awaitServer("/api/pages/p3/members", "\"user_id\":\"u2\",\"name\":\"Ada Lovelace\",\"email\":\"ada@localhost\",\"permission\":\"editor\"");
+        await("Ada Lovelace");
+    }
+
+    @Test
+    public void anEmptyNameIsNotTakenAndTheDialogStays() throws Exception {
+        open("/w/w1/doc/p3");
+        menu("Rename");
+        assertTrue(screen.print(), screen.type("New name", ""));
+        idle();
+        tap("OK");
+        for (int i = 0; i < 50; i++) {
+            idle();
+        }
+        assertTrue(screen.print(), dialog(screen.root) != null);
+        String pages = get("/api/workspaces/w1/pages");
+        assertTrue(pages, pages.contains("\"title\":\"My notes\""));
+    }
+
+    /** The page's menu, then its item. */
+    private void menu(String item) throws Exception {
+        tap("More");
+        tap(item);
+    }
+
+    private void awaitServer(String path, String expected) throws Exception {
+        String answer = "";
+        for (int i = 0; i < 150 && !answer.contains(expected); i++) {
+            idle();
+            answer = get(path);
+        }
+        assertTrue(answer, answer.contains(expected));
+    }
+
+    private static ComposeEmptyKey dialog(ComposeEmptyKey node) {
+        if ("Dialog".equals(node.kind)) {
+            return node;
+        }
+        for (ComposeEmptyKey child : node.children) {
+            ComposeEmptyKey found = dialog(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
