@@ -1,7 +1,7 @@
 /*
  * Three FileItemDialogs pieces under one name. Kind 19: the icon picker's confirm (the typed emoji,
  * none when blank). Kind 21: the keywords dialog's text: the page's keywords (GET
- * /api/pages/{id}/keywords), each with Remove, and a field with Add (PUT {keywords}). Kind 22: the
+ * /api/pages/{id}/keywords), each with Remove, and a field with Add keyword (PUT {keywords}). Kind 22: the
  * restart block of showConfirmDialog.
  */
 package unnamed;
@@ -71,7 +71,7 @@ public final class PageDialogContent implements kotlin.jvm.functions.Function2<O
         }
         SettingsContent.field(composer, "Keyword", typed);
         String word = ((String) typed.getValue()).trim();
-        SettingsContent.button(composer, "Add", !word.isEmpty() && !list.contains(word), () -> {
+        SettingsContent.button(composer, "Add keyword", !word.isEmpty() && !list.contains(word), () -> {
             List<String> next = new ArrayList<>(list);
             next.add(word);
             typed.setValue("");
