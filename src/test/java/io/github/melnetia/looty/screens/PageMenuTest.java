@@ -19,9 +19,11 @@ public class PageMenuTest extends ScreenTest {
         idle();
         tap("OK");
         awaitServer("/api/workspaces/w1/pages", "\"title\":\"Shopping\"");
+        await("Text \"Shopping\"");
         menu("Move");
         tap("Welcome");
         awaitServer("/api/workspaces/w1/pages", "\"id\":\"p3\",\"title\":\"Shopping\",\"parent_id\":\"p1\"");
+        await("Text \"Welcome\" *");
         menu("Manage");
         tap("Add member");
         tap("Editor");
