@@ -34,7 +34,7 @@ public class PhoneLauncher {
     public void run() throws Exception {
         BackendServer server = BackendServer.start(Integer.getInteger("port", 0));
         System.out.println("Backend replacement on " + server.url());
-        System.out.println("Commands: tap TEXT | long TEXT | type LABEL = VALUE | back | open URI | print | quit");
+        System.out.println("Commands: tap TEXT | long TEXT | type LABEL = VALUE | back | open URI | share TEXT-OR-FILE | print | quit");
         push(Robolectric.buildActivity(MainActivity.class).setup());
         settle();
         print();
@@ -78,6 +78,13 @@ public class PhoneLauncher {
             case "open":
                 top.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)).setClassName(top, MainActivity.class.getName()));
                 return true;
+            case "share": {
+                // What another app shares: a file by its path, else the text.
+                java.io.File file = new java.io.File(rest);
+                Intent send = new Intent(Intent.ACTION_SEND).setClassName(top, ShareActivity.class.getName());
+                top.startActivity(file.isFile() ? send.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file)) : send.putExtra(Intent.EXTRA_TEXT, rest));
+                return true;
+            }
             case "print":
                 return true;
             default:
