@@ -436,6 +436,14 @@ public final class BackendServer {
             if (!(body(ex) instanceof Map<?, ?> fields) || !(fields.get("position") instanceof Number position)) throw new Failure(400, "invalid_body");
             if (!store.moveColumn(user, parts.get(3), position.doubleValue())) throw new Failure(404, "not_found");
             sendJson(ex, 200, Store.obj("id", parts.get(3), "position", position.doubleValue()));
+        } else if (n == 6 && parts.get(1).equals("boards") && parts.get(2).equals("tasks") && parts.get(4).equals("assignees")) {
+            // Assigns a member of the task's workspace (POST) or unassigns them (DELETE).
+            Store.Task task = store.task(user, parts.get(3));
+            if (task == null) throw new Failure(404, "not_found");
+            if (!method.equals("DELETE")) expect(method, "POST");
+            if (task.archived()) throw new Failure(409, "task_archived");
+            if (!store.setAssignee(task, parts.get(5), method.equals("POST"))) throw new Failure(404, "not_a_member");
+            sendJson(ex, 200, store.taskJson(user, store.task(user, parts.get(3))));
         } else if (n == 5 && parts.get(1).equals("boards") && parts.get(2).equals("tasks") && parts.get(4).equals("comments")) {
             // A task's comments: GET lists them, POST {"content"} adds one.
             Store.Task task = store.task(user, parts.get(3));

@@ -246,8 +246,8 @@ final class Store {
     /**
      * A board the user sees, with its columns (by position: a moved column's, else the order their
      * first task comes) and their live cards: {id, name, workspace_id, columns: [{id, name, position,
-     * cards: [{id, title, due_date, priority, is_completed}]}]}; null when there is no such board for
-     * the user.
+     * cards: [{id, column_id, title, due_date, priority, is_completed, assignees: [{id, name, color}]}]}]};
+     * null when there is no such board for the user.
      */
     synchronized Map<String, Object> boardJson(String userId, String boardId) {
         Board b = boards.get(boardId);
@@ -257,8 +257,9 @@ final class Store {
         Map<String, List<Object>> columns = new LinkedHashMap<>();
         for (Task t : tasks.values()) {
             if (t.boardId().equals(boardId) && !t.archived()) {
-                columns.computeIfAbsent(t.column(), c -> new ArrayList<>()).add(obj("id", t.id(), "title", t.title(),
-                        "due_date", t.due() == null ? null : t.due().toString(), "priority", t.priority(), "is_completed", isCompleted(t)));
+                columns.computeIfAbsent(t.column(), c -> new ArrayList<>()).add(obj("id", t.id(), "column_id", columnId(boardId, t.column()), "title", t.title(),
+                        "due_date", t.due() == null ? null : t.due().toString(), "priority", t.priority(), "is_completed", isCompleted(t),
+                        "assignees", taskJson(userId, t).get("assignees")));
             }
         }
         List<Map<String, Object>> columnList = new ArrayList<>();
@@ -384,7 +385,8 @@ final class Store {
 
     /**
      * Applies the fields of a partial task update that the store keeps (title, due_date as a date
-     * or an instant, priority, is_completed, is_per_person; others are ignored) and answers the task.
+     * or an instant, priority, is_completed, is_per_person, column_id: one of its board's columns;
+     * others are ignored) and answers the task.
      * On a per-person task, is_completed marks the user's own part done or not done.
      */
     synchronized Map<String, Object> updateTask(String userId, Task t, Map<?, ?> fields) {
@@ -401,9 +403,29 @@ final class Store {
             if (!t.perPerson()) completed = b; else if (b) doneBy.add(userId); else doneBy.remove(userId);
         }
         boolean perPerson = fields.get("is_per_person") instanceof Boolean b ? b : t.perPerson();
-        Task u = new Task(t.id(), t.boardId(), t.column(), title, due, priority, completed, perPerson, t.assignees(), Set.copyOf(doneBy), t.archived());
+        String column = t.column();
+        if (fields.get("column_id") instanceof String columnId) {
+            for (Task other : tasks.values()) {
+                if (other.boardId().equals(t.boardId()) && columnId(t.boardId(), other.column()).equals(columnId)) {
+                    column = other.column();
+                }
+            }
+        }
+        Task u = new Task(t.id(), t.boardId(), column, title, due, priority, completed, perPerson, t.assignees(), Set.copyOf(doneBy), t.archived());
         tasks.put(u.id(), u);
         return taskJson(userId, u);
+    }
+
+    /** Adds a member of the task's workspace to its assignees or takes one off; false when there is no such member. */
+    synchronized boolean setAssignee(Task t, String memberId, boolean add) {
+        Board b = boards.get(t.boardId());
+        if (workspace(memberId, b.workspaceId()) == null) return false;
+        List<String> assignees = new ArrayList<>(t.assignees());
+        assignees.remove(memberId);
+        if (add) assignees.add(memberId);
+        tasks.put(t.id(), new Task(t.id(), t.boardId(), t.column(), t.title(), t.due(), t.priority(), t.completed(), t.perPerson(),
+                List.copyOf(assignees), t.doneBy(), t.archived()));
+        return true;
     }
 
     /**

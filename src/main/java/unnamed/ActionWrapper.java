@@ -1,6 +1,6 @@
 // App closure class: the card sheet's action: adds the signed-in user to the card's assignees, or
 // removes them when already assigned (POST/DELETE /api/boards/tasks/{id}/assignees/{userId}), says
-// so in the snackbar holder (the "add"/"remove" label), then reloads the boards.
+// so in the snackbar holder (the "add"/"remove" label), then reloads the boards and the board shown.
 package unnamed;
 
 public final class ActionWrapper implements Callback {
@@ -34,7 +34,7 @@ public final class ActionWrapper implements Callback {
         }
         snackbar.value = assigned ? removeLabel : addLabel;
         WorkspaceRepository repo = (WorkspaceRepository) repository;
-        repo.requestAsync(assigned ? "DELETE" : "POST", "/api/boards/tasks/" + task.id + "/assignees/" + user.id, null, answer -> repo.refreshBoard());
+        repo.requestAsync(assigned ? "DELETE" : "POST", "/api/boards/tasks/" + task.id + "/assignees/" + user.id, null, answer -> repo.refresh());
         return Unit.INSTANCE;
     }
 }

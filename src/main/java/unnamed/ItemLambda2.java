@@ -16,6 +16,8 @@ public final class ItemLambda2 implements kotlin.jvm.functions.Function2<Object,
         if (kind == 3) {
             Object message = ((Holder) value).value;
             if (message instanceof String) {
+                // A snackbar shows its message once.
+                ((Holder) value).value = null;
                 ComposeText.text((String) message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         (Composer) composer, 0, 0, 131070);
             }

@@ -607,10 +607,10 @@ public abstract class WorkspaceRepository extends ApiService {
         requestAsync("PUT", "/api/boards/tasks/" + card.id, body.toString(), answer -> refreshBoard());
     }
 
-    /** Moves a card to another column of its board (PUT /api/boards/tasks/{id}), then reloads the boards. */
+    /** Moves a card to another column of its board (PUT /api/boards/tasks/{id}), then reloads the boards and the board shown. */
     public final void placeAtMidpoint(ActionRequest card, String columnId) {
         JsonObject body = new JsonObject(Map.of("column_id", JsonElementKt.JsonPrimitive(columnId)));
-        requestAsync("PUT", "/api/boards/tasks/" + card.id, body.toString(), answer -> refreshBoard());
+        requestAsync("PUT", "/api/boards/tasks/" + card.id, body.toString(), answer -> refresh());
     }
 
     /** POSTs to path; after an answer, onDone (a Function1) gets it and reload runs in the view model's scope. */

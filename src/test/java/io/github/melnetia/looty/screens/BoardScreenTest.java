@@ -22,6 +22,21 @@ public class BoardScreenTest extends ScreenTest {
     }
 
     @Test
+    public void addInACardsSheetAssignsTheUserOnTheServer() throws Exception {
+        open("/w/w1/board/b1");
+        await("Book the meeting room");
+        assertTrue(screen.print(), screen.longClick("Book the meeting room"));
+        idle();
+        tap(app.getString(io.github.melnetia.looty.R.string.add));
+        String task = "";
+        for (int i = 0; i < 150 && !task.contains("\"u1\""); i++) {
+            idle();
+            task = get("/api/boards/tasks/t3");
+        }
+        assertTrue(task, task.contains("\"u1\"") && task.contains("\"u2\""));
+    }
+
+    @Test
     public void movingAColumnUpChangesTheBoardsOrderOnTheServer() throws Exception {
         open("/w/w1/board/b1");
         tap("More options");

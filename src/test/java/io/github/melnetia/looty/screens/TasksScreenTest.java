@@ -11,7 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 public class TasksScreenTest extends ScreenTest {
     @Test
     public void tappingATaskInTheListMarksItDoneOnTheServer() throws Exception {
-        start("See all");
+        openMenu("more");
+        tap("tasks");
         tap("Review the budget");
         String task = "";
         for (int i = 0; i < 150 && !task.contains("\"is_completed\":true"); i++) {
