@@ -14,7 +14,7 @@ import android.widget.Toast;
 import io.github.melnetia.looty.MainActivity;
 import io.github.melnetia.looty.SetupActivity;
 
-public final class OpenLinkAction implements Thunk {
+public final class OpenLinkAction implements Thunk, Callback0 {
     public final byte kind;
     public final MainActivity activity;
     public final InstanceLink link;
@@ -23,6 +23,11 @@ public final class OpenLinkAction implements Thunk {
         this.kind = kind;
         this.activity = mainActivity;
         this.link = instanceLink;
+    }
+
+    /** The open-link row's (ScreenContent2 variant 6): its target read as the instance link the body opens (id the URL, type the instance). */
+    public OpenLinkAction(android.content.Context context, LinkTarget target, byte kind) {
+        this((MainActivity) context, new InstanceLink(target.id, target.type), kind);
     }
 
     @Override // unnamed.Thunk
