@@ -362,6 +362,19 @@ public final class BackendServer {
             expect(method, "GET");
             List<Object> list = store.workspacesJson(user);
             sendJson(ex, 200, Store.obj("workspaces", list, "data", list));
+        } else if (n == 5 && parts.get(1).equals("workspaces") && parts.get(3).equals("events")) {
+            // An event: GET answers it with its recurrence; DELETE removes it, or with ?occurrence=
+            // (a day) only that day of a repeating one.
+            Store.Workspace ws = need(store.workspace(user, parts.get(2)));
+            if (method.equals("GET")) {
+                Map<String, Object> event = store.eventJson(ws, parts.get(4));
+                if (event == null) throw new Failure(404, "not_found");
+                sendJson(ex, 200, event);
+            } else {
+                expect(method, "DELETE");
+                if (!store.deleteEvent(ws, parts.get(4), query.get("occurrence"))) throw new Failure(404, "not_found");
+                sendJson(ex, 200, Store.obj("ok", true));
+            }
         } else if (n >= 4 && parts.get(1).equals("workspaces")) {
             expect(method, "GET");
             Store.Workspace ws = store.workspace(user, parts.get(2));

@@ -50,7 +50,16 @@ final class Store {
     private final Map<String, Page> pages = new LinkedHashMap<>();
     private final Map<String, Notification> notifications = new LinkedHashMap<>();
     /** A calendar event of a workspace: timed from start to end, or all day (its start's date). */
-    record Event(String id, String workspaceId, String title, Instant start, Instant end, boolean allDay) {
+    /**
+     * An event; a repeating one has repeat (daily, weekly, monthly or yearly) every interval units,
+     * weekdays ("0,2": Monday and Wednesday) for a weekly one, and the days (UTC) of the
+     * occurrences deleted from its series in skipped.
+     */
+    record Event(String id, String workspaceId, String title, Instant start, Instant end, boolean allDay, String repeat, int interval,
+            String weekdays, String description, String notes, Set<LocalDate> skipped) {
+        Event(String id, String workspaceId, String title, Instant start, Instant end, boolean allDay) {
+            this(id, workspaceId, title, start, end, allDay, null, 1, null, null, null, new java.util.HashSet<>());
+        }
     }
 
     private final Map<String, Event> events = new LinkedHashMap<>();
@@ -97,6 +106,9 @@ final class Store {
         add(events, "e1", new Event("e1", "w1", "Team meeting", midnight.plus(Duration.ofHours(34)), midnight.plus(Duration.ofHours(35)), false));
         add(events, "e2", new Event("e2", "w1", "Project deadline", midnight.plus(Duration.ofDays(2)), midnight.plus(Duration.ofDays(3)), true));
         add(events, "e3", new Event("e3", "w1", "Last month's review", midnight.minus(Duration.ofDays(30)), midnight.minus(Duration.ofDays(30)).plus(Duration.ofHours(1)), false));
+        Instant standup = midnight.plus(Duration.ofDays(8)).plus(Duration.ofHours(10));
+        add(events, "e4", new Event("e4", "w1", "Weekly standup", standup, standup.plus(Duration.ofMinutes(15)), false, "weekly", 1, null,
+                "Ten minutes each", null, new java.util.HashSet<>()));
         add(pages, "p1", new Page("p1", "w1", "Welcome", null, null, now.minus(Duration.ofHours(2)), "u2", "u2", true));
         add(pages, "p2", new Page("p2", "w1", "Meeting notes", "p1", null, now.minus(Duration.ofDays(1)), "u1", "u1", false));
         add(pages, "p3", new Page("p3", "w1", "My notes", null, "u1", now.minus(Duration.ofDays(3)), "u1", "u1", false));
@@ -293,9 +305,13 @@ final class Store {
     synchronized Map<String, Object> calendarEventsJson(String userId, Workspace ws, Instant from, Instant to) {
         List<Object> eventList = new ArrayList<>();
         for (Event e : events.values()) {
-            if (e.workspaceId().equals(ws.id()) && e.start().isBefore(to) && e.end().isAfter(from)) {
-                eventList.add(obj("id", e.id(), "title", e.title(), "start", e.start().toString(), "end", e.end().toString(),
-                        "all_day", e.allDay()));
+            if (!e.workspaceId().equals(ws.id())) continue;
+            Duration length = Duration.between(e.start(), e.end());
+            for (Instant start : occurrences(e, to)) {
+                if (start.isBefore(to) && start.plus(length).isAfter(from)) {
+                    eventList.add(obj("id", e.id(), "title", e.title(), "start", start.toString(), "end", start.plus(length).toString(),
+                            "all_day", e.allDay()));
+                }
             }
         }
         List<Object> taskList = new ArrayList<>();
@@ -307,6 +323,68 @@ final class Store {
             }
         }
         return obj("events", eventList, "tasks", taskList);
+    }
+
+    /** The starts of an event's occurrences before until: its own start, or its series less the skipped days. */
+    private static List<Instant> occurrences(Event e, Instant until) {
+        List<Instant> starts = new ArrayList<>();
+        if (e.repeat() == null) {
+            starts.add(e.start());
+            return starts;
+        }
+        int every = Math.max(1, e.interval());
+        java.time.ZonedDateTime first = e.start().atZone(ZoneOffset.UTC);
+        for (int i = 0; i < 5000; i++) {
+            java.time.ZonedDateTime step = switch (e.repeat()) {
+                case "daily" -> first.plusDays((long) i * every);
+                case "monthly" -> first.plusMonths((long) i * every);
+                case "yearly" -> first.plusYears((long) i * every);
+                default -> first.plusWeeks((long) i * every);
+            };
+            if (!step.toInstant().isBefore(until)) break;
+            List<java.time.ZonedDateTime> days = new ArrayList<>();
+            if (e.repeat().equals("weekly") && e.weekdays() != null && !e.weekdays().isBlank()) {
+                java.time.ZonedDateTime monday = step.minusDays(step.getDayOfWeek().getValue() - 1);
+                for (String day : e.weekdays().split(",")) {
+                    java.time.ZonedDateTime d = monday.plusDays(Integer.parseInt(day.trim()));
+                    if (!d.isBefore(first)) days.add(d);
+                }
+            } else {
+                days.add(step);
+            }
+            for (java.time.ZonedDateTime d : days) {
+                if (!e.skipped().contains(d.toLocalDate())) starts.add(d.toInstant());
+            }
+        }
+        return starts;
+    }
+
+    /** An event of the workspace: {id, title, all_day, start, end, advanced_repeat, recurrence{type, interval, weekdays}|null, description, notes, workspace_id}. */
+    synchronized Map<String, Object> eventJson(Workspace ws, String id) {
+        Event e = events.get(id);
+        if (e == null || !e.workspaceId().equals(ws.id())) return null;
+        return obj("id", e.id(), "title", e.title(), "all_day", e.allDay(), "start", e.start().toString(), "end", e.end().toString(),
+                "advanced_repeat", false, "recurrence", e.repeat() == null ? null : obj("type", e.repeat(), "interval", e.interval(), "weekdays", e.weekdays()),
+                "description", e.description(), "notes", e.notes(), "workspace_id", e.workspaceId());
+    }
+
+    /**
+     * Deletes an event of the workspace; with occurrence (a day, yyyy-mm-dd, or an instant) on a
+     * repeating one only that day's occurrence goes. False when there is no such event.
+     */
+    synchronized boolean deleteEvent(Workspace ws, String id, String occurrence) {
+        Event e = events.get(id);
+        if (e == null || !e.workspaceId().equals(ws.id())) return false;
+        if (e.repeat() != null && occurrence != null && !occurrence.isEmpty()) {
+            try {
+                e.skipped().add(occurrence.length() > 10 ? Instant.parse(occurrence).atZone(ZoneOffset.UTC).toLocalDate() : LocalDate.parse(occurrence));
+            } catch (java.time.format.DateTimeParseException ex) {
+                return false;
+            }
+        } else {
+            events.remove(id);
+        }
+        return true;
     }
 
     synchronized Map<String, Object> overviewJson(String userId, Workspace ws) {

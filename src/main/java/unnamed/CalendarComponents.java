@@ -1,8 +1,9 @@
 /*
  * The calendar screen of the navigation graph, entered from ActionDispatcher with the repository and the
  * controller's callbacks: a month of six week rows (ContentLambda kind 4, WeekRow: a button per day
- * with its number of entries, which selects the day) and the selected day's timeline (kind 5,
- * TimelineContent: its events, which open the event route through onOpenEvent, and the tasks due).
+ * with its number of entries, which selects the day) and the selected day in the first commit's
+ * agenda list (ContentLambda4 kind 2: its events, which open the event route through onOpenEvent,
+ * and the tasks due).
  * The month's events come through UriLoader kind 0 (repository.loadEvents of the month's grid, the
  * calendar feed of GET /api/workspaces/{ws}/calendars/events into eventsState), read as CalendarFeed.
  */
@@ -29,13 +30,14 @@ public final class CalendarComponents {
     }
 
     /**
-     * A calendar's week row (ContentLambda kind 4): "Week of ..." with the count of the week's events,
-     * then a button per day of days ("Mon 3 · 2": the day's entries in eventsByDay) that picks it
+     * A calendar's week row (ContentLambda kind 4): "Week of ..." with the count of the week's entries
+     * (events and tasks, as the days count them: "1 entry", "3 entries"), then a button per day of
+     * days ("Mon 3 · 2": the day's entries in eventsByDay) that picks it
      * (onPick with the LocalDate). Events open from the timeline, so onOpen is not used here.
      */
     public static void WeekRow(LocalDate date, ArrayList days, List events, Map eventsByDay, DayPicker picker,
             Callback2 onPick, Callback2 onOpen, Composer composer, int changed) {
-        SettingsContent.text(composer, "Week of " + date.format(DateTimeFormatter.ofPattern("d MMM")) + " · " + events.size() + " events");
+        SettingsContent.text(composer, "Week of " + date.format(DateTimeFormatter.ofPattern("d MMM")) + " · " + events.size() + (events.size() == 1 ? " entry" : " entries"));
         for (Object item : days) {
             LocalDate day = (LocalDate) item;
             List entries = (List) eventsByDay.get(day);
@@ -125,11 +127,7 @@ public final class CalendarComponents {
             for (int i = 0; i < 7; i++) {
                 LocalDate d = weekStart.plusDays(i);
                 days.add(d);
-                for (Object entry : byDay.getOrDefault(d, List.of())) {
-                    if (entry instanceof CalendarFeed.Event) {
-                        weekEvents.add(entry);
-                    }
-                }
+                weekEvents.addAll(byDay.getOrDefault(d, List.of()));
             }
             new ContentLambda(weekStart, days, weekEvents, byDay, picker, pick, open, 0).invoke(composer, 0);
         }
@@ -138,7 +136,20 @@ public final class CalendarComponents {
         for (Object entry : byDay.getOrDefault(day, List.of())) {
             (entry instanceof CalendarFeed.Event ? dayEvents : dayTasks).add(entry);
         }
-        new ContentLambda(repository, day, dayEvents, dayTasks, byDay, open, pick, 0, (byte) 5).invoke(composer, 0);
+        // The selected day in the first commit's agenda list (ContentLambda4 kind 2, in a LazyColumn):
+        // its header with the count of its events and tasks, its events (DayEventsContent: a tap
+        // opens the event) and its tasks (ListItemContent kind 2, as Tasks), then "more".
+        List<Object> taskRows = new ArrayList<>();
+        for (Object item : dayTasks) {
+            CalendarFeed.Task task = (CalendarFeed.Task) item;
+            taskRows.add(new Task(task.getId(), task.getTitle(), task.getDue(), 0, task.getDone(), "", null, null, false, false, false, List.of()));
+        }
+        ArrayList<Object> days = new ArrayList<>();
+        days.add(new w35(day, dayEvents, taskRows));
+        pk1 openEvent = event -> open.invoke(event);
+        pk1 openTask = task -> kotlin.Unit.INSTANCE;
+        LazyLists.lazyColumn(null, null, null, null, null, null, true, null,
+                new ContentLambda4(days, repository, (DateRange) repository.dateRange.getValue(), day, Map.of(), openEvent, openTask, LocalDate.now()), composer, 0, 0);
     }
 
     /** The loaded calendar feed (eventsState's JSON read as CalendarFeed), null before one is loaded. */

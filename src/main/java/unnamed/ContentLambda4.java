@@ -245,7 +245,7 @@ public final class ContentLambda4 implements pk1 {
                 while (it2.hasNext()) {
                     // Each w35 carries the date in h, the first list in i and the second list in
                     // j. The first list feeds DayEventsContent and the second feeds
-                    // DayTasksContent.
+                    // ListItemContent kind 2 (task rows).
                     w35 dayGroup = (w35) it2.next();
                     LocalDate localDate2 = (LocalDate) dayGroup.h;
                     List list3 = (List) dayGroup.i;
@@ -270,7 +270,7 @@ public final class ContentLambda4 implements pk1 {
                     int size4 = list4.size();
                     SwitchFunction switchFunction4 = new SwitchFunction(dateKey2, list4, (byte) 14);
                     ContentTypeLambda contentType4 = new ContentTypeLambda(list4, (byte) 9);
-                    DayTasksContent dayTasks = new DayTasksContent(list4, list4, function27, (byte) 2);
+                    ListItemContent dayTasks = new ListItemContent(list4, list4, function27, (byte) 2);
                     item3.S(size4, switchFunction4, contentType4, new dj0(802480018, true, dayTasks));
                 }
                 // allEmpty stays true when there are no days, or when every day has both lists

@@ -1,6 +1,7 @@
 /*
  * The event entries of one day in the calendar list (items content: scope, index, composer,
- * changed): one row per event; a click hands the event to onClick. sources maps calendar ids to
+ * changed): one row per event (a calendar feed event as its time and title); a click hands the
+ * event to onClick. sources maps calendar ids to
  * their calendars.
  */
 package unnamed;
@@ -24,7 +25,8 @@ public final class DayEventsContent implements FourArgFunction {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object event = events.get((Integer) index);
-        ItemLabels.row((Composer) composer, ItemLabels.label(event), () -> onClick.h(event), null);
+        String label = event instanceof CalendarFeed.Event e ? CalendarComponents.time(e) + " · " + e.getTitle() : ItemLabels.label(event);
+        ItemLabels.row((Composer) composer, label, () -> onClick.h(event), null);
         return kotlin.Unit.INSTANCE;
     }
 }

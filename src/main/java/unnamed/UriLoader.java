@@ -152,6 +152,8 @@ public final class UriLoader extends SuspendLambda2 implements CoroutineBodyFunc
                             route = "doc/" + pathSegments.get(3);
                         } else if (Equality.same(Joiner.getOrNull(2, pathSegments), "inbox")) {
                             route = "inbox";
+                        } else if (Equality.same(Joiner.getOrNull(2, pathSegments), "event") && uri.getQueryParameter("id") != null) {
+                            route = "event?id=" + uri.getQueryParameter("id") + (uri.getQueryParameter("date") != null ? "&date=" + uri.getQueryParameter("date") : "");
                         } else if (Equality.same(Joiner.getOrNull(2, pathSegments), "calendar")) {
                             route = "calendar";
                         } else if (Equality.same(Joiner.getOrNull(2, pathSegments), "mail") && pathSegments.size() == 3) {

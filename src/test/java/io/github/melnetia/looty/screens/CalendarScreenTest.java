@@ -1,12 +1,15 @@
 package io.github.melnetia.looty.screens;
 
+import static org.junit.Assert.assertEquals;
+
 import java.time.LocalDate;
+import java.time.ZoneOffset;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.ComposeEmptyKey;
 
-/** The calendar: a day's events, and an event opened from it. */
+/** The calendar: a day's events, and an event opened from it or by a link, deleted one day of its series at a time. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarScreenTest extends ScreenTest {
     @Test
@@ -21,5 +24,30 @@ public class CalendarScreenTest extends ScreenTest {
         tap("10:00–11:00 · Team meeting");
         await("Text \"Team meeting\"");
         await("Switch \"All day\" (off)");
+    }
+
+    @Test
+    public void deletingOneDayOfAWeeklyEventOpenedByALinkLeavesTheOtherDays() throws Exception {
+        LocalDate today = LocalDate.now(ZoneOffset.UTC);
+        String range = "/api/workspaces/w1/calendars/events?from=" + today.atStartOfDay(ZoneOffset.UTC).toInstant()
+                + "&to=" + today.plusDays(25).atStartOfDay(ZoneOffset.UTC).toInstant();
+        assertEquals(3, get(range).split("Weekly standup", -1).length - 1);
+        open("/w/w1/event?id=e4&date=" + today.plusDays(15));
+        await("Text \"Weekly standup\"");
+        await("Repeats weekly");
+        tap("Delete");
+        String left = get(range);
+        for (int i = 0; i < 150 && left.split("Weekly standup", -1).length - 1 != 2; i++) {
+            idle();
+            left = get(range);
+        }
+        assertEquals(left, 2, left.split("Weekly standup", -1).length - 1);
+        assertEquals(false, left.contains(today.plusDays(15) + "T10:00:00Z"));
+    }
+
+    @Test
+    public void anEventThatIsNotThereSaysSo() throws Exception {
+        open("/w/w1/event?id=nope");
+        await("Error: not_found");
     }
 }
