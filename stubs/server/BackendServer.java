@@ -430,6 +430,13 @@ public final class BackendServer {
             Map<String, Object> board = store.boardJson(user, parts.get(2));
             if (board == null) throw new Failure(404, "not_found");
             sendJson(ex, 200, board);
+        } else if (n == 4 && parts.get(1).equals("boards") && parts.get(3).equals("tasks")) {
+            // A new task on the board: POST {"title", "column_id"?}.
+            expect(method, "POST");
+            if (!(body(ex) instanceof Map<?, ?> fields) || !(fields.get("title") instanceof String title) || title.isBlank()) throw new Failure(400, "invalid_body");
+            Map<String, Object> task = store.addTask(user, parts.get(2), title.trim(), fields.get("column_id") instanceof String c ? c : null);
+            if (task == null) throw new Failure(404, "not_found");
+            sendJson(ex, 201, task);
         } else if (n == 4 && parts.get(1).equals("boards") && parts.get(2).equals("tasks")) {
             // GET answers the task (with its board_id); PUT is a partial task update, as the app
             // sends it (and replays it from its offline outbox): an archived task refuses changes.
@@ -647,13 +654,18 @@ public final class BackendServer {
         sendJson(ex, 200, answer);
     }
 
-    /** The Moodle site's pages: the mobile launch page (signed in, it links back to the app with a token) and a module's page. */
+    /** The Moodle site's pages: the mobile launch page (signed in, it links back to the app with a token), a forum discussion's and a module's page. */
     private void moodleSite(HttpExchange ex, String path, Map<String, String> query) throws IOException, Failure {
         String passport = query.get("passport");
         if (path.equals("/moodle/admin/tool/mobile/launch.php") && passport != null && "moodlemobile".equals(query.get("urlscheme"))) {
             String back = moodle.launchLink(passport);
             sendHtml(ex, 200, page(MoodleStore.SITE_NAME, "<meta http-equiv=\"refresh\" content=\"0;url=" + escape(back) + "\">"
                     + "<p>Signed in.</p><p><a href=\"" + escape(back) + "\">Back to the app</a></p>"));
+            return;
+        }
+        MoodleStore.Discussion d = path.equals("/moodle/mod/forum/discuss.php") ? MoodleStore.discussion(query.getOrDefault("d", "")) : null;
+        if (d != null) {
+            sendHtml(ex, 200, page(d.title(), "<p>" + escape(d.text()) + "</p>"));
             return;
         }
         String id = query.getOrDefault("id", "");
@@ -906,7 +918,8 @@ public final class BackendServer {
     /**
      * The assistant's endpoints (API.md section 8), answered by the stand-in Assistant: connections,
      * conversations (list, delete), a conversation's messages (GET) and a new message (POST
-     * {"content", "workspace_id"?}), whose answer is streamed as JSON lines, one event per line.
+     * {"content", "workspace_id"?}), whose answer is streamed as JSON lines, one event per line;
+     * a conversation's access grants and study grants (GET, POST, DELETE .../{grantId}).
      */
     private void ai(HttpExchange ex, String method, List<String> parts, String user) throws IOException, Failure {
         int n = parts.size();
@@ -943,6 +956,42 @@ public final class BackendServer {
                     out.write((Json.write(event) + "\n").getBytes(StandardCharsets.UTF_8));
                     out.flush();
                 }
+            }
+        } else if (n >= 5 && n <= 6 && parts.get(2).equals("conversations")
+                && (parts.get(4).equals("grants") || parts.get(4).equals("study-grants"))) {
+            String cid = parts.get(3);
+            boolean study = parts.get(4).equals("study-grants");
+            if (n == 6) {
+                expect(method, "DELETE");
+                if (!assistant.revoke(user, cid, study, parts.get(5))) throw new Failure(404, "not_found");
+                sendJson(ex, 200, Store.obj("ok", true));
+            } else if (method.equals("GET")) {
+                Object list = study ? assistant.studyGrantsJson(user, cid) : assistant.grantsJson(user, cid);
+                if (list == null) throw new Failure(404, "not_found");
+                sendJson(ex, 200, list);
+            } else {
+                expect(method, "POST");
+                if (!(body(ex) instanceof Map<?, ?> fields)) throw new Failure(400, "invalid_body");
+                Object granted;
+                if (!study) {
+                    Store.User target = fields.get("user_id") instanceof String id ? store.user(id) : null;
+                    if (target == null) throw new Failure(400, "invalid_user");
+                    granted = assistant.grant(user, cid, target.id(), target.name());
+                } else {
+                    long minutes = fields.get("expires_in_minutes") instanceof Number m ? m.longValue() : 60;
+                    if (fields.get("workspace_id") instanceof String ws) {
+                        need(store.workspace(user, ws));
+                        granted = assistant.studyGrant(user, cid, "workspace", ws, minutes);
+                    } else if (fields.get("set_id") instanceof String set) {
+                        granted = assistant.studyGrant(user, cid, "set", set, minutes);
+                    } else if (Boolean.TRUE.equals(fields.get("personal"))) {
+                        granted = assistant.studyGrant(user, cid, "personal", null, minutes);
+                    } else {
+                        throw new Failure(400, "invalid_body");
+                    }
+                }
+                if (granted == null) throw new Failure(404, "not_found");
+                sendJson(ex, 200, granted);
             }
         } else {
             throw new Failure(404, "not_found");
