@@ -7,11 +7,19 @@ public final class ComposeBrushFactory {
     private ComposeBrushFactory() {
     }
 
+    /** Arrangement.Top (d) and Arrangement.Start (b) under the names ContentLambda5 uses. */
+    public static final ShapeSpec d = ComposeStateFactory.top, b = ComposeStateFactory.start;
+
     public static void render(Modifier modifier, Composer composer, int changed) {
         MathUtils.spacer(modifier, composer, changed);
     }
 
     /** BoxKt.maybeCachedBoxMeasurePolicy (bundled Compose foundation). */
+    /** boxMeasurePolicy under the name the board body calls. */
+    public static ComposeBoxMeasurePolicy solid(BoxAlign alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static ComposeBoxMeasurePolicy boxMeasurePolicy(BoxAlign alignment, boolean propagateMinConstraints) {
         return new ComposeBoxMeasurePolicy(alignment, propagateMinConstraints);
     }

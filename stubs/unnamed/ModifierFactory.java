@@ -26,6 +26,21 @@ public final class ModifierFactory implements ComposeModifier {
         this.bottom = bottom;
     }
 
+    /** Modifier.padding(paddingValues) under the name the board body calls with its scaffold's padding. */
+    public static ComposeModifier forScope(Modifier modifier, Modifier2 padding) {
+        return paddingFrom(modifier, (PaddingValues) padding);
+    }
+
+    /** PaddingValues(horizontal, vertical) with the default-argument mask (bit 2: no vertical). */
+    public static PaddingSpec symmetricPadding(float horizontal, int defaults) {
+        return paddingValues(horizontal, 0.0F, horizontal, 0.0F, 0);
+    }
+
+    /** The event editor's confirm button's content: its Save label. */
+    public static final ComposeIconKey confirmContent = new ComposeIconKey(-1401736230, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> text(
+                    ((android.content.Context) ((Composer) composer).consume(AndroidLocals.context)).getString(io.github.melnetia.looty.R.string.save), composer));
+
     public static ComposeModifier paddingAll(Modifier modifier, float all) {
         return ((ComposeModifier) modifier).then(new ModifierFactory(all, all, all, all));
     }
@@ -103,6 +118,31 @@ public final class ModifierFactory implements ComposeModifier {
     }
 
     /** Modifier.then(other): applies a modifier handed in (nothing is laid out). */
+    /** The padding modifiers under the names ContentLambda5 calls. */
+    public static ComposeModifier S(Modifier modifier, Modifier2 padding) {
+        return paddingFrom(modifier, (PaddingValues) padding);
+    }
+
+    public static ComposeModifier T(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static ComposeModifier U(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static ComposeModifier V(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    public static ComposeModifier X(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingWithDefaults(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static PaddingSpec h(float start, float top, float end, float bottom, int defaults) {
+        return paddingValues(start, top, end, bottom, defaults);
+    }
+
     public static ComposeModifier paddingFrom(Modifier modifier, Modifier other) {
         return ((ComposeModifier) modifier).then((ComposeModifier) other);
     }
