@@ -1,7 +1,7 @@
 // Part of the small working replacement of the app's own server (see BackendServer): the AI
 // assistant, as a STAND-IN with no model behind it. It has one connection (this stand-in), keeps
 // the users' conversations and their messages in memory, and answers a message with the message's
-// own words, echoed back one by one as the stream's "text" events (API.md section 8). A
+// own words after "Echo:", sent one by one as the stream's "text" events (API.md section 8). A
 // conversation is made by its first message (the id is the client's), titled by that message.
 // A conversation's owner grants other users access to it, and grants the assistant access to
 // study sets (personal, a workspace's or one set), for some minutes; both are listed and revoked.
@@ -142,7 +142,7 @@ final class Assistant {
     /**
      * POST /api/ai/conversations/{cid}/messages: stores the user's message (making the conversation
      * on its first one) and the reply, and answers the reply's stream events in order: one "text"
-     * delta per word, a "title" for a new conversation, "done". Null when cid is another user's.
+     * delta for "Echo:" and one per word, a "title" for a new conversation, "done". Null when cid is another user's.
      */
     synchronized List<Map<String, Object>> send(String userId, String cid, String content, String workspaceId) {
         Conversation c = conversations.get(cid);
@@ -155,10 +155,11 @@ final class Assistant {
         c.messages.add(new Message("m" + nextMessageId++, "user", content));
         List<Map<String, Object>> events = new ArrayList<>();
         String[] words = content.trim().split("\\s+");
-        for (int i = 0; i < words.length; i++) {
-            events.add(Store.obj("type", "text", "delta", (i == 0 ? "" : " ") + words[i]));
+        events.add(Store.obj("type", "text", "delta", "Echo:"));
+        for (String word : words) {
+            events.add(Store.obj("type", "text", "delta", " " + word));
         }
-        c.messages.add(new Message("m" + nextMessageId++, "assistant", String.join(" ", words)));
+        c.messages.add(new Message("m" + nextMessageId++, "assistant", "Echo: " + String.join(" ", words)));
         if (made) {
             c.title = String.join(" ", List.of(words).subList(0, Math.min(6, words.length)));
             events.add(Store.obj("type", "title", "title", c.title));

@@ -5,8 +5,10 @@
  * (GET /api/ai/connections), both loaded by ConnectionsLoader; a tap opens a conversation, Delete
  * removes one (RemoteSyncCoroutine's deleteConversation, its failure in the snackbar), "New
  * conversation" opens a conversation under a new id (the server makes it with its first message).
- * ShowPageSheet ("ai/{id}"): the conversation's title and messages (GET .../{id}/messages, read as
- * AiMessage values), a Message field and Send, which hands the message to SendMessageCoroutine's
+ * The rows are ScreenLambdas tag 9. ShowPageSheet ("ai/{id}"): the conversation's title and its
+ * messages (GET .../{id}/messages, read as AiMessage values; ListItemContent kind 6 draws each, the
+ * user's own highlighted, the others titled), and ScreenContent2 variant 1's message row (Send is
+ * enabled once the text is not blank), which hands the message to SendMessageCoroutine's
  * sendMessage: its streaming handler (aiStreamHandler, reading each line with
  * AssistantStreamHandler) grows the reply as the answer arrives, and a failed send shows as an
  * error entry. SuggestionPanel is still a placeholder.
@@ -22,6 +24,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class AssistantUiKt {
+    private static final ItemRowScope ROW_SCOPE = new ItemRowScope() {
+    };
+    private static final ContentScope CONTENT_SCOPE = new ContentScope() {
+    };
+
     /** The assistant's suggestion panel (ContentLambda kind 2, which no caller in the tree constructs): one row per suggestion; still to be written in full. */
     public static void SuggestionPanel(WorkspaceRepository repository, String title, java.util.List suggestions, java.util.List details, Callback onOpen,
             Callback2 onPick, Callback onClose, Composer composer, int changed) {
@@ -51,10 +58,13 @@ public final class AssistantUiKt {
         for (Object item : conversations) {
             ConversationDto conversation = (ConversationDto) item;
             ComposeEmptyKey row = composer.emit("Row", ComposeEmptyKey.nodeFactory);
-            ItemLabels.row(composer, title(context, conversation.title), () -> onNavigate.h("ai/" + conversation.id), null);
-            if (conversation.updatedAt != null) {
-                SettingsContent.text(composer, UiHelpers2.formatDisplayValue(context, conversation.updatedAt));
-            }
+            new ScreenLambdas(conversation, new Action0() {
+                @Override
+                public Object invoke() {
+                    onNavigate.h("ai/" + conversation.id);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, (byte) 9).invoke(ROW_SCOPE, composer, 0);
             SettingsContent.button(composer, "Delete", true, () -> {
                 BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         (s, c) -> RemoteSyncCoroutineKt.deleteConversation((AppViewModel) repository, conversation, lists.conversations, snackbar, context, c));
@@ -99,18 +109,25 @@ public final class AssistantUiKt {
         } else if (chat.items.isEmpty()) {
             SettingsContent.text(composer, "No messages yet");
         }
+        List<Object> entries = new java.util.ArrayList<>();
         for (Object item : chat.items) {
             ChatMessage message = (ChatMessage) item;
-            SettingsContent.text(composer, (message.getMine() ? "You: " : message.getError() ? "Error: " : "Assistant: ") + message.getText());
+            FileEntry entry = new FileEntry(null, message.getId(), false);
+            entry.highlighted = message.getMine();
+            entry.title = message.getError() ? "Error" : "Assistant";
+            entry.content = message.getText();
+            entries.add(entry);
         }
+        new bc2(composer).S(entries.size(), null, null, new ComposeIconKey(-1252382292, true, new ListItemContent(entries, repository, context, (byte) 6)));
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(2);
-        boolean sending = (Boolean) chat.sending.getValue();
-        SettingsContent.field(composer, "Message", chat.input);
-        SettingsContent.button(composer, sending ? "Sending\u2026" : "Send", !sending && loaded && !id.isEmpty(), () -> {
-                    chat.send(repository, id, scope, context, lists);
-                    return kotlin.Unit.INSTANCE;
-                });
+        new ScreenContent2(chat.focus, new Callback1() {
+            @Override
+            public Object invoke(Object text) {
+                chat.send(repository, id, scope, context, lists, (String) text);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, chat.input, (byte) 1).invoke(CONTENT_SCOPE, composer, 0);
         composer.endReplaceableGroup();
     }
 
@@ -139,6 +156,7 @@ public final class AssistantUiKt {
         final ud4 items = new ud4();
         final SnapshotState loaded = new SnapshotState(false);
         final SnapshotState input = new SnapshotState("");
+        final FocusHandle focus = new FocusHandle();
         final SnapshotState sending = new SnapshotState(false);
         final SnapshotState userId = new SnapshotState(null);
         final SnapshotState replyId = new SnapshotState(null);
@@ -167,9 +185,8 @@ public final class AssistantUiKt {
          * sendMessage (with the open workspace), whose handler applies the streamed answer; the
          * conversations are read again when it ends, for the title the answer gave.
          */
-        void send(WorkspaceRepository repository, String id, Effects.CompositionScope scope, Context context, Lists lists) {
-            String text = ((String) input.getValue()).trim();
-            input.setValue("");
+        void send(WorkspaceRepository repository, String id, Effects.CompositionScope scope, Context context, Lists lists, String typed) {
+            String text = typed.trim();
             sending.setValue(true);
             String uid = "u-" + idCounter.get();
             idCounter.setValue(idCounter.get() + 1);

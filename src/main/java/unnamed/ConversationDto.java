@@ -2,7 +2,7 @@
 // (kind and id) and when it last changed.
 package unnamed;
 
-public final class ConversationDto {
+public final class ConversationDto extends ConversationItem {
     public final String id;
     public final String title;
     public final String connectionId;

@@ -14,6 +14,9 @@ public final class ItemLabels {
         if (item instanceof ActionRequest task) {
             return task.title;
         }
+        if (item instanceof ConversationDto conversation) {
+            return conversation.title;
+        }
         if (item instanceof FileEntry entry) {
             return entry.name;
         }

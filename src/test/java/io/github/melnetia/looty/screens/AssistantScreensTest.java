@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The assistant: messages sent in a conversation, their streamed answers in order, the title, and an empty message. */
+/** The assistant: messages sent in a conversation, their streamed answers in order, the titled conversation opened again, and a blank message, which is not sent. */
 @RunWith(RobolectricTestRunner.class)
 public class AssistantScreensTest extends ScreenTest {
     private void openNewConversation() throws InterruptedException {
@@ -20,8 +20,7 @@ public class AssistantScreensTest extends ScreenTest {
         assertTrue(screen.type("Message", text));
         idle();
         tap("Send");
-        await("Assistant: " + text);
-        await("\"Send\"");
+        await("\"Echo: " + text + "\"");
     }
 
     @Test
@@ -30,20 +29,24 @@ public class AssistantScreensTest extends ScreenTest {
         send("Plan the team meeting");
         send("Book a room");
         String shown = screen.print();
-        int first = shown.indexOf("You: Plan the team meeting");
-        int firstAnswer = shown.indexOf("Assistant: Plan the team meeting");
-        int second = shown.indexOf("You: Book a room");
-        int secondAnswer = shown.indexOf("Assistant: Book a room");
+        int first = shown.indexOf("\"Plan the team meeting\"");
+        int firstAnswer = shown.indexOf("\"Echo: Plan the team meeting\"");
+        int second = shown.indexOf("\"Book a room\"");
+        int secondAnswer = shown.indexOf("\"Echo: Book a room\"");
         assertTrue(shown, first >= 0 && first < firstAnswer && firstAnswer < second && second < secondAnswer);
-        await("\"Plan the team meeting\"");
         assertTrue(get("/api/ai/conversations").contains("\"title\":\"Plan the team meeting\""));
+        tap("Back");
+        tap("Plan the team meeting");
+        await("\"Echo: Book a room\"");
     }
 
     @Test
-    public void anEmptyMessageIsRefusedAndShownAsAnError() throws Exception {
+    public void sendStaysOffWhileTheMessageIsBlank() throws Exception {
         openNewConversation();
-        tap("Send");
-        await("Error: invalid_body");
+        assertTrue(screen.type("Message", "   "));
+        idle();
+        assertFalse(screen.click("Send"));
+        idle();
         assertFalse(get("/api/ai/conversations").contains("\"id\""));
     }
 }
