@@ -4,7 +4,7 @@
 // kinds belong to their callers' jobs and are not written yet.
 package unnamed;
 
-public final class EmptyStateKey implements Callback2 {
+public final class EmptyStateKey implements Callback2, pk1 {
     private final byte kind;
 
     public EmptyStateKey(byte kind) {
@@ -12,7 +12,16 @@ public final class EmptyStateKey implements Callback2 {
     }
 
     @Override
+    public Object h(Object arg) {
+        return invoke(arg);
+    }
+
+    @Override
     public Object invoke(Object arg) {
+        if (kind == 28) {
+            // The profile page's details field: they are set by the server, so typing changes nothing.
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 24) {
             return arg == null;
         }

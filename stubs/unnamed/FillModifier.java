@@ -3,7 +3,7 @@
 // element (nothing is measured).
 package unnamed;
 
-public final class FillModifier implements ComposeModifier, SizeModifier {
+public final class FillModifier implements ComposeModifier, SizeModifier, wd1 {
     /** "Width", "Height" or "Size". */
     public final String direction;
     public final float fraction;

@@ -2,7 +2,7 @@
 // fixed start, top, end and bottom insets in dp.
 package unnamed;
 
-public class FixedInsets implements PaddingValues {
+public class FixedInsets implements PaddingValues, jb3, lb3 {
     public final float start;
     public final float top;
     public final float end;

@@ -6,7 +6,7 @@
 package unnamed
 
 /** Column's scope (ColumnScope). */
-object WidgetColumnScope
+object WidgetColumnScope : mg0
 
 /** Row's scope (RowScope). */
 object WidgetRowScope

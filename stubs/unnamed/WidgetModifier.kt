@@ -3,7 +3,7 @@
 // named elements; only the click does something here (the node it is on runs the action).
 package unnamed
 
-open class WidgetModifier internal constructor(@JvmField val elements: List<Pair<String, Any?>>) {
+open class WidgetModifier internal constructor(@JvmField val elements: List<Pair<String, Any?>>) : bn1 {
     /** The empty modifier, where chains start (GlanceModifier's companion). */
     companion object : WidgetModifier(emptyList())
 
@@ -14,6 +14,7 @@ open class WidgetModifier internal constructor(@JvmField val elements: List<Pair
     fun background(color: FixedColor) = with("background", color)
     fun cornerRadius(radius: Float) = with("cornerRadius", radius)
     fun padding(all: Float) = with("padding", all)
+    fun padding(start: Float, top: Float, end: Float, bottom: Float) = with("padding", listOf(start, top, end, bottom))
     fun clickable(action: IntentAction) = with("clickable", action)
 
     /** The action of the last clickable in the chain, or null. */

@@ -25,4 +25,10 @@ public final class a45 {
     public static boolean F(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
+
+    // The card sheet's ComposableSingletons (bundled with the app's compiled lambdas): the submit
+    // card's headline (t) and its leading icon (u).
+    public static final ComposeIconKey t = new ComposeIconKey(-1401738011, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> Widgets.label(u93.J(io.github.melnetia.looty.R.string.save, (Composer) composer), composer));
+    public static final ComposeIconKey u = Widgets.iconContent(-1401738012, "Outlined.Check");
 }

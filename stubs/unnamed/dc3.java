@@ -19,4 +19,9 @@ public final class dc3 {
         ComposeHelpers.content(label, composer);
         composer.endNode();
     }
+
+    /** TextUnit's Int.sp (bundled Compose ui, R8-merged here): the size packed with the sp type. */
+    public static long z(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

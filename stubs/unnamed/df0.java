@@ -21,4 +21,9 @@ public final class df0 {
     public static String C(String text) {
         return text.toLowerCase(Locale.ROOT);
     }
+
+    /** Icons.Outlined.Edit. */
+    public static xu1 H() {
+        return new xu1("Outlined.Edit");
+    }
 }

@@ -12,4 +12,10 @@ public final class dm3 {
         node.setModifier(modifier);
         composer.endNode();
     }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize): a "Progress" node. */
+    public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer,
+            int changed, int defaults) {
+        c(modifier, color, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
 }

@@ -11,4 +11,11 @@ public final class ec3 {
     public static wn2 x(Matcher matcher, int from, CharSequence input) {
         return RegexFinder.find(matcher, from, input);
     }
+
+    /** Glance's Text(text, modifier, style, maxLines) (bundled Glance, R8-merged here): a "Text" node. */
+    public static void l(String text, bn1 modifier, ju4 style, int maxLines, Composer composer, int changed, int defaults) {
+        ComposeEmptyKey node = composer.emit("Text", ComposeEmptyKey.nodeFactory);
+        node.text = text;
+        composer.endNode();
+    }
 }

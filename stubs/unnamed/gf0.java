@@ -27,4 +27,9 @@ public final class gf0 {
     public static hf2 t(long containerColor, Composer composer) {
         return new hf2(containerColor);
     }
+
+    /** Icons.AutoMirrored.Outlined.OpenInNew (bundled material-icons, R8-merged here). */
+    public static xu1 E() {
+        return new xu1("AutoMirrored.Outlined.OpenInNew");
+    }
 }

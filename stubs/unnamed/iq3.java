@@ -33,4 +33,10 @@ public final class iq3 {
         ComposeHelpers.content(content, null, composer);
         composer.endNode();
     }
+
+    /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void e(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        a(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
+    }
 }

@@ -40,4 +40,9 @@ public final class n40 {
             composer.endNode();
         }
     }
+
+    /** Icons.Outlined.SearchOff (bundled material-icons, R8-merged here). */
+    public static xu1 Z() {
+        return new xu1("Outlined.SearchOff");
+    }
 }

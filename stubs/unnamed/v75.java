@@ -32,4 +32,31 @@ public final class v75 {
     public static ComposeModifier X(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier.then(ModifierRoot.companion);
     }
+
+    /** PaddingValues(start, top, end, bottom) with defaults. */
+    public static Padding4 h(float start, float top, float end, float bottom, int defaults) {
+        return Layouts.contentPadding(start, top, end, bottom, defaults);
+    }
+
+    /** Modifier.padding(paddingValues) (nothing is laid out, so the padding is kept as an element). */
+    public static ComposeModifier S(Modifier modifier, PaddingValues padding) {
+        return modifier.then(padding);
+    }
+
+    /** Icons.Outlined.FolderOpen (bundled material-icons). */
+    public static xu1 v() {
+        return new xu1("Outlined.FolderOpen");
+    }
+
+    // The profile page's ComposableSingletons (bundled with the app's compiled lambdas): the photo
+    // buttons' labels, the name field's label and the details field's label and supporting text.
+    public static final ComposeIconKey g0 = label(-1401738001, "Change photo");
+    public static final ComposeIconKey h0 = label(-1401738002, "Remove photo");
+    public static final ComposeIconKey i0 = label(-1401738003, "Name");
+    public static final ComposeIconKey j0 = label(-1401738004, "Details");
+    public static final ComposeIconKey k0 = label(-1401738005, "Set by the server");
+
+    private static ComposeIconKey label(int key, String text) {
+        return new ComposeIconKey(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> Widgets.label(text, composer));
+    }
 }

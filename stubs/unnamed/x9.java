@@ -22,6 +22,7 @@ public class x9 implements Authenticator {
     public static final i00 r = ComposeTheme.top;
     public static final i00 s = ComposeTheme.centerVertically;
     public static final h00 u = (h00) ComposeTheme.startAlignment;
+    public static final h00 v = (h00) ComposeTheme.centerHorizontallyAlignment;
     public static final j00 i = ComposeTheme.topStartAlignment;
 
     public final Authenticator authenticator;

@@ -2,7 +2,7 @@
 // flagged flags.
 package unnamed;
 
-public final class ItemReference {
+public class ItemReference {
     public final String accountId;
     public final String folder;
     public final long uid;

@@ -2,9 +2,7 @@
  * Settings page bodies and a settings row. (context, details, payload, account, showConfirm,
  * accountInfo) is the account page: the signed-in account, its removal (confirmed in a text input
  * dialog), signing out other sessions (a confirmed request) and the members, each opening the
- * remove dialog. (session, repository, name, avatar, saving, launcher) is the profile page: the
- * avatar with its photo picker and the name field (the top bar saves them). show(...) is a
- * settings row with an icon that runs onClick.
+ * remove dialog. show(...) is a settings row with an icon that runs onClick.
  */
 package unnamed;
 
@@ -12,28 +10,13 @@ import java.util.List;
 
 public final class SectionContent extends SettingsContent {
     private final Object[] values;
-    private final boolean profile;
 
     public SectionContent(android.content.Context context, ComposeState details, ComposeState payload, ComposeState account, ComposeState showConfirm, ComposeState accountInfo) {
         this.values = new Object[]{context, details, payload, account, showConfirm, accountInfo};
-        this.profile = false;
-    }
-
-    public SectionContent(UserSession session, WorkspaceRepository repository, ComposeState name, ComposeState avatar, ComposeState saving, ActivityLauncher launcher) {
-        this.values = new Object[]{session, repository, name, avatar, saving, launcher};
-        this.profile = true;
     }
 
     @Override
     protected void content(Composer composer) {
-        if (profile) {
-            profile(composer);
-        } else {
-            security(composer);
-        }
-    }
-
-    private void security(Composer composer) {
         ComposeState details = (ComposeState) values[1];
         ComposeState payload = (ComposeState) values[2];
         ComposeState account = (ComposeState) values[3];
@@ -63,27 +46,6 @@ public final class SectionContent extends SettingsContent {
                     return kotlin.Unit.INSTANCE;
                 });
             }
-        }
-    }
-
-    private void profile(Composer composer) {
-        UserSession session = (UserSession) values[0];
-        ComposeState name = (ComposeState) values[2];
-        ComposeState avatar = (ComposeState) values[3];
-        ComposeState saving = (ComposeState) values[4];
-        ActivityLauncher launcher = (ActivityLauncher) values[5];
-        Object url = avatar.getValue();
-        text(composer, url != null ? url.toString() : initials((String) name.getValue()));
-        button(composer, "Change photo", true, () -> {
-            launcher.launch("image/*");
-            return kotlin.Unit.INSTANCE;
-        });
-        field(composer, "Name", name);
-        if (Boolean.TRUE.equals(saving.getValue())) {
-            text(composer, "Saving…");
-        }
-        if (session != null && session.details != null) {
-            text(composer, session.details);
         }
     }
 

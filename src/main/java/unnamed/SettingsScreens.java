@@ -1029,7 +1029,7 @@ public abstract class SettingsScreens {
 
     /**
      * Profile screen: remembered name text (session name or ""), avatar URL and saving flag feed a
-     * title-bar action (ScreenContent) and the body (SectionContent). A launcher from
+     * title-bar action (ScreenContent) and the body (ContentLambda2 kind 1). A launcher from
      * rememberLauncher with a CheckSpec contract reports to a PhotoResultHandler that holds the
      * same states.
      */
@@ -1082,7 +1082,7 @@ public abstract class SettingsScreens {
             // replaces only the floating button with the empty one, since actions is supplied.
             showSettingItem(ComposeStrings.stringResource(2131624847, composer), onBack,
                     ComposeLambdaCache.composableLambda(-688635995, new ProfileSaveAction(session, repository, context, confirmation, nameText, saving, avatar), composer), null,
-                    ComposeLambdaCache.composableLambda(-1727270744, new SectionContent(session, repository, nameText, avatar, saving, launcher), composer), composer, dirty & 0x70 | 0x6180, 8);
+                    ComposeLambdaCache.composableLambda(-1727270744, new ContentLambda2(session, repository, nameText, avatar, saving, launcher), composer), composer, dirty & 0x70 | 0x6180, 8);
         } else {
             composer.skipToGroupEnd();
         }

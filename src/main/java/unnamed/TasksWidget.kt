@@ -169,6 +169,11 @@ class TasksWidget(private val variant: Byte) : WidgetBase() {
         }
     }
 
+    /** One task row of an agenda day (ContentLambda2 kind 3): its title. */
+    fun renderTaskItem(context: Context, item: TaskItem, colors: WidgetColors, theme: WidgetTheme, composer: Composer, changed: Int) {
+        WidgetTextLine(item.title)
+    }
+
     @Composable
     fun renderDueItem(
         context: Context,

@@ -36,6 +36,15 @@ public class UiHelpers2 {
     public static void renderHeader(int kind, Composer composer) {
     }
 
+    /** renderHeader under the name the sheets of ContentLambda2 call. */
+    public static void ViewLayoutEffect(int kind, Composer composer) {
+        renderHeader(kind, composer);
+    }
+
+    public static xu1 getDeleteIcon() {
+        return new xu1("Outlined.Delete");
+    }
+
     public static void openWebPage(Context context, String url) {
         if (url.startsWith("/") && !url.startsWith("//")) {
             WebNavigation.openPath(context, url);
@@ -50,6 +59,11 @@ public class UiHelpers2 {
         } catch (ActivityNotFoundException e) {
             // No app opens the link.
         }
+    }
+
+    /** A section's title above its rows. */
+    public static void SectionTitle(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        BodyText(text, modifier, composer, changed);
     }
 
     /** A paragraph of body text. */
@@ -77,6 +91,11 @@ public class UiHelpers2 {
             node.setModifier(modifier);
             composer.endNode();
         }
+    }
+
+    /** IconLabelRow with a material icon (xu1), as ContentLambda2's projects list calls it. */
+    public static void IconAndText(xu1 icon, String title, Modifier modifier, String actionLabel, Callback onAction, Composer composer, int changed, int defaults) {
+        IconLabelRow(new VectorIcon(icon.name, java.util.List.of()), title, modifier, actionLabel, onAction, composer, changed, defaults);
     }
 
     /** A card header: icon and title, and a text button with actionLabel that runs onAction (none when onAction is null). */

@@ -11,6 +11,8 @@ import android.content.res.Resources;
 import android.view.View;
 import android.view.Window;
 
+import io.github.melnetia.looty.R;
+
 public final class ThemeRunnable implements Runnable {
     public final byte kind;
     public final Object first;

@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import io.github.melnetia.looty.R;
+
 // One class holds several composable bodies; kind selects which one runs.
 public final class ContentLambda2 implements uk1 {
     /**
