@@ -37,6 +37,8 @@ import java.util.Objects;
 public abstract class UiHelpers {
     public static ComposeBuilderSlot cachedIconPrimary;
     public static ComposeBuilderSlot cachedIconSecondary;
+    /** An empty lazy list item's content (LazyItemScope, composer, changed). */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> emptyContent = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
     /**
      * Each ComposeIconKey pairs a fixed integer with the boolean false and a small lambda object
      * chosen by its class and byte selector. All are built once in the static initializer and
@@ -275,6 +277,11 @@ public abstract class UiHelpers {
      * Color.parseColor gives it full opacity. A malformed value such as "red-ish" throws inside
      * the try and yields the fallback instead.
      */
+    /** Modifier.clickable(enabled, onClickLabel, onClick) under the name the list items call (ComposeSurface). */
+    public static final ComposeModifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, Callback onClick, int defaults) {
+        return ComposeSurface.clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
+
     public static final long parseColor(String text) {
         // Null check: a null string throws NullPointerException here, before the try block, so it
         // is never turned into the fallback color.
