@@ -56,7 +56,7 @@ public final class v75 {
     // The profile page's ComposableSingletons (bundled with the app's compiled lambdas): the photo
     // buttons' labels, the name field's label and the details field's label and supporting text.
     public static final ComposeIconKey g0 = buttonLabel(-1401738001, "Change photo");
-    public static final ComposeIconKey h0 = buttonLabel(-1401738002, "Remove photo");
+    public static final ComposeIconKey h0 = label(-1401738002, "Remove photo");
     public static final ComposeIconKey i0 = label(-1401738003, "Name");
     public static final ComposeIconKey j0 = label(-1401738004, "Details");
     public static final ComposeIconKey k0 = label(-1401738005, "Set by the server");

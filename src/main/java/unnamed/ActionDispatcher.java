@@ -870,12 +870,12 @@ public final class ActionDispatcher implements vk1 {
                     // The new dispatcher captures the current str. Worked case: if h returns false
                     // but f returns true for a new id, only this value is rebuilt while action is
                     // reused.
-                    NavIdDispatcher newValue = new NavIdDispatcher(navController, str, (byte) 5);
+                    CaseFunction newValue = new CaseFunction(new Navigator(navController), str, (byte) 5);
                     composer.l0(newValue);
                     rememberedValue = newValue;
                 }
                 // str appears twice: once as a plain argument and once inside the captured pk1.
-                TemplateCatalog.folderScreen(workspaceRepository, str, action, (pk1) rememberedValue, composer, 8);
+                TemplateCatalog.folderScreen(workspaceRepository, str, action, (ComposeCallback) rememberedValue, composer, 8);
                 return unit;
             }
             // Case 28 reads two strings, "id" and "fid", each defaulting to "", and passes them to

@@ -1,12 +1,10 @@
 /*
- * Removes what an instance kept on the device when it is removed: its settings (the instance keys
- * of SessionManager.preferenceKeys in the shared looty preferences for "default", the whole
- * looty.<id> preferences otherwise), its push settings and its outbox.
+ * Removes the outbox that an instance kept on the device when it is removed (its preferences,
+ * push and widget preferences go in BackgroundTask kind 10 before this).
  */
 package unnamed;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import java.io.File;
 
@@ -21,17 +19,6 @@ public final class InstanceRemovalTask implements Runnable {
 
     @Override
     public void run() {
-        boolean base = id.equals("default");
-        if (base) {
-            SharedPreferences.Editor editor = context.getSharedPreferences("looty", 0).edit();
-            for (String key : SessionManager.INSTANCE.getPreferenceKeys()) {
-                editor.remove(key);
-            }
-            editor.commit();
-        } else {
-            context.deleteSharedPreferences("looty." + id);
-        }
-        PreferencesStore.prefs(context, id).edit().clear().commit();
         // The outbox's own files (Outbox names them), and no cached outbox of a removed instance.
         Outbox outbox;
         synchronized (Outbox.instances) {

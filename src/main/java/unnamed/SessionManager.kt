@@ -27,7 +27,10 @@ internal object SessionManager {
         // Logout returns early when no session token exists, so removal still goes ahead for an
         // instance that is already logged out.
         logout(context, id)
-        withContext(Dispatchers.IO) { InstanceRemovalTask(id, context).run() }
+        withContext(Dispatchers.IO) {
+            BackgroundTask(id, context, null).invoke(null, null)
+            InstanceRemovalTask(id, context).run()
+        }
         val repo = AppServices.locator.instanceRepository(context)
         val prefs = repo.storage.prefs
         val remaining = repo.instances().filterNot { it.id == id }

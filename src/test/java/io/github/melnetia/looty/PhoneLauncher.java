@@ -9,7 +9,9 @@ import java.io.FileDescriptor;
 import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +20,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import server.BackendServer;
 import unnamed.ComponentActivity;
+import unnamed.ComposeEmptyKey;
 import unnamed.Composition;
 
 /**
@@ -34,7 +37,7 @@ public class PhoneLauncher {
     public void run() throws Exception {
         BackendServer server = BackendServer.start(Integer.getInteger("port", 0));
         System.out.println("Backend replacement on " + server.url());
-        System.out.println("Commands: tap TEXT | long TEXT | type LABEL = VALUE | back | open URI | print | quit");
+        System.out.println("Commands: tap TEXT [#N] | long TEXT | type LABEL = VALUE | back | open URI | print | quit");
         push(Robolectric.buildActivity(MainActivity.class).setup());
         settle();
         print();
@@ -65,7 +68,7 @@ public class PhoneLauncher {
         String rest = space < 0 ? "" : line.substring(space + 1).trim();
         switch (verb) {
             case "tap":
-                return composition != null && composition.click(rest);
+                return composition != null && tap(composition.root, rest);
             case "long":
                 return composition != null && composition.longClick(rest);
             case "type": {
@@ -83,6 +86,64 @@ public class PhoneLauncher {
             default:
                 return false;
         }
+    }
+
+    /**
+     * Taps as a finger would: "TEXT #N" takes the Nth node (from 1, in order) that shows TEXT; the
+     * tap lands on that node or its nearest clickable parent, else on the bare control (a clickable
+     * node with no text, like a check box or switch) of its row.
+     */
+    private static boolean tap(ComposeEmptyKey root, String rest) {
+        int n = 1;
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("^(.*\\S)\\s+#(\\d+)$").matcher(rest);
+        if (m.matches()) {
+            rest = m.group(1);
+            n = Integer.parseInt(m.group(2));
+        }
+        List<List<ComposeEmptyKey>> paths = new ArrayList<>();
+        matches(root, rest, new ArrayList<>(), paths);
+        if (n < 1 || n > paths.size()) {
+            return false;
+        }
+        List<ComposeEmptyKey> path = paths.get(n - 1);
+        for (int i = path.size() - 1; i >= 0; i--) {
+            if (path.get(i).isClickable()) {
+                path.get(i).onClick.invoke();
+                return true;
+            }
+        }
+        for (int i = path.size() - 2; i >= 0; i--) {
+            ComposeEmptyKey bare = bareControl(path.get(i));
+            if (bare != null) {
+                bare.onClick.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void matches(ComposeEmptyKey node, String text, List<ComposeEmptyKey> path, List<List<ComposeEmptyKey>> out) {
+        path.add(node);
+        if (text.equals(node.text) || text.equals(node.value)) {
+            out.add(new ArrayList<>(path));
+        }
+        for (ComposeEmptyKey child : node.children) {
+            matches(child, text, path, out);
+        }
+        path.remove(path.size() - 1);
+    }
+
+    private static ComposeEmptyKey bareControl(ComposeEmptyKey node) {
+        if (node.isClickable() && node.allText().isEmpty()) {
+            return node;
+        }
+        for (ComposeEmptyKey child : node.children) {
+            ComposeEmptyKey found = bareControl(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Lets background work and the main looper finish, then follows started and finished activities. */

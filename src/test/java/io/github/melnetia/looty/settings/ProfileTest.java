@@ -19,9 +19,25 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
-/** The profile screen (settings > Profile): a picked photo is uploaded and saved as the avatar. */
+/** The profile screen (settings > Profile): a typed name is saved; a picked photo is uploaded and saved as the avatar. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest extends ScreenTest {
+    @Test
+    public void aTypedNameIsSaved() throws Exception {
+        openMenu("settings");
+        tap("Profile");
+        await("Change photo");
+        assertTrue(screen.type("Name", "Ada Byron"));
+        idle();
+        tap("Save");
+        String me = "";
+        for (int i = 0; i < 150 && !me.contains("Ada Byron"); i++) {
+            idle();
+            me = get("/api/auth/me");
+        }
+        assertTrue(me, me.contains("\"name\":\"Ada Byron\""));
+    }
+
     @Test
     public void aPickedPhotoBecomesTheAvatar() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
