@@ -405,18 +405,55 @@ public final class BackendServer {
                 default -> throw new Failure(404, "not_found");
             };
             sendJson(ex, 200, body);
+        } else if (n == 3 && parts.get(1).equals("pages") && method.equals("GET")) {
+            // A page the user sees: its id and title.
+            Map<String, Object> page = store.pageJson(user, parts.get(2));
+            if (page == null) throw new Failure(404, "not_found");
+            sendJson(ex, 200, page);
+        } else if (n == 3 && parts.get(1).equals("pages") && method.equals("DELETE")) {
+            if (!store.deletePage(user, parts.get(2))) throw new Failure(404, "not_found");
+            sendJson(ex, 200, Store.obj("ok", true));
         } else if (n == 3 && parts.get(1).equals("pages")) {
-            // A page's flags: PUT {"personal"?: bool, "pinned"?: bool}.
+            // A page's changes: PUT {"personal"?: bool, "pinned"?: bool, "title"?, "icon"?, "parent_id"?}.
             expect(method, "PUT");
             if (!(body(ex) instanceof Map<?, ?> fields)) throw new Failure(400, "invalid_body");
             Map<String, Object> page = store.updatePage(user, parts.get(2), fields);
             if (page == null) throw new Failure(404, "not_found");
+            if (page.isEmpty()) throw new Failure(400, "invalid_body");
             sendJson(ex, 200, page);
+        } else if (n == 4 && parts.get(1).equals("pages") && parts.get(3).equals("members")) {
+            expect(method, "GET");
+            List<Object> members = store.pageMembersJson(user, parts.get(2));
+            if (members == null) throw new Failure(404, "not_found");
+            sendJson(ex, 200, Store.obj("members", members));
+        } else if (n == 5 && parts.get(1).equals("pages") && parts.get(3).equals("members")) {
+            expect(method, "PUT");
+            if (!(body(ex) instanceof Map<?, ?> fields) || !store.setPagePermission(user, parts.get(2), parts.get(4), fields.get("permission"))) {
+                throw new Failure(400, "invalid_body");
+            }
+            sendJson(ex, 200, Store.obj("ok", true));
+        } else if (n == 4 && parts.get(1).equals("pages") && parts.get(3).equals("keywords")) {
+            Object replace = null;
+            if (!method.equals("GET")) {
+                expect(method, "PUT");
+                replace = body(ex) instanceof Map<?, ?> fields ? fields.get("keywords") : null;
+                if (!(replace instanceof List<?>)) throw new Failure(400, "invalid_body");
+            }
+            List<String> words = store.pageKeywords(user, parts.get(2), replace);
+            if (words == null) throw new Failure(404, "not_found");
+            sendJson(ex, 200, Store.obj("keywords", words));
         } else if (n == 3 && parts.get(1).equals("boards")) {
             expect(method, "GET");
             Map<String, Object> board = store.boardJson(user, parts.get(2));
             if (board == null) throw new Failure(404, "not_found");
             sendJson(ex, 200, board);
+        } else if (n == 4 && parts.get(1).equals("boards") && parts.get(3).equals("tasks")) {
+            // A new task on the board: POST {"title", "column_id"?}.
+            expect(method, "POST");
+            if (!(body(ex) instanceof Map<?, ?> fields) || !(fields.get("title") instanceof String title) || title.isBlank()) throw new Failure(400, "invalid_body");
+            Map<String, Object> task = store.addTask(user, parts.get(2), title.trim(), fields.get("column_id") instanceof String c ? c : null);
+            if (task == null) throw new Failure(404, "not_found");
+            sendJson(ex, 201, task);
         } else if (n == 4 && parts.get(1).equals("boards") && parts.get(2).equals("tasks")) {
             // GET answers the task (with its board_id); PUT is a partial task update, as the app
             // sends it (and replays it from its offline outbox): an archived task refuses changes.
@@ -539,8 +576,8 @@ public final class BackendServer {
     }
 
     /**
-     * A drive item by id (DriveStore), in a workspace of the user: GET {id}/raw its bytes (a file); PUT {id}
-     * {"name"?, "folder"?, "expires_at"? (ISO instant or null)} renames, moves or sets a file's expiry and answers
+     * A drive item by id (DriveStore), in a workspace of the user: GET {id} the item, GET {id}/raw its bytes (a file); PUT {id}
+     * {"name"?, "folder"?, "expires_at"? (ISO instant or null), "shared"?} renames, moves, sets a file's expiry or shares it and answers
      * the item; POST {id}/copy {"folder"} copies a file there and answers the copy; DELETE {id} deletes it (a folder
      * with what it holds). A value that does not fit (no such folder, a name taken there) is 400 invalid_body.
      */
@@ -561,6 +598,8 @@ public final class BackendServer {
                     ? drive.copy(user, item, folder) : null;
             if (copy == null) throw new Failure(400, "invalid_body");
             sendJson(ex, 200, copy);
+        } else if (n == 3 && method.equals("GET")) {
+            sendJson(ex, 200, drive.json(user, item));
         } else if (n == 3 && method.equals("DELETE")) {
             drive.delete(item);
             sendJson(ex, 200, Store.obj("ok", true));
@@ -634,13 +673,18 @@ public final class BackendServer {
         sendJson(ex, 200, answer);
     }
 
-    /** The Moodle site's pages: the mobile launch page (signed in, it links back to the app with a token) and a module's page. */
+    /** The Moodle site's pages: the mobile launch page (signed in, it links back to the app with a token), a forum discussion's and a module's page. */
     private void moodleSite(HttpExchange ex, String path, Map<String, String> query) throws IOException, Failure {
         String passport = query.get("passport");
         if (path.equals("/moodle/admin/tool/mobile/launch.php") && passport != null && "moodlemobile".equals(query.get("urlscheme"))) {
             String back = moodle.launchLink(passport);
             sendHtml(ex, 200, page(MoodleStore.SITE_NAME, "<meta http-equiv=\"refresh\" content=\"0;url=" + escape(back) + "\">"
                     + "<p>Signed in.</p><p><a href=\"" + escape(back) + "\">Back to the app</a></p>"));
+            return;
+        }
+        MoodleStore.Discussion d = path.equals("/moodle/mod/forum/discuss.php") ? MoodleStore.discussion(query.getOrDefault("d", "")) : null;
+        if (d != null) {
+            sendHtml(ex, 200, page(d.title(), "<p>" + escape(d.text()) + "</p>"));
             return;
         }
         String id = query.getOrDefault("id", "");
@@ -893,7 +937,8 @@ public final class BackendServer {
     /**
      * The assistant's endpoints (API.md section 8), answered by the stand-in Assistant: connections,
      * conversations (list, delete), a conversation's messages (GET) and a new message (POST
-     * {"content", "workspace_id"?}), whose answer is streamed as JSON lines, one event per line.
+     * {"content", "workspace_id"?}), whose answer is streamed as JSON lines, one event per line;
+     * a conversation's access grants and study grants (GET, POST, DELETE .../{grantId}).
      */
     private void ai(HttpExchange ex, String method, List<String> parts, String user) throws IOException, Failure {
         int n = parts.size();
@@ -930,6 +975,42 @@ public final class BackendServer {
                     out.write((Json.write(event) + "\n").getBytes(StandardCharsets.UTF_8));
                     out.flush();
                 }
+            }
+        } else if (n >= 5 && n <= 6 && parts.get(2).equals("conversations")
+                && (parts.get(4).equals("grants") || parts.get(4).equals("study-grants"))) {
+            String cid = parts.get(3);
+            boolean study = parts.get(4).equals("study-grants");
+            if (n == 6) {
+                expect(method, "DELETE");
+                if (!assistant.revoke(user, cid, study, parts.get(5))) throw new Failure(404, "not_found");
+                sendJson(ex, 200, Store.obj("ok", true));
+            } else if (method.equals("GET")) {
+                Object list = study ? assistant.studyGrantsJson(user, cid) : assistant.grantsJson(user, cid);
+                if (list == null) throw new Failure(404, "not_found");
+                sendJson(ex, 200, list);
+            } else {
+                expect(method, "POST");
+                if (!(body(ex) instanceof Map<?, ?> fields)) throw new Failure(400, "invalid_body");
+                Object granted;
+                if (!study) {
+                    Store.User target = fields.get("user_id") instanceof String id ? store.user(id) : null;
+                    if (target == null) throw new Failure(400, "invalid_user");
+                    granted = assistant.grant(user, cid, target.id(), target.name());
+                } else {
+                    long minutes = fields.get("expires_in_minutes") instanceof Number m ? m.longValue() : 60;
+                    if (fields.get("workspace_id") instanceof String ws) {
+                        need(store.workspace(user, ws));
+                        granted = assistant.studyGrant(user, cid, "workspace", ws, minutes);
+                    } else if (fields.get("set_id") instanceof String set) {
+                        granted = assistant.studyGrant(user, cid, "set", set, minutes);
+                    } else if (Boolean.TRUE.equals(fields.get("personal"))) {
+                        granted = assistant.studyGrant(user, cid, "personal", null, minutes);
+                    } else {
+                        throw new Failure(400, "invalid_body");
+                    }
+                }
+                if (granted == null) throw new Failure(404, "not_found");
+                sendJson(ex, 200, granted);
             }
         } else {
             throw new Failure(404, "not_found");

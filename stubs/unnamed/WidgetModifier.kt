@@ -16,6 +16,7 @@ open class WidgetModifier internal constructor(@JvmField val elements: List<Pair
     fun padding(all: Float) = with("padding", all)
     fun padding(start: Float, top: Float, end: Float, bottom: Float) = with("padding", listOf(start, top, end, bottom))
     fun clickable(action: IntentAction) = with("clickable", action)
+    fun then(other: WidgetModifier) = WidgetModifier(elements + other.elements)
 
     /** The action of the last clickable in the chain, or null. */
     val clickAction: IntentAction?

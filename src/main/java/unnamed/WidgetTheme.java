@@ -1,11 +1,12 @@
-/*
- * How a widget's agenda shows its rows; ENTRIES lists the choices (the widget settings read them).
- */
+// The colours a task widget draws its rows in (text: the packed ARGB colour of a row's title).
 package unnamed;
 
-import java.util.Collections;
-import java.util.List;
+public final class WidgetTheme {
+    /** The choices the widget settings list (ContentLambda2 kind 3 reads them before each row). */
+    public static final java.util.List ENTRIES = java.util.Collections.emptyList();
+    public final long text;
 
-public class WidgetTheme {
-    public static final List ENTRIES = Collections.emptyList();
+    public WidgetTheme(long text) {
+        this.text = text;
+    }
 }
