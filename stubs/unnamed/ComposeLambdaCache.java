@@ -57,8 +57,8 @@ public class ComposeLambdaCache {
         ComposeEmptyKey node = composer.emit("Sheet", ComposeEmptyKey.nodeFactory);
         node.setModifier(modifier);
         node.onDismiss = ComposeHelpers.function0(onDismissRequest);
-        // The ColumnScope receiver: no stand-in for it yet.
-        ComposeHelpers.content(content, null, composer);
+        // The ColumnScope receiver.
+        ComposeHelpers.content(content, ColumnContentScope.INSTANCE, composer);
         composer.endNode();
     }
 
