@@ -57,7 +57,7 @@ public class ComposeLambdaCache {
         ComposeEmptyKey node = composer.emit("Sheet", ComposeEmptyKey.nodeFactory);
         node.setModifier(modifier);
         node.onDismiss = ComposeHelpers.function0(onDismissRequest);
-        // The ColumnScope receiver.
+        // The sheet's content runs in a ColumnScope.
         ComposeHelpers.content(content, ColumnContentScope.INSTANCE, composer);
         composer.endNode();
     }
