@@ -19,4 +19,8 @@ public class ConversationId {
     protected ConversationId() {
         this(null, null);
     }
+
+    public String getValue() {
+        return id;
+    }
 }

@@ -956,6 +956,32 @@ public abstract class WorkspaceRepository extends ApiService {
         requestAsync(add ? "POST" : "DELETE", "/api/boards/tasks/" + card.id + "/labels/" + labelId, null, answer -> refreshBoard());
     }
 
+    /** Changes a task (PUT /api/boards/tasks/{id} with fields) as applyAction does; update says what it does to the local copy. */
+    public final void updateTask(Task task, JsonBody fields, kotlin.jvm.functions.Function1 update) {
+        requestAsync("PUT", "/api/boards/tasks/" + task.id, fields.toString(), answer -> refreshBoard());
+    }
+
+    /** Moves a task to the top of another list (PUT /api/boards/tasks/{id} with that column and position 0), then reloads the boards. */
+    public final void placeTaskFirst(Task task, String listId) {
+        Map<String, JsonElement> fields = new java.util.LinkedHashMap<>();
+        fields.put("column_id", JsonElementKt.JsonPrimitive(listId));
+        fields.put("position", JsonElementKt.JsonPrimitive(0));
+        requestAsync("PUT", "/api/boards/tasks/" + task.id, new JsonObject(fields).toString(), answer -> refreshBoard());
+    }
+
+    /** Deletes a task (DELETE /api/boards/tasks/{id}), then reloads the boards. */
+    public final void deleteTask(Task task) {
+        requestAsync("DELETE", "/api/boards/tasks/" + task.id, null, answer -> refreshBoard());
+    }
+
+    /** Creates a label on a board (POST /api/boards/{boardId}/labels, {"name", "color"}) through mutate. */
+    public final Object createLabel(String boardId, String name, String color, Object continuation) {
+        Map<String, JsonElement> fields = new java.util.LinkedHashMap<>();
+        fields.put("name", JsonElementKt.JsonPrimitive(name));
+        fields.put("color", JsonElementKt.JsonPrimitive(color));
+        return mutate("POST", "/api/boards/" + boardId + "/labels", new JsonObject(fields).toString(), "label", continuation);
+    }
+
     /** Creates a card from a new card's fields (POST /api/boards/{boardId}/tasks), then reloads the boards. */
     public final void submitNewTask(CardItem card) {
         Map<String, JsonElement> fields = new java.util.LinkedHashMap<>();
@@ -1000,6 +1026,11 @@ public abstract class WorkspaceRepository extends ApiService {
         return isFeatureEnabled(check, defaults);
     }
 
+    /** checkAccess under the name the board body calls. */
+    public final boolean check(kotlin.jvm.functions.Function1<Object, Object> check, int defaults) {
+        return isFeatureEnabled(check, defaults);
+    }
+
     /**
      * The workspace's pages as the page menu reads them (CardItem pages; the holder's value is null
      * while no pages list is loaded). A personal page belongs to the signed-in user (the server lists
@@ -1014,10 +1045,13 @@ public abstract class WorkspaceRepository extends ApiService {
         List<CardItem> pages = new ArrayList<>();
         for (Object item : list) {
             if (item instanceof Page page) {
-                pages.add(new CardItem(page.id, page.title, page.personal ? me : null, page.createdBy, page.parentId, null, page.pinned));
+                CardItem card = new CardItem(page.id, page.title, page.personal ? me : null, page.createdBy, page.parentId, page.canEdit, page.pinned);
+                card.prefix = page.icon;
+                pages.add(card);
             } else if (item instanceof JsonObject json) {
                 pages.add(new CardItem(field(json, "id"), field(json, "title"), "true".equals(field(json, "personal")) ? me : null,
                         field(json, "created_by"), field(json, "parent_id"), flag(json, "can_edit"), flag(json, "pinned")));
+                pages.get(pages.size() - 1).prefix = field(json, "icon");
             }
         }
         return new Slot(pages);
@@ -1038,11 +1072,6 @@ public abstract class WorkspaceRepository extends ApiService {
                 load("/api/workspaces/" + ws + "/pages", pagesState);
             }
         });
-    }
-
-    /** Makes a page personal to the current user or shared again (PageLoader; only "page" is called). */
-    public final void setPersonalFlag(String type, String id, boolean personal) {
-        setPageFlag(id, "personal", personal);
     }
 
     /** The message sheet's state (value: the ItemReference it shows); set by ItemToggleAction, updated by setMailFlags. */
