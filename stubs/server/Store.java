@@ -629,6 +629,8 @@ final class Store {
         final String workspaceId;
         final Map<String, Object> settings = new LinkedHashMap<>();
         final List<MailMessage> messages = new ArrayList<>();
+        /** Mail sent to the account's address that its IMAP server holds until the next check for new mail: {subject, from, to, text, html, date}. */
+        final List<Map<String, Object>> incoming = new ArrayList<>();
         Instant lastCheckAt;
         long nextUid = 1;
 
@@ -790,6 +792,13 @@ final class Store {
     /** A check for new mail: there is none to fetch here, so it stamps the check time. */
     synchronized void refreshMail(MailAccount m) {
         m.lastCheckAt = Instant.now().truncatedTo(ChronoUnit.SECONDS);
+        for (Map<String, Object> mail : m.incoming) {
+            @SuppressWarnings("unchecked")
+            Map<String, Object> from = (Map<String, Object>) mail.get("from");
+            addMail(m, "INBOX", (String) mail.get("subject"), from, (List<Object>) mail.get("to"), (Instant) mail.get("date"),
+                    (String) mail.get("text"), (String) mail.get("html"), List.of(), false);
+        }
+        m.incoming.clear();
     }
 
     /** A recipient as the app writes it ("name <address>" or the bare address) as {name, address}. */
@@ -842,10 +851,19 @@ final class Store {
             }
         }
         if (to.isEmpty()) return -1;
-        return addMail(m, "Sent", fields.get("subject") instanceof String s ? s : "",
+        MailMessage sent = addMail(m, "Sent", fields.get("subject") instanceof String s ? s : "",
                 obj("name", m.settings.get("display_name"), "address", m.settings.get("email")), to, Instant.now().truncatedTo(ChronoUnit.SECONDS),
                 fields.get("text") instanceof String t ? t : "", fields.get("html") instanceof String h ? h : null,
-                fields.get("references") instanceof List<?> refs ? List.copyOf(refs) : List.of(), true).uid;
+                fields.get("references") instanceof List<?> refs ? List.copyOf(refs) : List.of(), true);
+        // Delivered to the accounts here whose address it was sent to, fetched at their next check.
+        for (Object recipient : to) {
+            for (MailAccount other : mailAccounts.values()) {
+                if (((Map<?, ?>) recipient).get("address").equals(other.settings.get("email"))) {
+                    other.incoming.add(obj("subject", sent.subject, "from", sent.from, "to", sent.to, "text", sent.text, "html", sent.html, "date", sent.date));
+                }
+            }
+        }
+        return sent.uid;
     }
 
     /** The users' avatar urls (PUT /api/auth/me {"avatar_url"}); a user without one has none. */
@@ -927,38 +945,42 @@ final class Store {
     }
 
     /** Entries per page of the activity feed. */
-    static final int ACTIVITY_PAGE = 5;
+    static final int ACTIVITY_PAGE = 3;
 
     /**
-     * The workspace's activity for the user, newest first: page edits, task comments and
-     * announcements of what the user sees, each {id, user_id, user_name, time, value, target}; with
-     * q, only those whose text or author contains it. A page holds the ACTIVITY_PAGE entries after
+     * The workspace's activity for the user, newest first: page edits, deleted pages and task
+     * comments of what the user sees, each {id, user_id, user_name, time, type ("page", "task"),
+     * action ("edit", "delete", "comment"), path (the item's id), title, subtitle (a task's board),
+     * note (a comment's text)}; with q, only those whose title, note or author contains it. A page holds the ACTIVITY_PAGE entries after
      * the one whose id is cursor (from the newest without one) and next, the cursor of the
      * following page (null at the end): {entries, next}. Null when cursor names no entry.
      */
     synchronized Map<String, Object> activityJson(String userId, Workspace ws, String q, String cursor) {
-        record Activity(String id, String userId, Instant time, String value, String target) {
+        record Activity(String id, String userId, Instant time, String type, String action, String path, String title, String subtitle,
+                String note) {
         }
         List<Activity> all = new ArrayList<>();
         for (Page p : pages.values()) {
             if (p.workspaceId().equals(ws.id()) && (p.personalTo() == null || p.personalTo().equals(userId))) {
-                all.add(new Activity("page-" + p.id(), p.updatedBy(), p.updatedAt(), "edited " + p.title(), "page:" + p.id()));
+                all.add(new Activity("page-" + p.id(), p.updatedBy(), p.updatedAt(), "page", "edit", p.id(), p.title(), null, null));
+            }
+        }
+        // A page in the trash was last changed by its deletion (by its last editor).
+        for (Page p : trashedPages.values()) {
+            if (p.workspaceId().equals(ws.id()) && (p.personalTo() == null || p.personalTo().equals(userId))) {
+                all.add(new Activity("delete-" + p.id(), p.updatedBy(), deletedAt.get(p.id()), "page", "delete", p.id(), p.title(), null, null));
             }
         }
         List<String> boardIds = visibleBoards(userId, ws).stream().map(Board::id).toList();
         for (Comment c : comments.values()) {
             Task t = tasks.get(c.taskId());
             if (t != null && boardIds.contains(t.boardId())) {
-                all.add(new Activity("comment-" + c.id(), c.userId(), c.createdAt(), "commented on " + t.title() + ": " + c.content(), "task:" + t.id()));
-            }
-        }
-        for (Announcement a : announcements.values()) {
-            if (a.workspaceId().equals(ws.id()) && (a.audience() == null || a.audience().contains(userId))) {
-                all.add(new Activity("announcement-" + a.id(), a.authorId(), a.createdAt(), "posted " + a.title(), "announcement"));
+                all.add(new Activity("comment-" + c.id(), c.userId(), c.createdAt(), "task", "comment", t.id(), t.title(),
+                        boards.get(t.boardId()).name(), c.content()));
             }
         }
         String needle = q == null ? "" : q.toLowerCase(java.util.Locale.ROOT);
-        all.removeIf(e -> !(e.value() + " " + users.get(e.userId()).name()).toLowerCase(java.util.Locale.ROOT).contains(needle));
+        all.removeIf(e -> !(e.title() + " " + e.note() + " " + users.get(e.userId()).name()).toLowerCase(java.util.Locale.ROOT).contains(needle));
         all.sort(Comparator.comparing(Activity::time).reversed().thenComparing(Activity::id));
         int from = 0;
         if (cursor != null) {
@@ -972,7 +994,7 @@ final class Store {
         List<Object> entries = new ArrayList<>();
         for (Activity e : all.subList(from, to)) {
             entries.add(obj("id", e.id(), "user_id", e.userId(), "user_name", users.get(e.userId()).name(), "time", e.time().toString(),
-                    "value", e.value(), "target", e.target()));
+                    "type", e.type(), "action", e.action(), "path", e.path(), "title", e.title(), "subtitle", e.subtitle(), "note", e.note()));
         }
         return obj("entries", entries, "next", to < all.size() ? all.get(to - 1).id() : null);
     }

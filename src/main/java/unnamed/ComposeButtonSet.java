@@ -2,7 +2,7 @@
  * The announcements screen of the navigation graph (ButtonSetScreen), entered from ActionDispatcher with the
  * repository and the controller's back callback: the workspace's announcements (the repository's
  * AnnouncementList, reloaded when the screen opens), each as the news row (listEntryItem: title,
- * author and time) with its body as plain text. Merged in under the same name: Compose graphics'
+ * marked while unread, author and time; a tap opens it in the web interface) with its body as plain text. Merged in under the same name: Compose graphics'
  * BlendMode helpers and a few menu pieces.
  */
 package unnamed;
@@ -78,7 +78,12 @@ public final class ComposeButtonSet {
         }
         for (Object item : list.announcements) {
             Announcement announcement = (Announcement) item;
-            listEntryItem(repository, announcement, false, null, true, composer, 0, 0);
+            // A tap opens the announcement in the workspace's web interface, where it is read.
+            Modifier open = ComposeSurface.clickable(ModifierRoot.companion, true, null, () -> {
+                UiHelpers2.openWebPage(repository.context, "/w/" + ws + "/announcements");
+                return kotlin.Unit.INSTANCE;
+            }, 0);
+            listEntryItem(repository, announcement, false, open, true, composer, 0, 0);
             String body = HtmlUtils.htmlToPlainText(announcement.body);
             if (!body.isEmpty()) {
                 SettingsContent.text(composer, body);
@@ -92,7 +97,7 @@ public final class ComposeButtonSet {
         Announcement announcement = (Announcement) entry;
         ComposeEmptyKey node = composer.emit("Layout", ComposeEmptyKey.nodeFactory);
         node.setModifier(modifier);
-        text(announcement.pinned ? "📌 " + announcement.title : announcement.title, composer);
+        text((announcement.pinned ? "📌 " : "") + announcement.title + (announcement.visible && !announcement.read ? " \u00b7 unread" : ""), composer);
         if (showAuthor && announcement.authorName != null) {
             String time = announcement.createdAt != null ? UiHelpers2.formatDisplayValue(repository.context, announcement.createdAt) : "";
             text(time.isEmpty() ? announcement.authorName : announcement.authorName + " · " + time, composer);

@@ -1,9 +1,8 @@
 /*
  * The mail accounts screen of the navigation graph ("mailaccounts"), entered from ActionDispatcher
  * with the repository and the controller's callbacks: the user's mail accounts in the workspace
- * shown (GET /api/mail/accounts?workspace_id=, reloaded each time the screen opens), each with its
- * address, its unread count and, while the server has not checked it yet, that it is not checked
- * for new mail (the words of ListItemContent's account rows). A tap on an account shows its mailbox (kept under
+ * shown (GET /api/mail/accounts?workspace_id=, reloaded each time the screen opens), each drawn by
+ * ListItemContent's account rows (kind 5). A tap on an account shows its mailbox (kept under
  * "mailAccount", then "mail"); "Edit ..." opens its settings and "Add account" a new one
  * ("mailaccount?id=", MailAccountScreen). Plain stand-in nodes, as the settings screens.
  */
@@ -12,8 +11,6 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
-
-import io.github.melnetia.looty.R;
 
 public final class StartScreens {
     private StartScreens() {
@@ -30,23 +27,24 @@ public final class StartScreens {
         SettingsContent.text(composer, "Mail accounts");
         SettingsContent.button(composer, "Add account", true, () -> onNavigate.h("mailaccount?id="));
         UiState accounts = repository.getBoardsState();
-        MailAccount shown = repository.getCurrentAccount();
         composer.startReplaceableGroup(1);
         if (!(accounts.data instanceof List<?> list)) {
             SettingsContent.text(composer, accounts.error != null ? "The mail accounts could not be loaded" : "Loading\u2026");
         } else if (list.isEmpty()) {
             SettingsContent.text(composer, "No mail account yet");
         } else {
-            for (Object item : list) {
-                MailAccount account = (MailAccount) item;
-                String name = account.displayName == null || account.displayName.isBlank() ? account.label : account.label + " (" + account.displayName + ")";
-                String status = account.unread + " unread" + (account.lastCheckAt == null ? " \u00b7 " + context.getString(R.string.mail_accounts_unread_none) : "");
-                ItemLabels.row(composer, name + " \u00b7 " + account.address + " \u00b7 " + status
-                        + (shown != null && shown.id.equals(account.id) ? " \u00b7 shown" : ""), () -> {
-                            MailScreens.selectAccount(repository, account.id);
-                            onNavigate.h("mail");
-                            return kotlin.Unit.INSTANCE;
-                        }, null);
+            // Each account by the first commit's account row (ListItemContent kind 5); a tap shows its mailbox.
+            ListItemContent rows = new ListItemContent(list, new Callback2() {
+                @Override
+                public Object invoke(Object account) {
+                    MailScreens.selectAccount(repository, ((MailAccount) account).id);
+                    onNavigate.h("mail");
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, context, (byte) 5);
+            for (int i = 0; i < list.size(); i++) {
+                MailAccount account = (MailAccount) list.get(i);
+                rows.invoke(ItemScope.INSTANCE, i, composer, 0);
                 SettingsContent.button(composer, "Edit " + account.label, true, () -> onNavigate.h("mailaccount?id=" + account.id));
             }
         }

@@ -227,6 +227,10 @@ public abstract class WorkspaceRepository extends ApiService {
         return currentWorkspaceId();
     }
 
+    public final String selectedId() {
+        return currentWorkspaceId();
+    }
+
     @Override
     public final String workspaceId() {
         return currentWorkspaceId();
@@ -734,6 +738,11 @@ public abstract class WorkspaceRepository extends ApiService {
         return Launcher.launch(Scopes.scopeOf(this), null, null, block, 3);
     }
 
+    /** Runs a suspend block in the view model's scope (the conversation screen's name for launch). */
+    public final LaunchedJob submit(kotlin.jvm.functions.Function2 block) {
+        return launch(block);
+    }
+
     /** Runs a suspend block in the view model's scope (the screens' actions' name for launch). */
     public final LaunchedJob launchTask(kotlin.jvm.functions.Function2 block) {
         return launch(block);
@@ -942,8 +951,31 @@ public abstract class WorkspaceRepository extends ApiService {
 
     /** The mail folder shown (its path; "INBOX" until another is picked). */
     public final SnapshotState selectedFolder = new SnapshotState("INBOX");
-    /** The message a mailbox row was tapped for (FileActions.delete), until the mailbox opens it. */
-    public final SnapshotState openMessage = new SnapshotState(null);
+    /** What a tapped mailbox row (FileActions.delete) hands its message to: the mailbox shown opens it. */
+    public kotlin.jvm.functions.Function1<Object, Object> openMessage;
+
+    /** The mail accounts again (their unread counts), after an account's read-all or refresh (SuspendActionCoroutine). */
+    public final void reload() {
+        MailScreens.loadAccounts(this);
+    }
+
+    /** The messages of the account shown again (SuspendActionCoroutine). */
+    public final void syncMail() {
+        MailAccount account = getCurrentAccount();
+        if (account != null) {
+            MailScreens.loadMessages(this, account.id);
+        }
+    }
+
+    /** The folders of the account shown again (SuspendActionCoroutine). */
+    public final void loadMailFolders() {
+        MailAccount account = getCurrentAccount();
+        if (account != null) {
+            AppViewModel model = (AppViewModel) this;
+            launch((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                    RemoteSyncCoroutineKt.loadMailFolders(model, "mail-folders-" + account.id, model, account.id, account.id, (kotlin.coroutines.Continuation) continuation));
+        }
+    }
 
     /** Shows another mail folder: the folder's messages are loaded again. */
     public final void selectFolder(String path) {

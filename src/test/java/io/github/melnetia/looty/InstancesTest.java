@@ -50,7 +50,7 @@ public class InstancesTest {
         Composition screen = main.getComposition();
         assertTrue(screen.click(app.getString(R.string.more_options)));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(screen.click("instances"));
+        assertTrue(screen.click(app.getString(R.string.section_instances)));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         return screen;
     }

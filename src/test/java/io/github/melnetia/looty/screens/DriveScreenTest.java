@@ -14,6 +14,8 @@ public class DriveScreenTest extends ScreenTest {
         openMenu("drive");
         tap("Reports");
         await("› Reports");
+        // The folder's entries first: their "More" comes before the tab bar's.
+        await("March figures.csv");
         tap("More");
         tap("Rename");
         await("\"Name\"");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.ComposeEmptyKey;
 
 /** The announcements, the activity feed with its search and pages, and the trash's restore. */
 @RunWith(RobolectricTestRunner.class)
@@ -17,10 +18,20 @@ public class FeedScreensTest extends ScreenTest {
     }
 
     @Test
+    public void theUnreadAnnouncementIsMarkedAndOpensInTheWebInterface() throws Exception {
+        openMenu("announcements");
+        await("Office closed on Friday \u00b7 unread");
+        assertTrue(screen.print(), !screen.print().contains("\uD83D\uDCCC Welcome to the demo workspace \u00b7 unread"));
+        tap("Office closed on Friday \u00b7 unread");
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+        assertTrue(String.valueOf(started), started != null && "/w/w1/announcements".equals(started.getStringExtra("path")));
+    }
+
+    @Test
     public void activityLoadsMoreAndSearches() throws Exception {
         openMenu("activity");
         tap("Load more");
-        await("Dev User edited My notes");
+        await("Dev User edited page My notes");
         assertTrue(screen.type("Search activity", "budget"));
         idle();
         tap("Search");
@@ -28,6 +39,42 @@ public class FeedScreensTest extends ScreenTest {
             idle();
         }
         assertTrue(screen.print(), !screen.print().contains("My notes") && screen.print().contains("Review the budget"));
+    }
+
+    @Test
+    public void anActivityRowOpensItsItem() throws Exception {
+        openMenu("activity");
+        assertTrue(screen.type("Search activity", "numbers"));
+        idle();
+        tap("Search");
+        await("Ada Lovelace commented on task Review the budget");
+        tap(startingWith(screen.root, "Ada Lovelace commented on task Review the budget").text);
+        await("Ada Lovelace: The numbers for March are in");
+    }
+
+    @Test
+    public void restoringATrashedPagePutsItBackAmongThePages() throws Exception {
+        openMenu("trash");
+        await("Old meeting notes");
+        rowWith(screen.root, "Old meeting notes").children.get(1).onClick.invoke();
+        for (int i = 0; i < 150 && screen.print().contains("Old meeting notes"); i++) {
+            idle();
+        }
+        assertTrue(get("/api/workspaces/w1/pages").contains("Old meeting notes"));
+    }
+
+    /** The row whose first child's text starts with prefix. */
+    private static ComposeEmptyKey rowWith(ComposeEmptyKey node, String prefix) {
+        if (!node.children.isEmpty() && node.children.get(0).text != null && node.children.get(0).text.startsWith(prefix)) {
+            return node;
+        }
+        for (ComposeEmptyKey child : node.children) {
+            ComposeEmptyKey found = rowWith(child, prefix);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test

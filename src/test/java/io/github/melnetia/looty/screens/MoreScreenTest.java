@@ -10,7 +10,7 @@ public class MoreScreenTest extends ScreenTest {
     @Test
     public void moreOpensThePages() throws Exception {
         openMenu("more");
-        tap("docs");
+        tap("Docs");
         await("Meeting notes");
     }
 

@@ -18,7 +18,7 @@ import unnamed.ComposeEmptyKey;
 public class CalendarAccountsTest extends ScreenTest {
     @Before
     public void openAddDialog() throws Exception {
-        start(app.getString(R.string.more_options), "settings", "Calendars", "Add");
+        start(app.getString(R.string.more_options), app.getString(R.string.settings_hub), "Calendars", "Add");
     }
 
     private static ComposeEmptyKey ofKind(ComposeEmptyKey node, String kind) {

@@ -17,7 +17,7 @@ class SuspendActionCoroutine(
 ) {
     suspend fun execute() {
         // Any code other than 0, 1 or 2, such as 5 or -1, falls to the restore branch.
-        when (actionKind) {
+        when (actionKind.toInt()) {
             0 -> {
                 try {
                     client.sendWithRetry(
