@@ -13,17 +13,17 @@ public final class ClickAction extends SettingsContent implements Callback {
         this.kind = kind;
     }
 
-    /** A settings row's tap (ScreenLambdas tag 11, kind 8), which nothing in the tree shows. */
-    public ClickAction(AppViewModel viewModel, Callback action, byte kind) {
-        this.first = viewModel;
-        this.second = action;
-        this.kind = kind;
-    }
-
     /** Kind 4: a semantics click action that runs onClick and reports the click handled. */
     public ClickAction(Callback onClick, byte kind) {
         this.first = onClick;
         this.second = null;
+        this.kind = kind;
+    }
+
+    /** A settings row's tap (ScreenLambdas tag 11, kind 8), which nothing in the tree shows. */
+    public ClickAction(AppViewModel viewModel, Callback action, byte kind) {
+        this.first = viewModel;
+        this.second = action;
         this.kind = kind;
     }
 

@@ -2,7 +2,7 @@
  * The activity and trash screens of the navigation graph, entered from ActionDispatcher with the repository and the
  * controller's callbacks. RowListScreen ("activity") is the workspace's paged activity feed
  * (GET /api/workspaces/{ws}/activity?q=&cursor= answering {entries, next}, each entry an
- * ItemDetail), searchable, each drawn by ListItemContent's activity row, which opens what it is about. RowScreen ("trash") lists the workspace's deleted tasks and pages
+ * ActivityEntry), searchable, each drawn by ListItemContent's activity row, which opens what it is about. RowScreen ("trash") lists the workspace's deleted tasks and pages
  * (GET /api/workspaces/{ws}/trash) and restores them (POST /api/trash/tasks|pages/{id}/restore).
  */
 package unnamed;
@@ -89,7 +89,7 @@ public class ComposeRowFactory {
     }
 
     /** What an activity row says was done (ListItemContent kind 0): "edited page", "commented on task"... */
-    public static String formatRow(ItemDetail detail, Composer composer) {
+    public static String formatRow(ActivityEntry detail, Composer composer) {
         String verb = switch (detail.action) {
             case "create" -> "created";
             case "edit" -> "edited";
@@ -129,7 +129,7 @@ public class ComposeRowFactory {
                 if (more && entries.getValue() != null) {
                     all.addAll((List<?>) entries.getValue());
                 }
-                all.addAll(repository.api.json.decode(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ItemDetail.Companion.serializer()),
+                all.addAll(repository.api.json.decode(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ActivityEntry.Companion.serializer()),
                         ((JsonObject) page).get("entries").toString()));
                 entries.setValue(all);
                 next.setValue(SettingsContent.str((JsonObject) page, "next"));
@@ -220,6 +220,10 @@ public class ComposeRowFactory {
             });
         }
     }
+
+    /** The members list's row when there are no invites (ContentBuilder kind 0). */
+    public static final ComposeIconKey emptyRow = new ComposeIconKey(-1401736404, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> DisplayNames.text("No invites", composer));
 
     /** The title of the mail compose screen's discard dialog. */
     public static final ComposeIconKey discardDialogContent = new ComposeIconKey(-1401736401, false,
