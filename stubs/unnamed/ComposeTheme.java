@@ -4,15 +4,15 @@
 package unnamed;
 
 public final class ComposeTheme {
-    public static final NodeSetter setMeasurePolicy = (node, policy) -> {
+    public static final PropertySetter setMeasurePolicy = (node, policy) -> {
         ((ComposeEmptyKey) node).measurePolicy = policy;
         return kotlin.Unit.INSTANCE;
     };
-    public static final NodeSetter setLocals = (node, locals) -> {
+    public static final PropertySetter setLocals = (node, locals) -> {
         ((ComposeEmptyKey) node).locals = locals;
         return kotlin.Unit.INSTANCE;
     };
-    public static final NodeSetter setCompositeKeyHash = (node, hash) -> {
+    public static final PropertySetter setCompositeKeyHash = (node, hash) -> {
         ((ComposeEmptyKey) node).keyHash = ((Number) hash).intValue();
         return kotlin.Unit.INSTANCE;
     };
@@ -23,12 +23,14 @@ public final class ComposeTheme {
         }
         return kotlin.Unit.INSTANCE;
     };
-    public static final NodeSetter setModifier = (node, modifier) -> {
+    public static final PropertySetter setModifier = (node, modifier) -> {
         ((ComposeEmptyKey) node).setModifier(modifier);
         return kotlin.Unit.INSTANCE;
     };
-    public static final NodeSetter setKeyHash = setCompositeKeyHash;
+    public static final PropertySetter setKeyHash = setCompositeKeyHash;
     public static final NodeSetter setCompositeKey = setCompositeKeyHash;
+    /** updateKeyHash under the name the board body uses. */
+    public static final KeyHashSetter applyKeyHash = (node, hash) -> updateKeyHash.invoke(node, hash);
     public static final NodeSetter setLocalMap = setLocals;
 
     public static final BoxAlign topStartAlignment = new BoxAlign("TopStart");
@@ -41,6 +43,7 @@ public final class ComposeTheme {
     public static final HorizontalAlign columnAlignment = startAlignment;
     public static final BoxAlign center = centerAlignment;
     public static final HorizontalAlign start = startAlignment;
+    public static final BoxAlign centerHorizontally = (BoxAlign) centerHorizontallyAlignment;
     public static final HorizontalAlign alignStart = startAlignment;
     public static final i00 centerVertically = centerVerticallyAlignment;
     public static final NodeCallback nodeCheck = (node, hash) -> {
@@ -70,6 +73,16 @@ public final class ComposeTheme {
     public static final ComposeSlotKey SET_MODIFIER = new ComposeSlotKey(setModifier);
     /** The step after the key hash (nodes are never deactivated here, so it does nothing). */
     public static final ComposeSlotSetter SET_KEY = new ComposeSlotSetter((byte) 0);
+    /** The same setters under the names the breadcrumb row and ContentLambda5 use. */
+    public static final ComposeSlotKey COLOR = SET_MEASURE_POLICY, J = SET_MEASURE_POLICY;
+    public static final ComposeSlotKey NODE = SET_LOCAL_MAP, I = SET_LOCAL_MAP;
+    public static final ComposeSlotKey HASH = SET_COMPOSITE_HASH, K = SET_COMPOSITE_HASH;
+    public static final ComposeSlotKey MODIFIER = SET_MODIFIER, H = SET_MODIFIER;
+    public static final ComposeSlotSetter BLOCK = SET_KEY, L = SET_KEY;
+    /** Alignment values under the names the breadcrumb row and ContentLambda5 use. */
+    public static final BoxAlign background = (BoxAlign) centerVerticallyAlignment;
+    public static final HorizontalAlign u = startAlignment;
+    public static final BoxAlign r = top, s = (BoxAlign) centerVerticallyAlignment, m = centerAlignment, i = topStartAlignment;
     public static final HorizontalAlign ALIGN_START = startAlignment;
     public static final i00 CENTER_VERTICALLY = centerVerticallyAlignment;
 }

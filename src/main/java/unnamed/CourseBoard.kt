@@ -1,11 +1,11 @@
 /*
  * The stored part of the Moodle course store (ConversationStore): the user's course folders, which
  * the course list's folder sheet reads as items (BookActionHandler kind 2) and its rows as folders
- * (ContentBuilder kind 3).
+ * (ContentBuilder kind 3), and which course is filed in which folder (references: course id to folder id).
  */
 package unnamed
 
-data class CourseBoard(@JvmField val folders: List<Any?> = emptyList()) {
+data class CourseBoard(@JvmField val folders: List<ItemRef> = emptyList(), @JvmField val references: Map<String, String> = emptyMap()) {
     @JvmField
-    val items: List<Any?> = folders
+    val items: List<ItemRef> = folders
 }
