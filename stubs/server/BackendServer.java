@@ -795,8 +795,23 @@ public final class BackendServer {
      */
     public String makeNotification(String userId, String workspaceId, String type, String subject, String title, String body) {
         Store.Notification made = store.addNotification(userId, workspaceId, type, subject, title, body);
-        push(userId, title, body, "/w/" + workspaceId, made.id(), type);
+        push(userId, title, body, link(workspaceId, subject), made.id(), type);
         return made.id();
+    }
+
+    /** The web path of what a notification is about ("task:t1", "page:p2", "board:b1", "mail:m1", "announcement"); the inbox otherwise. */
+    static String link(String workspaceId, String subject) {
+        int colon = subject == null ? -1 : subject.indexOf(':');
+        String kind = colon < 0 ? String.valueOf(subject) : subject.substring(0, colon);
+        String id = colon < 0 ? "" : subject.substring(colon + 1);
+        return "/w/" + workspaceId + switch (kind) {
+            case "task" -> "/task/" + id;
+            case "page" -> "/doc/" + id;
+            case "board" -> "/board/" + id;
+            case "mail" -> "/mail?account=" + id;
+            case "announcement" -> "/announcements";
+            default -> "/inbox";
+        };
     }
 
     /** A mail message's flags {seen, flagged}, or null when the account has no such message in the folder. */

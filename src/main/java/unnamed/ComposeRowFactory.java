@@ -1,8 +1,8 @@
 /*
  * The activity and trash screens of the navigation graph, entered from ActionDispatcher with the repository and the
  * controller's callbacks. RowListScreen ("activity") is the workspace's paged activity feed
- * (GET /api/workspaces/{ws}/activity?q=&cursor= answering {entries, next}), searchable, each entry
- * opening what it is about. RowScreen ("trash") lists the workspace's deleted tasks and pages
+ * (GET /api/workspaces/{ws}/activity?q=&cursor= answering {entries, next}, each entry an
+ * ActivityEntry), searchable, each drawn by ListItemContent's activity row, which opens what it is about. RowScreen ("trash") lists the workspace's deleted tasks and pages
  * (GET /api/workspaces/{ws}/trash) and restores them (POST /api/trash/tasks|pages/{id}/restore).
  */
 package unnamed;
@@ -32,12 +32,11 @@ public class ComposeRowFactory {
 
     /**
      * Entry composable of the "activity" route (ActionDispatcher): Back, a search field, the feed's
-     * entries (who, what, when; tapping one opens its task, page or the announcements through
-     * onNavigate) and "Load more" while the server has a next page. As EventSyncAction's
+     * entries (ListItemContent kind 0: who, what, when; tapping one opens its task, page or the
+     * trash through onNavigate) and "Load more" while the server has a next page. As EventSyncAction's
      * loadAndStore: a search replaces the list, a next page is appended to it.
      */
     public static void RowListScreen(WorkspaceRepository repository, ek1 onBack, pk1 onNavigate, Composer composer, int changed) {
-        Context context = (Context) composer.consume(AndroidLocals.context);
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof ActivityFeed)) {
             remembered = new ActivityFeed();
@@ -66,16 +65,17 @@ public class ComposeRowFactory {
         } else if (entries.isEmpty()) {
             SettingsContent.text(composer, "No activity");
         }
-        for (Object item : entries != null ? entries : List.of()) {
-            JsonObject entry = (JsonObject) item;
-            String name = SettingsContent.str(entry, "user_name");
-            String time = SettingsContent.str(entry, "time");
-            String route = route(SettingsContent.str(entry, "target"));
-            ItemLabels.row(composer, (name != null ? name : "?") + " " + SettingsContent.str(entry, "value")
-                    + (time != null ? " \u00b7 " + UiHelpers2.formatDisplayValue(context, time) : ""), route == null ? null : () -> {
-                        onNavigate.h(route);
-                        return kotlin.Unit.INSTANCE;
-                    }, null);
+        // Each entry by the first commit's activity row (ListItemContent kind 0), which hands its route to onNavigate.
+        if (entries != null) {
+            ListItemContent rows = new ListItemContent(entries, new Callback2() {
+                @Override
+                public Object invoke(Object route) {
+                    return onNavigate.h(route);
+                }
+            }, repository, (byte) 0);
+            for (int i = 0; i < entries.size(); i++) {
+                rows.invoke(ItemScope.INSTANCE, i, composer, 0);
+            }
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(2);
@@ -100,20 +100,6 @@ public class ComposeRowFactory {
             default -> detail.action;
         };
         return verb + " " + detail.type;
-    }
-
-    /** The route that shows an activity entry's target ("task:{id}", "page:{id}", "announcement"), or null. */
-    private static String route(String target) {
-        if (target == null) {
-            return null;
-        }
-        if (target.startsWith("task:")) {
-            return "task/" + target.substring(5);
-        }
-        if (target.startsWith("page:")) {
-            return "doc/" + target.substring(5);
-        }
-        return target.equals("announcement") ? "announcements" : null;
     }
 
     /** The activity screen's states: the search text, the loaded entries (null before the first page), the next page's cursor. */
@@ -143,7 +129,8 @@ public class ComposeRowFactory {
                 if (more && entries.getValue() != null) {
                     all.addAll((List<?>) entries.getValue());
                 }
-                all.addAll(SettingsContent.objects(page, "entries"));
+                all.addAll(repository.api.json.decode(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ActivityEntry.Companion.serializer()),
+                        ((JsonObject) page).get("entries").toString()));
                 entries.setValue(all);
                 next.setValue(SettingsContent.str((JsonObject) page, "next"));
             });
@@ -154,8 +141,8 @@ public class ComposeRowFactory {
      * Entry composable of the "trash" route (ActionDispatcher): Back, then the deleted tasks (with
      * their board) and pages, each with its deletion time and a Restore button. A task is restored
      * by LoadTask's block (CoroutineLambda kind 3: the restore through mutate, then its board is
-     * reopened and refreshed), a page as SuspendActionCoroutine's restore branch does (the request,
-     * then the pages reloaded); the trash is reloaded after either.
+     * reopened and refreshed), a page by SuspendActionCoroutine's restore branch (the request, then
+     * the pages reloaded); the trash is reloaded after either.
      */
     public static void RowScreen(WorkspaceRepository repository, ek1 onBack, Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidLocals.context);
@@ -203,9 +190,11 @@ public class ComposeRowFactory {
         for (JsonObject page : pages) {
             String pageId = SettingsContent.str(page, "id");
             trashRow(composer, context, page, null, () -> {
-                repository.requestAsync("POST", "/api/trash/pages/" + pageId + "/restore", null, answer -> {
-                    repository.refreshPages();
+                LaunchedJob job = repository.launch((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                        new SuspendActionCoroutine(repository, pageId, (byte) 5).execute((kotlin.coroutines.Continuation) continuation));
+                job.registerHandler(cause -> {
                     loadTrash(repository, trash);
+                    return kotlin.Unit.INSTANCE;
                 });
                 return kotlin.Unit.INSTANCE;
             });

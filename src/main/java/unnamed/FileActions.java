@@ -10,7 +10,7 @@ public final class FileActions {
 
     /**
      * A message row of the account: its subject (or "(no subject)"), the sender, date and its
-     * unread and flagged marks; tapping it hands the message to the mailbox (openMessage).
+     * unread and flagged marks; tapping it hands the message to the mailbox shown (openMessage).
      */
     public static void delete(WorkspaceRepository repository, MailEntry entry, String accountId, Composer composer, int changed) {
         MailMessage message = (MailMessage) entry;
@@ -22,8 +22,7 @@ public final class FileActions {
         UiHelpers2.infoCardPlain(subject, null, new Callback() {
             @Override
             public Object invoke() {
-                repository.openMessage.setValue(message);
-                return kotlin.Unit.INSTANCE;
+                return repository.openMessage.invoke(message);
             }
         }, sender + (message.seen ? "" : " \u00b7 unread") + (message.flagged ? " \u00b7 flagged" : ""), time, !message.seen, null, null, false, composer, 0, 0);
     }

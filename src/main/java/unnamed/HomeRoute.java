@@ -3,13 +3,13 @@
  * (StateLambda case 8), an R8 lambda group: kind 0 holds the repository, modifier and navigator,
  * kind 1 the repository, modifier and the callback the "More" menu hands back.
  * Kind 0 is the home screen: the "More options" menu (one entry per section that
- * SectionNavigationAction opens, its first index for each route, named by its route) above the home
+ * SectionNavigationAction opens, its first index for each route, labelled from the strings) above the home
  * list (ReminderItemContent kind 0 around HomeContent's sections) for the signed-in user, today and
  * the user's tasks; the navigator is the list's scope, and the tasks card's "see all" opens the
  * task list. The menu's last entry opens the "more" route.
  * Kind 1 is the "more" route: a Back button (the callback, MainActivity's back-stack pop), then one
- * button per top-level route after "home" (the tabs "tasks", "docs" and "inbox"; docs and inbox
- * open from nowhere else) and the "More" menu's sections (SectionNavigationAction, as the home's
+ * button per top-level route after "home" (the tabs "tasks", "docs" and "inbox", as the tab bar
+ * labels them) and the "More" menu's sections (SectionNavigationAction, as the home's
  * menu). The graph hands this kind no navigator, so it navigates through the activity's
  * (MainActivity.getNavigator).
  */
@@ -44,12 +44,20 @@ public final class HomeRoute implements vk1 {
         this.kind = kind;
     }
 
-    /** The first SectionNavigationAction index of each route of the "More" menu, in its order. */
+    /**
+     * The first SectionNavigationAction index of each route of the "More" menu, in its order:
+     * announcements, activity, calendar, notifications, projects, trash, mail, moodle, study, ai,
+     * graph, drive, settings/profile, updates, instances, settings.
+     */
     private static final int[] MENU = {0, 2, 3, 5, 6, 7, 10, 11, 12, 14, 15, 16, 17, 18, 19, 20};
-    private static final String[] MENU_ROUTES = {"announcements", "activity", "calendar", "notifications", "projects",
-            "trash", "mail", "moodle", "study", "ai", "graph", "drive", "settings/profile", "updates", "instances", "settings"};
-    /** The top-level routes of the graph (after "home") that the "more" route opens. */
+    /** Each route's label in the strings, in MENU's order. */
+    private static final int[] MENU_LABELS = {R.string.section_announcements, R.string.section_activity, R.string.section_calendar,
+            R.string.settings_notifications, R.string.section_projects, R.string.section_trash, R.string.section_mail, R.string.section_moodle,
+            R.string.section_study, R.string.section_assistant, R.string.section_graph, R.string.section_drive, R.string.settings_profile,
+            R.string.section_updates, R.string.section_instances, R.string.settings_hub};
+    /** The top-level routes of the graph (after "home") that the "more" route opens, and their labels. */
     private static final String[] TABS = {"tasks", "docs", "inbox"};
+    private static final int[] TAB_LABELS = {R.string.tasks_title, R.string.tab_docs, R.string.tab_inbox};
 
     @Override
     public Object p(Object scope, Object entry, Object composer, Object changed) {
@@ -67,15 +75,17 @@ public final class HomeRoute implements vk1 {
     private void more(Composer c) {
         AppNavigator navigator = ((MainActivity) c.consume(AndroidLocals.context)).getNavigator();
         SettingsContent.button(c, "Back", true, () -> ((NoArgCallback) third).invoke());
-        SettingsContent.text(c, "More");
-        for (String route : TABS) {
-            SettingsContent.button(c, route, true, () -> {
+        Context context = (Context) c.consume(AndroidLocals.context);
+        SettingsContent.text(c, context.getString(R.string.tab_more));
+        for (int t = 0; t < TABS.length; t++) {
+            String route = TABS[t];
+            SettingsContent.button(c, context.getString(TAB_LABELS[t]), true, () -> {
                 navigator.navigateTo(route);
                 return v55.a;
             });
         }
         for (int i = 0; i < MENU.length; i++) {
-            SettingsContent.button(c, MENU_ROUTES[i], true, new SectionNavigationAction(navigator, (byte) MENU[i])::navigate);
+            SettingsContent.button(c, context.getString(MENU_LABELS[i]), true, new SectionNavigationAction(navigator, (byte) MENU[i])::navigate);
         }
     }
 
@@ -120,7 +130,7 @@ public final class HomeRoute implements vk1 {
             for (int i = 0; i < MENU.length; i++) {
                 SectionNavigationAction action = new SectionNavigationAction((AppNavigator) third, (byte) MENU[i]);
                 ComposeEmptyKey item = c.emit("Button", ComposeEmptyKey.nodeFactory);
-                item.text = MENU_ROUTES[i];
+                item.text = context.getString(MENU_LABELS[i]);
                 item.onClick = () -> {
                     menuOpen.setValue(Boolean.FALSE);
                     return action.navigate();
@@ -128,7 +138,7 @@ public final class HomeRoute implements vk1 {
                 c.endNode();
             }
             ComposeEmptyKey more = c.emit("Button", ComposeEmptyKey.nodeFactory);
-            more.text = "more";
+            more.text = context.getString(R.string.tab_more);
             more.onClick = () -> {
                 menuOpen.setValue(Boolean.FALSE);
                 ((AppNavigator) third).navigateTo("more");

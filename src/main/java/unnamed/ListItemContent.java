@@ -103,8 +103,8 @@ public final class ListItemContent implements FourArgFunction {
                     }
                     String titlePart = detail.titlePart;
                     composer.startGroup(870605119);
-                    // A blank subtitle is replaced by the localized contact_status_active string.
-                    String subtitle = StringTrims.isBlank(detail.subtitle) ? ComposeStrings.getString(R.string.contact_status_active, composer) : detail.subtitle;
+                    // A missing or blank subtitle is replaced by the localized contact_status_active string.
+                    String subtitle = StringTrims.q0(detail.subtitle) ? ComposeStrings.getString(R.string.contact_status_active, composer) : detail.subtitle;
                     composer.endGroup(false);
                     String summary = ListUtils.join(HtmlUtils.arrayToList(new String[]{titlePart, subtitle}), " ", null, null, null, 62);
                     composer.startGroup(870609267);
@@ -349,9 +349,9 @@ public final class ListItemContent implements FourArgFunction {
                     ComposeStrings.setSlot(ComposeTheme.setCompositeKey, composer4, Integer.valueOf(accountKey));
                     ComposeStrings.emitNode(composer4, ComposeTheme.applyCompositeKey);
                     ComposeStrings.setSlot(ComposeTheme.setModifier, composer4, accountModifier);
-                    // A blank display name falls back to the account address.
+                    // A missing or blank display name falls back to the account address.
                     String accountName = account.displayName;
-                    if (StringTrims.isBlank(accountName)) {
+                    if (StringTrims.q0(accountName)) {
                         accountName = account.address;
                     }
                     boolean showAccountDivider = index4 > 0;

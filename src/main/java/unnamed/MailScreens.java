@@ -48,14 +48,8 @@ public final class MailScreens {
         }
         SettingsContent.text(composer, account.label + (account.email.isEmpty() ? "" : " \u00b7 " + account.email));
         SettingsContent.button(composer, "Write", account.canSend, () -> onNavigate.h("mailcompose?mode=new&to="));
-        SettingsContent.button(composer, "Check for new mail", true, () -> {
-            repository.requestAsync("POST", "/api/mail/accounts/" + accountId + "/refresh", null, answer -> reload(repository, accountId));
-            return kotlin.Unit.INSTANCE;
-        });
-        SettingsContent.button(composer, "Mark all read", true, () -> {
-            repository.requestAsync("POST", "/api/mail/accounts/" + accountId + "/read-all", null, answer -> reload(repository, accountId));
-            return kotlin.Unit.INSTANCE;
-        });
+        SettingsContent.button(composer, "Check for new mail", true, () -> accountAction(repository, accountId, (byte) 2));
+        SettingsContent.button(composer, "Mark all read", true, () -> accountAction(repository, accountId, (byte) 1));
         SettingsContent.button(composer, "Mail accounts", true, () -> onNavigate.h("mailaccounts"));
         SettingsContent.toggle(composer, "Unread only", repository.isMailEnabled(), () -> {
             repository.mailUnreadOnly.setValue(!repository.isMailEnabled());
@@ -81,21 +75,22 @@ public final class MailScreens {
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(2);
         UiState messages = repository.getMessages();
-        int shown = 0;
+        // The folder's messages, each drawn by the first commit's message row (ListItemContent's
+        // default kind), which hands a tapped message to openMessage.
+        List<Object> inFolder = new java.util.ArrayList<>();
         if (messages.data instanceof List<?> list) {
             for (Object item : list) {
-                MailMessage message = (MailMessage) item;
-                if (message.folder.equals(folder)) {
-                    shown++;
-                    ItemLabels.row(composer, subject(message), () -> {
-                        onOpenMessage.f(message.uid, message.folder);
-                        return kotlin.Unit.INSTANCE;
-                    }, null);
-                    SettingsContent.text(composer, sender(message) + " \u00b7 " + UiHelpers2.formatDisplayValue(context, String.valueOf(message.date))
-                            + (message.seen ? "" : " \u00b7 unread") + (message.flagged ? " \u00b7 flagged" : ""));
+                if (((MailMessage) item).folder.equals(folder)) {
+                    inFolder.add(item);
                 }
             }
         }
+        repository.openMessage = message -> onOpenMessage.f(((MailMessage) message).uid, ((MailMessage) message).folder);
+        ListItemContent rows = new ListItemContent(inFolder, repository, accountId, (byte) 7);
+        for (int i = 0; i < inFolder.size(); i++) {
+            rows.invoke(ItemScope.INSTANCE, i, composer, 0);
+        }
+        int shown = inFolder.size();
         if (shown == 0) {
             SettingsContent.text(composer, messages.data == null && messages.error == null ? "Loading\u2026"
                     : messages.error != null ? "The messages could not be loaded (" + messages.error + ")" : "No messages");
@@ -221,10 +216,11 @@ public final class MailScreens {
         repository.launch(new WorkspaceLoader(model, "mail-" + accountId, model, accountId, (byte) 3));
     }
 
-    /** After a check for new mail or read-all: the messages, folders and accounts (their unread counts) again. */
-    private static void reload(WorkspaceRepository repository, String accountId) {
-        loadMailbox(repository, accountId);
-        loadAccounts(repository);
+    /** An account's read-all (kind 1) or check for new mail (kind 2): SuspendActionCoroutine's request, then its reloads. */
+    private static Object accountAction(WorkspaceRepository repository, String accountId, byte kind) {
+        repository.launch((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                new SuspendActionCoroutine(repository, accountId, kind).execute((kotlin.coroutines.Continuation) continuation));
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The message with this uid in the folder among those loaded, or null. */
@@ -238,10 +234,6 @@ public final class MailScreens {
             }
         }
         return null;
-    }
-
-    private static String subject(MailMessage message) {
-        return message.subject == null || message.subject.isBlank() ? "(no subject)" : message.subject;
     }
 
     /** The first sender's name, else address. */

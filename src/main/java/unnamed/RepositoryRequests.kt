@@ -28,13 +28,12 @@ suspend fun WorkspaceRepository.sendWithRetry(method: String, path: String, body
 }
 
 /**
- * SuspendActionCoroutine's kind 0: read-all for the workspace shown through sendWithRetry (a
- * refusal is dropped), then the inbox reloads. The inbox's "Mark all read" (il, NotificationsScreen)
- * calls it.
+ * SuspendActionCoroutine's kind 0 for the workspace shown (read-all through sendWithRetry, then the
+ * inbox reloads), launched in the view model's scope. The inbox's "Mark all read" (il,
+ * NotificationsScreen) calls it.
  */
 fun WorkspaceRepository.markInboxRead(): Job = launchInScope {
-    runCatching { sendWithRetry("POST", "/api/notifications/read-all?workspace_id=" + currentWorkspaceId(), null, "inbox") }
-    refreshInbox()
+    SuspendActionCoroutine(this@markInboxRead, currentWorkspaceId(), 0).execute()
 }
 
 fun WorkspaceRepository.launchInScope(block: suspend CoroutineScope.() -> kotlin.Unit): Job =

@@ -12,7 +12,7 @@ import io.github.melnetia.looty.R
 class ResourceMessageAction(
     val dialogHelper: RichCallbackContract,
     val appContext: Context,
-    continuation: Continuation,
+    continuation: Continuation?,
     val variant: Byte,
 ) : ContinuationBase(2, continuation), SuspendFunction2 {
     var started = false

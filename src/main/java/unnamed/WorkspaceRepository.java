@@ -1002,8 +1002,31 @@ public abstract class WorkspaceRepository extends ApiService {
 
     /** The mail folder shown (its path; "INBOX" until another is picked). */
     public final SnapshotState selectedFolder = new SnapshotState("INBOX");
-    /** The message a mailbox row was tapped for (FileActions.delete), until the mailbox opens it. */
-    public final SnapshotState openMessage = new SnapshotState(null);
+    /** What a tapped mailbox row (FileActions.delete) hands its message to: the mailbox shown opens it. */
+    public kotlin.jvm.functions.Function1<Object, Object> openMessage;
+
+    /** The mail accounts again (their unread counts), after an account's read-all or refresh (SuspendActionCoroutine). */
+    public final void reload() {
+        MailScreens.loadAccounts(this);
+    }
+
+    /** The messages of the account shown again (SuspendActionCoroutine). */
+    public final void syncMail() {
+        MailAccount account = getCurrentAccount();
+        if (account != null) {
+            MailScreens.loadMessages(this, account.id);
+        }
+    }
+
+    /** The folders of the account shown again (SuspendActionCoroutine). */
+    public final void loadMailFolders() {
+        MailAccount account = getCurrentAccount();
+        if (account != null) {
+            AppViewModel model = (AppViewModel) this;
+            launch((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                    RemoteSyncCoroutineKt.loadMailFolders(model, "mail-folders-" + account.id, model, account.id, account.id, (kotlin.coroutines.Continuation) continuation));
+        }
+    }
 
     /** Shows another mail folder: the folder's messages are loaded again. */
     public final void selectFolder(String path) {

@@ -2,7 +2,8 @@
  * The launcher. Without a set-up instance it leads to SetupActivity; otherwise it makes the app's
  * view model for the selected instance, restores its state and shows the app theme around the
  * navigation graph. Incoming links (looty:/w/<workspace>/..., notification links) go to the
- * router (UriLoader kind 2). selectedInstance is the link of another instance that the user is
+ * router (UriLoader kind 2). Under the graph, the tab bar: one tab per top-level route in the graph's
+ * order, each with ScreenLambdas tag 6 as its badge (the inbox tab's unread count). selectedInstance is the link of another instance that the user is
  * asked about (OpenLinkAction clears it).
  */
 package io.github.melnetia.looty;
@@ -13,13 +14,18 @@ import android.os.Bundle;
 
 import unnamed.AppNavigator;
 import unnamed.AppViewModel;
+import unnamed.BadgeScope;
 import unnamed.ComponentActivity;
 import unnamed.ComposeIconKey;
+import unnamed.ComposeEmptyKey;
 import unnamed.Composer;
+import unnamed.Destination;
 import unnamed.InstanceLink;
 import unnamed.NavHost;
+import unnamed.NavRoute;
 import unnamed.ModifierRoot;
 import unnamed.NoArgCallback;
+import unnamed.ScreenLambdas;
 import unnamed.ScreenState;
 import unnamed.StateLambda;
 import unnamed.Settings2;
@@ -61,6 +67,7 @@ public final class MainActivity extends ComponentActivity {
         StateLambda graph = new StateLambda(viewModel, ModifierRoot.companion, navigator, new ScreenState(), back, (byte) 8);
         ComposeIconKey content = new ComposeIconKey(0x4d41494e, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             NavHost.NavHost(navigator, "home", null, graph, (Composer) c, 0, 4);
+            tabBar((Composer) c);
             return kotlin.Unit.INSTANCE;
         });
         setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
@@ -78,6 +85,33 @@ public final class MainActivity extends ComponentActivity {
             openLink(intent);
         }
     }
+
+    /** The top-level routes of the graph, in its order, with their labels. */
+    private static final NavRoute[] TABS = {new NavRoute("home", R.string.tab_home, null), new NavRoute("tasks", R.string.tasks_title, null),
+            new NavRoute("docs", R.string.tab_docs, null), new NavRoute("inbox", R.string.tab_inbox, null),
+            new NavRoute("more", R.string.tab_more, null)};
+
+    /** The scaffold's bottom bar: a tab per top-level route (the one shown selected), its badge under it. */
+    private void tabBar(Composer c) {
+        Destination current = navigator.currentDestination();
+        String shown = current == null ? null : current.route.pattern;
+        ComposeEmptyKey bar = c.emit("NavigationBar", ComposeEmptyKey.nodeFactory);
+        for (NavRoute tab : TABS) {
+            ComposeEmptyKey item = c.emit("Tab", ComposeEmptyKey.nodeFactory);
+            item.text = getString(tab.label);
+            item.selected = tab.route.equals(shown);
+            item.onClick = () -> {
+                navigator.navigateTo(tab.route);
+                return kotlin.Unit.INSTANCE;
+            };
+            new ScreenLambdas(tab, viewModel, (byte) 6).invoke(BADGE_SCOPE, c, 0);
+            c.endNode();
+        }
+        c.endNode();
+    }
+
+    private static final BadgeScope BADGE_SCOPE = new BadgeScope() {
+    };
 
     /** Hands the intent's link, if any, to the router. */
     private void openLink(Intent intent) {

@@ -194,6 +194,6 @@ public class PushTest {
         Intent tap = Shadows.shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals("io.github.melnetia.looty.MainActivity", tap.getComponent().getClassName());
         assertEquals(Intent.ACTION_VIEW, tap.getAction());
-        assertTrue(tap.getDataString(), tap.getDataString().startsWith("looty://w/w1?instance="));
+        assertTrue(tap.getDataString(), tap.getDataString().startsWith("looty://w/w1/task/t1?instance="));
     }
 }

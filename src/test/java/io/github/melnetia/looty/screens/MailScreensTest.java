@@ -41,6 +41,16 @@ public class MailScreensTest extends ScreenTest {
     }
 
     @Test
+    public void checkingForNewMailBringsWhatWasSentToTheAccount() throws Exception {
+        post("/api/mail/accounts/m1/send", "{\"to\":[\"dev@example.org\"],\"subject\":\"Fresh from the server\",\"text\":\"Hello\"}");
+        openMenu("mail");
+        await("Budget figures for March");
+        assertTrue(screen.print(), !screen.print().contains("Fresh from the server"));
+        tap("Check for new mail");
+        await("Fresh from the server");
+    }
+
+    @Test
     public void anAddedAccountIsListed() throws Exception {
         openMenu("mail");
         tap("Mail accounts");
@@ -52,7 +62,7 @@ public class MailScreensTest extends ScreenTest {
             idle();
         }
         tap("Save");
-        await("Home");
+        await("Edit Home");
         assertTrue(get("/api/mail/accounts?workspace_id=w1").contains("\"label\":\"Home\""));
     }
 }

@@ -49,6 +49,10 @@ public class PageMenuTest extends ScreenTest {
 
     /** The page's menu, then its item. */
     private void menu(String item) throws Exception {
+        // The page's "More" (once the page shows), which comes before the tab bar's.
+        for (int i = 0; i < 500 && screen.print().split("\"More\"", -1).length < 3; i++) {
+            idle();
+        }
         tap("More");
         tap(item);
     }

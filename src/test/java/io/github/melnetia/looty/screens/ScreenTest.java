@@ -67,9 +67,21 @@ public abstract class ScreenTest {
         idle();
     }
 
+    /** The "More options" menu's entry of route, by its label. */
     protected void openMenu(String route) throws InterruptedException {
-        start(app.getString(R.string.more_options), route);
+        start(app.getString(R.string.more_options), app.getString(MENU.get(route)));
     }
+
+    private static final java.util.Map<String, Integer> MENU = java.util.Map.ofEntries(
+            java.util.Map.entry("announcements", R.string.section_announcements), java.util.Map.entry("activity", R.string.section_activity),
+            java.util.Map.entry("calendar", R.string.section_calendar), java.util.Map.entry("notifications", R.string.settings_notifications),
+            java.util.Map.entry("projects", R.string.section_projects), java.util.Map.entry("trash", R.string.section_trash),
+            java.util.Map.entry("mail", R.string.section_mail), java.util.Map.entry("moodle", R.string.section_moodle),
+            java.util.Map.entry("study", R.string.section_study), java.util.Map.entry("ai", R.string.section_assistant),
+            java.util.Map.entry("graph", R.string.section_graph), java.util.Map.entry("drive", R.string.section_drive),
+            java.util.Map.entry("settings/profile", R.string.settings_profile), java.util.Map.entry("updates", R.string.section_updates),
+            java.util.Map.entry("instances", R.string.section_instances), java.util.Map.entry("settings", R.string.settings_hub),
+            java.util.Map.entry("more", R.string.tab_more));
 
     protected void idle() throws InterruptedException {
         Thread.sleep(20);
@@ -111,6 +123,18 @@ public abstract class ScreenTest {
 
     protected String get(String path) throws Exception {
         try (InputStream in = new URL(server.url() + path).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** POSTs json to the server (as the dev user) and answers its text. */
+    protected String post(String path, String json) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        connection.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        try (InputStream in = connection.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }

@@ -42,7 +42,7 @@ public class ProfileTest extends ScreenTest {
     public void aPickedPhotoBecomesTheAvatar() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen = main.getComposition();
-        for (String text : new String[] {app.getString(R.string.more_options), "settings", "Profile", "Change photo"}) {
+        for (String text : new String[] {app.getString(R.string.more_options), app.getString(R.string.settings_hub), "Profile", "Change photo"}) {
             tap(text);
         }
         ShadowActivity.IntentForResult picker = Shadows.shadowOf(main).getNextStartedActivityForResult();
