@@ -4,6 +4,6 @@
 package unnamed;
 
 public abstract class UnfinishedWorkConfig {
-    public static final int intervalMs = 3600000;
+    public static final long intervalMs = 3600000L;
     public static final String tag = Logs.create("UnfinishedWorkListener");
 }
