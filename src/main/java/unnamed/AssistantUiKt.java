@@ -191,6 +191,8 @@ public final class AssistantUiKt {
             String uid = "u-" + idCounter.get();
             idCounter.setValue(idCounter.get() + 1);
             userId.setValue(uid);
+            // A new exchange: its answer starts a new reply, even before the last one's done arrives.
+            replyId.setValue(null);
             items.add(new ChatMessage(uid, true, text, false));
             kotlinx.coroutines.Job job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (s, c) -> SendMessageCoroutineKt.sendMessage(repository, id, items, context, text, repository.workspaceId(),
