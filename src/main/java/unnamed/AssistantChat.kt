@@ -35,6 +35,8 @@ internal fun aiStreamHandler(
     @Suppress("UNCHECKED_CAST")
     val busy = SnapshotState(true) as ComposeState<Boolean>
     fun nextId(prefix: String): String = "$prefix-${idCounterHolder.intValue}".also { idCounterHolder.intValue++ }
+    // This exchange's reply: its done, arriving after the next exchange has begun, leaves that one's reply alone.
+    var ownReply: String? = null
     return { raw ->
         event.value = null
         handler.handleRaw(raw, session, context, idCounterHolder as ComposeDialogSpec, event, busy)
@@ -45,6 +47,7 @@ internal fun aiStreamHandler(
                     if (index < 0) {
                         val id = nextId("ai")
                         replyIdHolder.value = id
+                        ownReply = id
                         items += ChatMessage(id, false, e.delta)
                     } else {
                         items[index] = items[index].copy(text = items[index].text + e.delta)
@@ -63,7 +66,7 @@ internal fun aiStreamHandler(
                 is PageChangedEvent -> repo.refreshPages()
                 DoneEvent -> {
                     userIdHolder.value = null
-                    replyIdHolder.value = null
+                    if (replyIdHolder.value == ownReply) replyIdHolder.value = null
                 }
                 else -> {}
             }
