@@ -3,7 +3,7 @@
 // content.
 package unnamed;
 
-public interface ColumnContentScope extends ContainerScope {
+public interface ColumnContentScope extends ContainerScope, ng0 {
     ColumnContentScope INSTANCE = new ColumnContentScope() {
     };
 

@@ -3,7 +3,12 @@
 // so in the snackbar holder (the "add"/"remove" label), then reloads the boards and the board shown.
 package unnamed;
 
-public final class ActionWrapper implements Callback {
+public final class ActionWrapper implements ek1 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     private final Object scope;
     private final Holder snackbar;
     private final String addLabel;

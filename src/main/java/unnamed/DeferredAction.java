@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-public final class DeferredAction implements Callback {
+public final class DeferredAction implements ek1 {
     /**
      * Selects the branch in run(); any value outside 0 to 28, including a negative byte, takes the
      * default branch.
@@ -45,6 +45,11 @@ public final class DeferredAction implements Callback {
         this.fourth = fourth;
         this.first = first;
         this.third = third;
+    }
+
+    @Override
+    public final Object a() {
+        return run();
     }
 
     @Override
@@ -100,15 +105,15 @@ public final class DeferredAction implements Callback {
                 }
             case 4:
                 {
-                    StringHolder holder = (StringHolder) first;
+                    BoardColumn holder = (BoardColumn) first;
                     ActionRequest request = (ActionRequest) second;
                     WorkspaceRepository repository = (WorkspaceRepository) third;
                     Callback callback = (Callback) fourth;
-                    // The repository is called only when the holder's value differs from the
-                    // request label. With label "a" and value "a" the call is skipped; with value
+                    // The repository is called only when the column's id differs from the
+                    // request label (its column id). With label "a" and id "a" the call is skipped; with id
                     // "b", placeAtMidpoint gets "b". The callback runs in both cases.
-                    if (!AppWidgetUtils.objectEquals(holder.value, request.label)) {
-                        repository.placeAtMidpoint(request, holder.value);
+                    if (!AppWidgetUtils.objectEquals(holder.id, request.label)) {
+                        repository.placeAtMidpoint(request, holder.id);
                     }
                     callback.run();
                     return unit;

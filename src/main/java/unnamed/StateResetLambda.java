@@ -3,7 +3,12 @@
 // a Boolean state false (the share dialog's member picker closes).
 package unnamed;
 
-public final class StateResetLambda implements Callback {
+public final class StateResetLambda implements ek1 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     private final Object state;
     public final byte kind;
 

@@ -1,4 +1,4 @@
-// A mutable string cell that a dialog edits before its action reads it (DeferredAction kinds 4, 6).
+// A mutable string cell that a dialog edits before its action reads it (DeferredAction kind 6).
 package unnamed;
 
 public final class StringHolder {

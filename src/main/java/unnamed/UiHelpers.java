@@ -1714,7 +1714,7 @@ public abstract class UiHelpers {
 
     /**
      * Shows the item sheet for task as a bottom sheet with its own sheet state. The current user's
-     * name, null when signed out, is handed to SheetContent together with the board, the task and
+     * name, null when signed out, is handed to ContentLambda2 kind 4 together with the board, the task and
      * both callbacks.
      */
     public static final void GroupSection(Repository repository, BoardFull board, ActionRequest task, Callback onDismiss, Callback onAction, Composer composer, int flags) {
@@ -1729,7 +1729,7 @@ public abstract class UiHelpers {
             UserSession user = repository.currentUser();
             String userName = user != null ? user.name : null;
             ComposeLambdaCache.bottomSheet(onDismiss, null, ComposeLambdaCache.sheetState(composer), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                    ComposeLambdaCache.composableLambda(-1561098964, new SheetContent(task, repository, onDismiss, board, onAction, userName, (byte) 4), composer), composer, 6, 8186);
+                    ComposeLambdaCache.composableLambda(-1561098964, new ContentLambda2(task, repository, onDismiss, board, onAction, userName, (byte) 4), composer), composer, 6, 8186);
         } else {
             composer.skipToGroupEnd();
         }

@@ -22,18 +22,34 @@ public class BoardScreenTest extends ScreenTest {
     }
 
     @Test
-    public void addInACardsSheetAssignsTheUserOnTheServer() throws Exception {
+    public void theCardSheetsSubmitAssignsTheUserOnTheServer() throws Exception {
         open("/w/w1/board/b1");
         await("Book the meeting room");
         assertTrue(screen.print(), screen.longClick("Book the meeting room"));
         idle();
-        tap(app.getString(io.github.melnetia.looty.R.string.add));
+        tap(app.getString(io.github.melnetia.looty.R.string.save));
         String task = "";
         for (int i = 0; i < 150 && !task.contains("\"u1\""); i++) {
             idle();
             task = get("/api/boards/tasks/t3");
         }
         assertTrue(task, task.contains("\"u1\"") && task.contains("\"u2\""));
+    }
+
+    @Test
+    public void choosingAColumnInTheCardSheetMovesTheCardOnTheServer() throws Exception {
+        open("/w/w1/board/b1");
+        await("Book the meeting room");
+        assertTrue(screen.print(), screen.longClick("Book the meeting room"));
+        idle();
+        tap("Doing");
+        String task = "";
+        for (int i = 0; i < 150 && !task.contains("\"column_name\":\"Doing\""); i++) {
+            idle();
+            task = get("/api/boards/tasks/t3");
+        }
+        assertTrue(task, task.contains("\"column_name\":\"Doing\""));
+        await("Doing (2)");
     }
 
     @Test
