@@ -1,7 +1,7 @@
 /*
  * The "task/{id}" route's screen (BoardRoute kind 1): one task's detail. It shows the task as the
  * task list holds it at once, then as GET /api/boards/tasks/{id} answers: its title, board and
- * column, due date and a "Done" switch (TasksScreen.toggle). Below come the task's comments:
+ * column ("Completed" once done), due date and a "Done" switch (TasksScreen.toggle). Below come the task's comments:
  * SyncTask fetches them into the cache ("comments-{id}", kept for offline use) and the screen
  * shows what the cache holds. The comment box sends through LoadTask's comment block
  * (CoroutineLambda kind 17: the view model's submit, POST /api/boards/tasks/{id}/comments), which
@@ -34,11 +34,13 @@ public final class TaskScreen {
             return;
         }
         SettingsContent.text(c, task.title);
-        SettingsContent.text(c, task.columnName.isEmpty() ? task.boardName : task.boardName + " \u00b7 " + task.columnName);
+        // A done task reads "Completed" where its column would stand (its column is kept when it is marked done).
+        boolean done = task.isPerPerson ? task.doneByMe : task.isCompleted;
+        String status = done ? ComposeStrings.stringResource(io.github.melnetia.looty.R.string.completed, c) : task.columnName;
+        SettingsContent.text(c, status.isEmpty() ? task.boardName : task.boardName + " \u00b7 " + status);
         if (task.dueDate != null) {
             SettingsContent.text(c, "Due " + task.dueDate);
         }
-        boolean done = task.isPerPerson ? task.doneByMe : task.isCompleted;
         SettingsContent.toggle(c, "Done", done, () -> {
             state.task.setValue(TasksScreen.toggle(repository, task, state::loadTask));
             return kotlin.Unit.INSTANCE;

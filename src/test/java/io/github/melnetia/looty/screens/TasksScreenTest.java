@@ -22,6 +22,21 @@ public class TasksScreenTest extends ScreenTest {
     }
 
     @Test
+    public void aTaskMarkedDoneReadsDone() throws Exception {
+        open("/w/w1/task/t1");
+        await("Team tasks · To do");
+        tap("Done");
+        await("Team tasks · " + app.getString(io.github.melnetia.looty.R.string.completed));
+        String task = "";
+        for (int i = 0; i < 150 && !task.contains("\"is_completed\":true"); i++) {
+            idle();
+            task = get("/api/boards/tasks/t1");
+        }
+        assertTrue(task, task.contains("\"is_completed\":true"));
+        assertTrue(screen.print(), !screen.print().contains("To do"));
+    }
+
+    @Test
     public void aCommentSentFromTheTaskShowsUnderIt() throws Exception {
         open("/w/w1/task/t2");
         await("Ada Lovelace: The numbers for March are in");
