@@ -24,4 +24,8 @@ class MailMessage(
     @JvmField @SerialName("text_body") val textBody: String? = null,
     @JvmField val seen: Boolean = false,
     @JvmField val flagged: Boolean = false,
-) : MailEntry
+) : MailEntry {
+    /** The same message with other seen and flagged flags (WorkspaceRepository's local flag updates). */
+    fun withFlags(seen: Boolean, flagged: Boolean) =
+        MailMessage(uid, folder, subject, from, to, cc, replyTo, date, messageId, references, htmlBody, textBody, seen, flagged)
+}

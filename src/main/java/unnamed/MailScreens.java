@@ -10,7 +10,8 @@
  * accounts. MessageScreen ("mail/{uid}?folder={folder}") is one
  * message: the message sheet (ScreenContent kind 3: its subject with the flag and seen toggles,
  * ItemToggleAction through FolderFlagSetter.kt and MailFlagUpdate.kt), who sent it to whom and when,
- * its text, and reply, reply all and forward (mailcompose, which reads the message as selectedMessage).
+ * its text, and reply, reply all and forward (mailcompose, which reads the message as selectedMessage);
+ * the sheet's "More options" opens a menu: write to the sender, open the mailbox on the web.
  * Plain stand-in nodes, as the settings screens.
  */
 package unnamed;
@@ -101,8 +102,8 @@ public final class MailScreens {
     /** Entry composable of the "mail/{uid}?folder={folder}" route (ActionDispatcher). */
     public static void MessageScreen(WorkspaceRepository repository, long uid, String folder, ek1 onBack, pk1 onNavigate, Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidLocals.context);
-        // The sheet's state (the ItemReference shown, which the toggles update), its second state
-        // and the states of its move and delete dialogs, which nothing here shows.
+        // The sheet's state (the ItemReference shown, which the toggles update), its second state,
+        // the "More options" menu's state and the "More actions" state, which nothing here shows.
         SnapshotState[] states = SettingsContent.remember(composer, () -> new SnapshotState[] {
             new SnapshotState(null), new SnapshotState(null), new SnapshotState(null), new SnapshotState(null)});
         MailAccount account = currentAccount(repository);
@@ -126,11 +127,11 @@ public final class MailScreens {
             repository.selectedMessage.setValue(message);
         }
         // The sheet shows the message with its flags as last set here (a menu button empties the
-        // sheet's state and hands the message to its dialog's state), else as loaded.
+        // sheet's state and hands the message to its dialog's state), else as loaded. "More
+        // options" (states[2]) stays open below the sheet until one of its items is chosen.
         ItemReference item = (ItemReference) states[0].getValue();
         if (item == null) {
             item = (ItemReference) (states[2].getValue() != null ? states[2].getValue() : states[3].getValue());
-            states[2].setValue(null);
             states[3].setValue(null);
         }
         if (item == null || item.uid != uid || !item.folder.equals(folder)) {
@@ -143,6 +144,22 @@ public final class MailScreens {
         FilterEntry entry = new FilterEntry(folder, null, folder, folder, null, folder, true, true, 0, null);
         new ScreenContent(entry, item, repository, states[0], states[1], states[2], states[3]).invoke(new ColumnScope() {
         }, composer, 0);
+        if (states[2].getValue() != null) {
+            String from = message.from.isEmpty() ? "" : message.from.get(0).address;
+            SettingsContent.button(composer, "Write to sender", account.canSend && !from.isEmpty(), () -> {
+                states[2].setValue(null);
+                return onNavigate.h("mailcompose?mode=new&to=" + android.net.Uri.encode(from));
+            });
+            SettingsContent.button(composer, "Open on the web", true, () -> {
+                states[2].setValue(null);
+                UiHelpers2.openWebPage(context, "/w/" + repository.workspaceId() + "/mail?account=" + account.id);
+                return kotlin.Unit.INSTANCE;
+            });
+            SettingsContent.button(composer, "Close", true, () -> {
+                states[2].setValue(null);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         SettingsContent.text(composer, "From: " + addresses(message.from));
         SettingsContent.text(composer, "To: " + addresses(message.to));
         if (!message.cc.isEmpty()) {

@@ -1126,8 +1126,18 @@ public abstract class WorkspaceRepository extends ApiService {
         repository.setMailFlags(uid, folder, null, flagged);
     }
 
-    /** Puts the flags (null: unchanged) on the message sheet's ItemReference when it shows that message. */
+    /** Puts the flags (null: unchanged) on the loaded message and on the message sheet's ItemReference when it shows that message. */
     private void setMailFlags(long uid, String folder, Boolean seen, Boolean flagged) {
+        UiState state = getMessages();
+        if (state != null && state.data instanceof List<?> list) {
+            List<Object> updated = new ArrayList<>(list);
+            for (int i = 0; i < updated.size(); i++) {
+                if (updated.get(i) instanceof MailMessage m && m.uid == uid && m.folder.equals(folder)) {
+                    updated.set(i, m.withFlags(seen != null ? seen : m.seen, flagged != null ? flagged : m.flagged));
+                }
+            }
+            setMessages(state.copy(updated, state.loading, state.error));
+        }
         ComposeState sheet = messageSheet;
         if (sheet != null && sheet.getValue() instanceof ItemReference item && item.uid == uid && item.folder.equals(folder)) {
             sheet.setValue(item.withFlags(seen != null ? seen : item.seen, flagged != null ? flagged : item.flagged));

@@ -65,4 +65,27 @@ public class MailScreensTest extends ScreenTest {
         await("Edit Home");
         assertTrue(get("/api/mail/accounts?workspace_id=w1").contains("\"label\":\"Home\""));
     }
+    @Test
+    public void aMessageKeepsItsReadAndFlagStateAfterAReply() throws Exception {
+        openMenu("mail");
+        tap("Budget figures for March");
+        tap("Mark as read");
+        tap("Flag");
+        await("Remove flag");
+        tap("Reply");
+        await("Re: Budget figures for March");
+        tap("Send");
+        await("Reply all");
+        assertTrue(screen.print(), screen.print().contains("Remove flag") && screen.print().contains("Mark as unread"));
+    }
+
+    @Test
+    public void aMessagesMoreOptionsWriteToItsSender() throws Exception {
+        openMenu("mail");
+        tap("Budget figures for March");
+        tap("More options");
+        tap("Write to sender");
+        await("ada@example.org");
+        assertTrue(screen.print(), screen.print().contains("Route \"mailcompose"));
+    }
 }
