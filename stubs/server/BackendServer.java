@@ -375,6 +375,19 @@ public final class BackendServer {
                 if (!store.deleteEvent(ws, parts.get(4), query.get("occurrence"))) throw new Failure(404, "not_found");
                 sendJson(ex, 200, Store.obj("ok", true));
             }
+        } else if (n == 3 && parts.get(1).equals("workspaces")) {
+            // The workspace's new name: PUT {"name", "description"?}; answers the workspace.
+            expect(method, "PUT");
+            if (!(body(ex) instanceof Map<?, ?> fields)) throw new Failure(400, "invalid_body");
+            Map<String, Object> renamed = store.renameWorkspace(user, need(store.workspace(user, parts.get(2))), fields);
+            if (renamed == null) throw new Failure(400, "invalid_body");
+            sendJson(ex, 200, renamed);
+        } else if (n == 4 && parts.get(1).equals("workspaces") && parts.get(3).equals("invites") && method.equals("POST")) {
+            // An invitation: {"email", "role"?}; answers it.
+            if (!(body(ex) instanceof Map<?, ?> fields)) throw new Failure(400, "invalid_body");
+            Map<String, Object> invite = store.addInvite(need(store.workspace(user, parts.get(2))), fields);
+            if (invite == null) throw new Failure(400, "invalid_email");
+            sendJson(ex, 200, invite);
         } else if (n >= 4 && parts.get(1).equals("workspaces")) {
             expect(method, "GET");
             Store.Workspace ws = store.workspace(user, parts.get(2));
@@ -383,6 +396,7 @@ public final class BackendServer {
                 case "overview" -> store.overviewJson(user, need(ws));
                 case "boards" -> store.boardsJson(user, need(ws));
                 case "members" -> store.membersJson(need(ws));
+                case "invites" -> store.invitesJson(need(ws));
                 case "pages" -> store.pagesJson(user, need(ws));
                 case "access/me" -> store.accessJson(user, need(ws));
                 case "announcements" -> store.announcementsJson(user, need(ws));

@@ -181,6 +181,30 @@ final class Store {
         return obj("user_id", userId, "name", users.get(userId).name(), "role", ws.roles().get(userId), "enabled", true);
     }
 
+    /** Renames a workspace its owner or an admin manages (PUT /api/workspaces/{id} {"name"}); null when it does not fit. */
+    synchronized Map<String, Object> renameWorkspace(String userId, Workspace ws, Map<?, ?> fields) {
+        if (!(fields.get("name") instanceof String name) || name.isBlank() || !List.of("owner", "admin").contains(ws.roles().get(userId))) return null;
+        workspaces.put(ws.id(), new Workspace(ws.id(), name.trim(), ws.roles()));
+        return obj("id", ws.id(), "name", name.trim(), "role", ws.roles().get(userId));
+    }
+
+    /** A workspace's pending invitations: {id, email, role}. */
+    private final Map<String, List<Object>> invites = new LinkedHashMap<>();
+
+    synchronized Map<String, Object> invitesJson(Workspace ws) {
+        return obj("invites", new ArrayList<>(invites.getOrDefault(ws.id(), List.of())));
+    }
+
+    /** Invites an address (POST /api/workspaces/{id}/invites {"email", "role"?}); null when it does not fit. */
+    synchronized Map<String, Object> addInvite(Workspace ws, Map<?, ?> fields) {
+        if (!(fields.get("email") instanceof String email) || !email.trim().matches("[^@\\s]+@[^@\\s]+")) return null;
+        List<Object> list = invites.computeIfAbsent(ws.id(), k -> new ArrayList<>());
+        Map<String, Object> invite = obj("id", "i" + (list.size() + 1), "email", email.trim(),
+                "role", fields.get("role") instanceof String role ? role : "member");
+        list.add(invite);
+        return invite;
+    }
+
     synchronized Map<String, Object> membersJson(Workspace ws) {
         List<Object> members = new ArrayList<>();
         for (User u : users.values()) {

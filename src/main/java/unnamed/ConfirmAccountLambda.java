@@ -41,17 +41,18 @@ public final class ConfirmAccountLambda implements SuspendFunction2 {
             if (answer == null) {
                 return;
             }
-            List<MembersResponse.Member> list = new ArrayList<>();
             Map<String, Object> byId = new LinkedHashMap<>();
             for (JsonObject item : SettingsContent.objects(SettingsContent.parse(answer), "members")) {
                 String name = SettingsContent.str(item, "name");
                 MembersResponse.Member member = new MembersResponse.Member(SettingsContent.str(item, "id"), name == null ? "" : name, SettingsContent.str(item, "email"),
                         SettingsContent.str(item, "role"), SettingsContent.str(item, "color"), SettingsContent.str(item, "avatar_url"));
-                list.add(member);
                 byId.put(member.id, member);
             }
-            members.setValue(list);
             repository.workspaceList.setValue(byId);
+        });
+        // The members state holds the pending invitations, drawn under the members.
+        repository.requestAsync("GET", SettingsContent.workspacePath(repository) + "/invites", null, answer -> {
+            if (answer != null) members.setValue(SettingsContent.objects(SettingsContent.parse(answer), "invites"));
         });
     }
 }

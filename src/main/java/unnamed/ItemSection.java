@@ -16,7 +16,8 @@ public final class ItemSection implements uk1 {
 
     @Override
     public Object e(Object itemScope, Object composer, Object changed) {
-        rows(value, (Composer) composer);
+        // The member list's head (kind 4) draws no rows: TaskListSection draws the members.
+        if (kind != 4) rows(value, (Composer) composer);
         return v55.a;
     }
 
@@ -36,7 +37,7 @@ public final class ItemSection implements uk1 {
 
     /** The title, name or label of an entry, else its text. */
     static String title(Object entry) {
-        for (String name : new String[] {"title", "name", "label", "displayName"}) {
+        for (String name : new String[] {"title", "name", "label", "displayName", "email"}) {
             String value = DocumentSection.field(entry, name);
             if (value != null) {
                 return value;

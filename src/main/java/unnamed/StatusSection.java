@@ -15,6 +15,9 @@ public final class StatusSection implements uk1 {
     @Override
     public Object e(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
+        if (kind == 9) {
+            return v55.a; // the invitations' head; ActivitySection draws their rows
+        }
         Object current = value instanceof ReadableState state ? state.getValue() : value;
         if (Boolean.TRUE.equals(current)) {
             ComposeEmptyKey node = composer.emit("Progress", ComposeEmptyKey.nodeFactory);

@@ -1,5 +1,5 @@
-// The main item of a conversation list (kind 0): its label, the note under it, and one row per
-// entry; a row marks its entry as the chosen one in taskState.
+// The member list's rows (kind 0): one row per member; a manager's tap on another member puts its
+// removal (a MemberAction) in taskState for confirmation.
 package unnamed;
 
 import java.util.ArrayList;
@@ -32,15 +32,11 @@ public final class TaskListSection implements uk1 {
     @Override
     public Object e(Object itemScope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        if (label != null) {
-            GreetingSpec.text(label, composer);
-        }
-        if (note != null && !note.isEmpty()) {
-            GreetingSpec.text(note, composer);
-        }
         for (Object item : items) {
-            GreetingSpec.row(ItemSection.title(item), () -> {
-                taskState.setValue(item);
+            MembersResponse.Member member = (MembersResponse.Member) item;
+            GreetingSpec.row(member.name, () -> {
+                // label is the caller's own id: a manager may remove any other member.
+                if (compact && !member.id.equals(label)) taskState.setValue(new MemberAction(member.id, member.name, null));
                 return v55.a;
             }, composer);
         }

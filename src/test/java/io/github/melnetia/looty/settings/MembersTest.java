@@ -1,0 +1,48 @@
+package io.github.melnetia.looty.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import io.github.melnetia.looty.R;
+import io.github.melnetia.looty.screens.ScreenTest;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The members page (settings > Members) and the workspace page (settings > Workspace). */
+@RunWith(RobolectricTestRunner.class)
+public class MembersTest extends ScreenTest {
+    @Test
+    public void tappingAMemberAsksToRemoveItOnce() throws Exception {
+        openMenu("settings");
+        tap("Members");
+        await("Ada Lovelace");
+        String page = screen.print();
+        assertEquals(page, page.indexOf("Ada Lovelace"), page.lastIndexOf("Ada Lovelace"));
+        assertTrue(page, !page.contains("\"u1\""));
+        tap("Ada Lovelace");
+        await("Remove");
+    }
+
+    @Test
+    public void aNewWorkspaceNameAndAnInvitationAreSaved() throws Exception {
+        openMenu("settings");
+        tap(app.getString(R.string.settings_workspace));
+        await("Save");
+        assertTrue(screen.type("Name", "Thesis group"));
+        idle();
+        tap("Save");
+        String me = "";
+        for (int i = 0; i < 150 && !me.contains("Thesis group"); i++) {
+            idle();
+            me = get("/api/auth/me");
+        }
+        assertTrue(me, me.contains("\"name\":\"Thesis group\""));
+        start(app.getString(R.string.more_options), app.getString(R.string.settings_hub), "Members", "Invite");
+        assertTrue(screen.type("Email", "grace@example.org"));
+        idle();
+        tap("Send invite");
+        await("grace@example.org");
+        assertTrue(screen.print(), !screen.print().contains("could not be sent"));
+    }
+}
