@@ -36,7 +36,8 @@ public final class NotificationSettingsContent extends SettingsContent {
         }
         button(composer, "Send a test notification", true, () -> {
             BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (s, c) -> RemoteSyncCoroutineKt.sendTestPush(provider, snackbar, context, "Test notification sent",
+                    // Off has no provider: as with polling, the test is a local notification.
+                    (s, c) -> RemoteSyncCoroutineKt.sendTestPush(provider == null ? PushProvider.POLLING : provider, snackbar, context, "Test notification sent",
                             "No device is registered for push", "The test notification could not be sent", c));
             return kotlin.Unit.INSTANCE;
         });

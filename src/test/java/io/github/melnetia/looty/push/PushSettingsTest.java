@@ -110,6 +110,13 @@ public class PushSettingsTest extends ScreenTest {
     }
 
     @Test
+    public void aNewUsersTestIsALocalNotification() throws Exception {
+        openSettings();
+        tap("Send a test notification");
+        assertEquals(1, Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().size());
+    }
+
+    @Test
     public void anEventCheckBoxSavesItsPushChoiceOnTheServer() throws Exception {
         openSettings();
         await("Text \"Task due\"");
