@@ -37,6 +37,11 @@ public class PhoneLauncher {
     public void run() throws Exception {
         BackendServer server = BackendServer.start(Integer.getInteger("port", 0));
         System.out.println("Backend replacement on " + server.url());
+        // Its own update site, so that "Check for updates" finds the published release (the app follows https sites only).
+        server.startUpdateSite();
+        System.setProperty("javax.net.ssl.trustStore", server.trustStore().toString());
+        System.setProperty("javax.net.ssl.trustStorePassword", "update-site");
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
         System.out.println("Commands: tap TEXT [#N] | long TEXT | type LABEL = VALUE | back | open URI | share TEXT-OR-FILE | print | quit");
         push(Robolectric.buildActivity(MainActivity.class).setup());
         settle();
