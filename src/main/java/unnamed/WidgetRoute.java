@@ -39,6 +39,10 @@ public final class WidgetRoute implements vk1 {
     public Object p(Object scope, Object entry, Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (kind != 0) {
+            SettingsContent.button(c, "Back", true, () -> {
+                navigator.popBackStack();
+                return v55.a;
+            });
             widgets(c);
             return v55.a;
         }
