@@ -88,6 +88,8 @@ public final class WidgetRoute implements vk1 {
         }
         ComposeEmptyKey add = c.emit("Button", ComposeEmptyKey.nodeFactory);
         add.text = context.getString(R.string.instances_add);
+        // The node may be a removed instance's row reused: it is never the selected one.
+        add.selected = false;
         add.onClick = () -> {
             context.startActivity(new Intent(context, SetupActivity.class));
             return v55.a;

@@ -68,6 +68,19 @@ public class InstancesTest {
     }
 
     @Test
+    public void afterTheLastRowIsRemovedAddAServerIsNotSelected() throws Exception {
+        prefs.edit().putString("activeInstance", "b").putString("server", second.url()).commit();
+        Composition screen = instancesScreen();
+        screen.root.find(second.url()).children.get(0).onClick.invoke();
+        for (int i = 0; i < 200 && prefs.getString("instances", "").contains("\"b\""); i++) {
+            Thread.sleep(25);
+        }
+        Thread.sleep(100);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(screen.print(), screen.root.find(app.getString(R.string.instances_add)).selected);
+    }
+
+    @Test
     public void removingTheActiveInstanceLogsOutAndSwitchesToTheOther() throws Exception {
         CookieManager.getInstance().setCookie(first.url(), "session=s1");
         Composition screen = instancesScreen();
