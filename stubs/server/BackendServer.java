@@ -527,6 +527,11 @@ public final class BackendServer {
             String wsId = query.get("workspace_id");
             store.markNotificationsRead(user, wsId == null ? null : need(store.workspace(user, wsId)));
             sendJson(ex, 200, Store.obj("ok", true));
+        } else if (n == 4 && parts.get(1).equals("notifications") && parts.get(3).equals("read")) {
+            // Marks one notification of the user read (a tapped inbox entry).
+            expect(method, "POST");
+            if (!store.markNotificationRead(user, parts.get(2))) throw new Failure(404, "not_found");
+            sendJson(ex, 200, Store.obj("ok", true));
         } else if (n == 5 && parts.get(1).equals("trash") && parts.get(4).equals("restore")
                 && (parts.get(2).equals("tasks") || parts.get(2).equals("pages"))) {
             // Takes a task or page out of the trash.

@@ -712,6 +712,17 @@ final class Store {
         }
     }
 
+    /** Marks one notification of the user read now (kept when it already is); false when the user has no such notification. */
+    synchronized boolean markNotificationRead(String userId, String id) {
+        Notification n = notifications.get(id);
+        if (n == null || !n.userId().equals(userId)) return false;
+        if (n.readAt() == null) {
+            notifications.put(n.id(), new Notification(n.id(), n.userId(), n.workspaceId(), n.type(), n.subject(), n.target(),
+                    n.boardId(), n.title(), n.body(), n.createdAt(), Instant.now().truncatedTo(ChronoUnit.SECONDS)));
+        }
+        return true;
+    }
+
     /** Stores a subscription; the same user and endpoint again replaces the earlier one under its id. */
     synchronized String addPushSubscription(String userId, String endpoint, String p256dh, String auth, String device) {
         String id = null;

@@ -22,7 +22,7 @@ class CacheWriter(
         val text = when (kind.toInt()) {
             0 -> json.encodeToString(AccessInfo.serializer(), value as AccessInfo)
             1 -> json.encodeToString(ListSerializer(BoardSummary.Companion.serializer()), value as List<BoardSummary>)
-            3 -> json.encodeToString(ListSerializer(NotificationList.serializer()), value as List<NotificationList>)
+            3 -> json.encodeToString(ListSerializer(NotificationDto.serializer()), value as List<NotificationDto>)
             4 -> json.encodeToString(ListSerializer(MailMessage.serializer()), value as List<MailMessage>)
             5 -> json.encodeToString(MembersResponse.serializer(), value as MembersResponse)
             6 -> json.encodeToString(Overview.Companion.serializer(), value as Overview)

@@ -15,6 +15,11 @@ public class Navigator {
         navigator.navigate(route);
     }
 
+    /** Opens a path of the workspace's web interface in WebActivity (UiHelpers2.openWebPage). */
+    public static void openUrl(android.content.Context context, String path) {
+        UiHelpers2.openWebPage(context, path);
+    }
+
     public void navigate(String route) {
         controller.navigate(route, (kotlin.jvm.functions.Function1<Object, Object>) builder -> {
             ((RouteOptions) builder).launchSingleTop = true;

@@ -4,9 +4,9 @@
  * (getInbox, loaded by WorkspaceLoader's notifications variant; reloaded when the screen opens),
  * one row per entry in the list's order, labelled as Localizer.labelFor words it, with its body,
  * time and whether it is unread; "Mark all read" while the inbox has entries (as the inbox tab's
- * action shows it, ScreenContentLambda kind 10), and a tapped entry opened by its target as
- * NotificationRouter does: an unread one is stamped read in the list, then Localizer.pathFor's
- * workspace path opens (UiHelpers2.openWebPage). Plain stand-in nodes, as the settings screens.
+ * action shows it, ScreenContentLambda kind 10), and a tapped entry handed to NotificationRouter
+ * (stamped read, then its task, its mail account or its web path opens). Plain stand-in nodes, as
+ * the settings screens.
  */
 package unnamed;
 
@@ -15,7 +15,6 @@ import android.content.Context;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
 import java.util.List;
 
 public final class NotificationsScreen {
@@ -53,7 +52,7 @@ public final class NotificationsScreen {
         }
         if (items != null) {
             for (Object item : items) {
-                NotificationDto entry = dto((NotificationList) item);
+                NotificationDto entry = (NotificationDto) item;
                 ItemLabels.row(composer, Localizer.labelFor(context, entry), () -> open(repository, entry, context), null);
                 String when = entry.createdAt.isEmpty() ? "" : TIME.format(Instant.parse(entry.createdAt).atZone(ZoneId.systemDefault()));
                 SettingsContent.text(composer, (entry.body != null ? entry.body + " \u00b7 " : "") + when + (entry.readAt == null ? " \u00b7 unread" : ""));
@@ -61,26 +60,10 @@ public final class NotificationsScreen {
         }
     }
 
-    /** The inbox entry as the notification type Localizer reads (the same fields). */
-    private static NotificationDto dto(NotificationList n) {
-        return new NotificationDto(n.id, n.type, n.type, n.subject, n.target, n.data, n.workspaceId, n.title, n.body, n.createdAt, n.readAt);
-    }
-
-    /** NotificationRouter's tap: an unread entry is stamped read now in the inbox, then its target's path opens. */
+    /** NotificationRouter's tap: an unread entry is stamped read (on the server too), then the task or mail tab opens, or the entry's web path. */
     private static Object open(WorkspaceRepository repository, NotificationDto entry, Context context) {
-        if (entry.readAt == null) {
-            UiState inbox = repository.getInbox();
-            if (inbox.data instanceof List<?> items) {
-                List<Object> updated = new ArrayList<>(items.size());
-                for (Object item : items) {
-                    NotificationList n = (NotificationList) item;
-                    updated.add(n.id.equals(entry.id) ? new NotificationList(n.id, n.type, n.subject, n.target, n.data, n.workspaceId,
-                            n.title, n.body, n.createdAt, Instant.now().toString()) : n);
-                }
-                repository.setInbox(UiState.copy$default(inbox, updated, false, null, 6));
-            }
-        }
-        UiHelpers2.openWebPage(context, Localizer.pathFor(entry));
-        return kotlin.Unit.INSTANCE;
+        AppNavigator navigator = ((io.github.melnetia.looty.MainActivity) context).getNavigator();
+        TabRouter tabs = new TabRouter(id -> navigator.navigate("task/" + id), navigator::navigateTo);
+        return new NotificationRouter((WorkspaceViewModel) repository, entry, tabs, context, repository.currentWorkspaceId()).execute();
     }
 }

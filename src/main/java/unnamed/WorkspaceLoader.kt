@@ -37,7 +37,7 @@ class WorkspaceLoader(
 	}
 
 	private suspend fun loadNotifications() {
-		loadResource(9, 3, "/api/notifications?workspace_id=$workspaceId", ListSerializer(NotificationList.Companion.serializer()), ListSerializer(NotificationList.Companion.serializer()), { model.getInbox() }, { model.setInbox(it) })
+		loadResource(9, 3, "/api/notifications?workspace_id=$workspaceId", ListSerializer(NotificationDto.Companion.serializer()), ListSerializer(NotificationDto.Companion.serializer()), { model.getInbox() }, { model.setInbox(it) })
 	}
 
 	private suspend fun loadMessages() {

@@ -86,7 +86,7 @@ public abstract class WorkspaceRepository extends ApiService {
     private final SnapshotState session = new SnapshotState(null);
     private final SnapshotState workspaces = new SnapshotState(new LoadState(null, true));
     private final SnapshotState workspaceId;
-    private final android.content.SharedPreferences prefs;
+    public final android.content.SharedPreferences prefs;
     /** The selected instance's id ("default" for the first server). */
     public final String instanceId;
     private boolean observing;
@@ -314,7 +314,7 @@ public abstract class WorkspaceRepository extends ApiService {
         int unread = 0;
         if (getInbox().data instanceof List<?> items) {
             for (Object item : items) {
-                if (((NotificationList) item).readAt == null) {
+                if (((NotificationDto) item).readAt == null) {
                     unread++;
                 }
             }
@@ -1026,6 +1026,17 @@ public abstract class WorkspaceRepository extends ApiService {
             launch((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                     RemoteSyncCoroutineKt.loadMailFolders(model, "mail-folders-" + account.id, model, account.id, account.id, (kotlin.coroutines.Continuation) continuation));
         }
+    }
+
+    /** The mail account picked from outside the mail screens (NotificationRouter, with the pref under "mailAccount"). */
+    public final SnapshotState selectedAccountId = new SnapshotState(null);
+
+    /** The mail of the account just picked, from its INBOX: the mailbox loads its folders and messages afresh. */
+    public final void loadMail() {
+        setMessages(new UiState(4, null));
+        mailFolders.setValue(null);
+        selectedFolder.setValue("INBOX");
+        syncMail();
     }
 
     /** Shows another mail folder: the folder's messages are loaded again. */

@@ -21,4 +21,20 @@ public class InboxScreenTest extends ScreenTest {
         String left = get("/api/notifications?workspace_id=w1");
         assertTrue(left, !left.contains("\"read_at\":null"));
     }
+
+    @Test
+    public void aTappedNotificationForATaskOpensThatTask() throws Exception {
+        start(app.getString(io.github.melnetia.looty.R.string.tab_inbox));
+        await("Ada Lovelace assigned you to Send the weekly report");
+        tap("You were assigned: Send the weekly report");
+        await("Team tasks \u00b7 To do");
+        assertTrue(screen.print(), screen.print().contains("Send the weekly report"));
+        String n1 = "";
+        for (int i = 0; i < 150 && (n1.isEmpty() || n1.contains("\"read_at\":null")); i++) {
+            idle();
+            String all = get("/api/notifications?workspace_id=w1");
+            n1 = all.substring(all.indexOf("\"id\":\"n1\""), all.indexOf("\"id\":\"n2\""));
+        }
+        assertTrue(n1, !n1.contains("\"read_at\":null"));
+    }
 }

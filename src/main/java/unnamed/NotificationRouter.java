@@ -12,12 +12,12 @@ import java.util.List;
  */
 public final class NotificationRouter implements NavAction {
    public final WorkspaceViewModel app;
-   public final InboxItem navState;
+   public final NotificationDto navState;
    public final TabRouter tabs;
    public final Context context;
    public final String workspaceId;
 
-   public NotificationRouter(WorkspaceViewModel app, InboxItem navState, TabRouter tabs, Context context, String workspaceId) {
+   public NotificationRouter(WorkspaceViewModel app, NotificationDto navState, TabRouter tabs, Context context, String workspaceId) {
       this.app = app;
       this.navState = navState;
       this.tabs = tabs;
@@ -27,23 +27,23 @@ public final class NotificationRouter implements NavAction {
 
    @Override
    public final Object execute() {
-      InboxItem navState = this.navState;
-      String route = navState.route;
+      NotificationDto navState = this.navState;
+      String route = navState.target;
       WorkspaceViewModel app = this.app;
       // Only entries whose loaded is null update the inbox list and launch BoardLoadRoutine.
       // Loaded entries go straight to navigation.
-      if (navState.loaded == null) {
+      if (navState.readAt == null) {
          UiState inbox = app.getInbox();
          Iterable items = (List) app.getInbox().items;
          ArrayList updated;
          if (items != null) {
             // Capacity follows the size of the items, falling back to 10 when it cannot be read.
             updated = new ArrayList<>(Iterables.collectionSizeOrDefault(items, 10));
-            for (InboxItem item : (Iterable<InboxItem>) items) {
+            for (NotificationDto item : (Iterable<NotificationDto>) items) {
                // Only the entry whose id matches is replaced, stamped with the current ISO-8601
                // time. All others are kept in order.
                if (LateinitChecks.equal(item.id, navState.id)) {
-                  item = InboxItem.withTimestamp(item, Instant.now().toString());
+                  item = NotificationDto.withReadAt(item, Instant.now().toString());
                }
                updated.add(item);
             }
@@ -102,9 +102,9 @@ public final class NotificationRouter implements NavAction {
                path = Formatter.join("/w/", workspaceId, "/inbox");
                break;
             }
-            BoardRef boardRef = (BoardRef) navState.args.get("board_id");
+            kotlinx.serialization.json.JsonElement boardRef = navState.data.get("board_id");
             if (boardRef != null) {
-               String slug = Ids.resolve(boardRef).slug();
+               String slug = JsonElements.asPrimitive(boardRef).content();
                if (slug != null) {
                   path = HashCombiner.append(new StringBuilder("/w/").append(workspaceId).append("/board/").append(slug), "?task=", targetId);
                   break;
