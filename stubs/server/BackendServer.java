@@ -295,8 +295,11 @@ public final class BackendServer {
             String user = sessionUser(ex);
             String who = user == null ? "<p>Not signed in. <a href=\"/login\">Sign in</a></p>"
                     : "<p>Signed in as " + escape(store.user(user).name()) + ".</p>";
+            String[] segments = path.split("/");
+            Store.Workspace ws = user != null && segments.length == 4 && segments[3].equals("announcements") ? store.workspace(user, segments[2]) : null;
             sendHtml(ex, 200, page("Workspace", "<p>This is the development stand-in for the workspace server's web interface:"
-                    + " its REST API lives under /api, and this page stands for the web app.</p>" + who));
+                    + " its REST API lives under /api, and this page stands for the web app.</p>" + who
+                    + (ws == null ? "" : store.announcementsHtml(user, ws))));
         } else if (path.equals("/api/auth/desktop/start")) {
             expect(method, "GET");
             desktopStart(ex, query);
@@ -388,6 +391,16 @@ public final class BackendServer {
             Map<String, Object> invite = store.addInvite(need(store.workspace(user, parts.get(2))), fields);
             if (invite == null) throw new Failure(400, "invalid_email");
             sendJson(ex, 200, invite);
+        } else if (n == 4 && parts.get(1).equals("workspaces") && parts.get(3).equals("announcements") && method.equals("POST")) {
+            // A new post: {"title", "body", "pinned", "audience": {"groups", "users"}, "poll"?: {...} | null}; a manager's only.
+            Store.Workspace ws = need(store.workspace(user, parts.get(2)));
+            if (!(body(ex) instanceof Map<?, ?> fields)) throw new Failure(400, "invalid_body");
+            if (!(fields.get("title") instanceof String title) || title.isBlank()) throw new Failure(400, "title_required");
+            String refused = store.checkPoll(fields.get("poll"));
+            if (refused != null) throw new Failure(400, refused);
+            Map<String, Object> post = store.addAnnouncement(user, ws, fields);
+            if (post == null) throw new Failure(403, "forbidden");
+            sendJson(ex, 200, post);
         } else if (n >= 4 && parts.get(1).equals("workspaces")) {
             expect(method, "GET");
             Store.Workspace ws = store.workspace(user, parts.get(2));
@@ -961,7 +974,7 @@ public final class BackendServer {
         return out;
     }
 
-    private static String escape(String s) {
+    static String escape(String s) {
         return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 

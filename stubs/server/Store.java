@@ -11,6 +11,7 @@ import java.time.ZoneOffset;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -662,6 +663,60 @@ final class Store {
                     "created_at", a.createdAt().toString(), "pinned", a.pinned(), "read", read, "visible", visible));
         }
         return obj("announcements", out, "unread", unread, "can_manage", manager);
+    }
+
+    /** The polls of announcements, by announcement id, as posted: {question, options, multiple, anonymous, results_after_vote, closes_at}. */
+    private final Map<String, Map<?, ?>> polls = new LinkedHashMap<>();
+    private int nextAnnouncementId = 100;
+
+    /** Why a post's poll is refused (a question and two options at least), or null: none (absent or null) is fine. */
+    String checkPoll(Object poll) {
+        if (poll == null) return null;
+        if (!(poll instanceof Map<?, ?> fields) || !(fields.get("question") instanceof String q) || q.isBlank()) return "poll_question_required";
+        return fields.get("options") instanceof List<?> options && options.size() >= 2 ? null : "poll_options_required";
+    }
+
+    /**
+     * A new announcement of the user in ws (owners and admins only, else null): title, HTML body, pinned, and its
+     * audience (the users named, with the author; everyone when none is) and poll; answers it as the list does.
+     */
+    synchronized Map<String, Object> addAnnouncement(String userId, Workspace ws, Map<?, ?> fields) {
+        String role = ws.roles().get(userId);
+        if (!"owner".equals(role) && !"admin".equals(role)) return null;
+        Set<String> audience = null;
+        if (fields.get("audience") instanceof Map<?, ?> a && a.get("users") instanceof List<?> named && !named.isEmpty()) {
+            audience = new HashSet<>();
+            for (Object u : named) audience.add(String.valueOf(u));
+            audience.add(userId);
+        }
+        String id = "a" + nextAnnouncementId++;
+        Announcement post = new Announcement(id, ws.id(), ((String) fields.get("title")).trim(), String.valueOf(fields.get("body")), userId,
+                Instant.now().truncatedTo(ChronoUnit.SECONDS), Boolean.TRUE.equals(fields.get("pinned")), audience, new HashSet<>(Set.of(userId)));
+        announcements.put(id, post);
+        if (fields.get("poll") instanceof Map<?, ?> poll) polls.put(id, poll);
+        return obj("id", id, "title", post.title(), "body", post.body(), "author_name", users.get(userId).name(),
+                "created_at", post.createdAt().toString(), "pinned", post.pinned(), "read", true, "visible", true);
+    }
+
+    /** The web interface's announcements page: each post the user sees, with its poll's question and options. */
+    synchronized String announcementsHtml(String userId, Workspace ws) {
+        StringBuilder html = new StringBuilder();
+        for (Announcement a : announcements.values()) {
+            if (a.workspaceId().equals(ws.id()) && (a.audience() == null || a.audience().contains(userId))) {
+                html.append("<article><h2>").append(BackendServer.escape(a.title())).append("</h2>").append(a.body());
+                Map<?, ?> poll = polls.get(a.id());
+                if (poll != null) {
+                    html.append("<fieldset><legend>").append(BackendServer.escape(String.valueOf(poll.get("question")))).append("</legend>");
+                    for (Object option : (List<?>) poll.get("options")) {
+                        html.append("<label><input type=\"").append(Boolean.TRUE.equals(poll.get("multiple")) ? "checkbox" : "radio")
+                                .append("\"> ").append(BackendServer.escape(String.valueOf(option))).append("</label>");
+                    }
+                    html.append("</fieldset>");
+                }
+                html.append("</article>");
+            }
+        }
+        return html.toString();
     }
 
     /** A task's comments, oldest first: [{id, user_id, user_name, content, created_at}]. */

@@ -2,7 +2,8 @@
  * The announcements screen of the navigation graph (ButtonSetScreen), entered from ActionDispatcher with the
  * repository and the controller's back callback: the workspace's announcements (the repository's
  * AnnouncementList, reloaded when the screen opens), each as the news row (listEntryItem: title,
- * marked while unread, author and time; a tap opens it in the web interface) with its body as plain text. Merged in under the same name: Compose graphics'
+ * marked while unread, author and time; a tap opens it in the web interface) with its body as plain text; for
+ * a manager, "New post" and the post editor, whose Post is CreatePostAction. Merged in under the same name: Compose graphics'
  * BlendMode helpers and a few menu pieces.
  */
 package unnamed;
@@ -66,6 +67,12 @@ public final class ComposeButtonSet {
         SettingsContent.text(composer, "Announcements");
         UiState state = repository.getUiState();
         AnnouncementList list = (AnnouncementList) state.data;
+        PostForm form = SettingsContent.remember(composer, PostForm::new);
+        composer.startReplaceableGroup(list != null && list.canManage ? 3 : 4);
+        if (list != null && list.canManage) {
+            postEditor(repository, form, composer);
+        }
+        composer.endReplaceableGroup();
         if (list == null) {
             SettingsContent.text(composer, state.loading ? "Loading\u2026" : state.error != null ? "Error: " + state.error : "No announcements");
             return;
@@ -89,6 +96,72 @@ public final class ComposeButtonSet {
                 SettingsContent.text(composer, body);
             }
         }
+    }
+
+    /** What the post editor holds: open or not, the post's fields, the poll's question, options and switches. */
+    private static final class PostForm {
+        final SnapshotState open = new SnapshotState(Boolean.FALSE);
+        final SnapshotState submitting = new SnapshotState(Boolean.FALSE);
+        final SnapshotState title = new SnapshotState("");
+        final SnapshotState body = new SnapshotState("");
+        final SnapshotState pinned = new SnapshotState(Boolean.FALSE);
+        final SnapshotState groups = new SnapshotState(java.util.Set.of());
+        final SnapshotState users = new SnapshotState(java.util.Set.of());
+        final SnapshotState pollEnabled = new SnapshotState(Boolean.FALSE);
+        final SnapshotState question = new SnapshotState("");
+        final OptionList options = new OptionList();
+        final SnapshotState optionCount = new SnapshotState(2);
+        final SnapshotState multiple = new SnapshotState(Boolean.FALSE);
+        final SnapshotState anonymous = new SnapshotState(Boolean.FALSE);
+
+        PostForm() {
+            options.add(new SnapshotState(""));
+            options.add(new SnapshotState(""));
+        }
+    }
+
+    /** "New post", then (while open) the post editor, whose Post is CreatePostAction: a new post goes to everyone, its poll as set. */
+    private static void postEditor(WorkspaceRepository repository, PostForm form, Composer composer) {
+        boolean open = (Boolean) form.open.getValue();
+        SettingsContent.button(composer, open ? "Cancel post" : "New post", true, () -> {
+            form.open.setValue(!open);
+            return kotlin.Unit.INSTANCE;
+        });
+        if (!open) {
+            return;
+        }
+        SettingsContent.field(composer, "Title", form.title);
+        SettingsContent.field(composer, "Body", form.body);
+        SettingsContent.toggle(composer, "Pinned", (Boolean) form.pinned.getValue(), () -> flip(form.pinned));
+        SettingsContent.toggle(composer, "Poll", (Boolean) form.pollEnabled.getValue(), () -> flip(form.pollEnabled));
+        if ((Boolean) form.pollEnabled.getValue()) {
+            SettingsContent.field(composer, "Question", form.question);
+            for (int i = 0; i < (Integer) form.optionCount.getValue(); i++) {
+                SettingsContent.field(composer, "Option " + (i + 1), (ComposeState) form.options.get(i));
+            }
+            SettingsContent.button(composer, "Add option", true, () -> {
+                form.options.add(new SnapshotState(""));
+                form.optionCount.setValue(form.options.size());
+                return kotlin.Unit.INSTANCE;
+            });
+            SettingsContent.toggle(composer, "Multiple choice", (Boolean) form.multiple.getValue(), () -> flip(form.multiple));
+            SettingsContent.toggle(composer, "Anonymous", (Boolean) form.anonymous.getValue(), () -> flip(form.anonymous));
+        }
+        Callback done = new Callback() {
+            @Override
+            public Object invoke() {
+                form.open.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        CreatePostAction post = new CreatePostAction(Scopes.scopeOf(repository), form.submitting, null, form.title, form.body, form.pinned,
+                form.groups, form.users, form.pollEnabled, form.question, form.options, form.multiple, form.anonymous, repository, done);
+        SettingsContent.button(composer, "Post", !(Boolean) form.submitting.getValue(), post::invoke);
+    }
+
+    private static Object flip(SnapshotState state) {
+        state.setValue(!(Boolean) state.getValue());
+        return kotlin.Unit.INSTANCE;
     }
 
     /** One announcement of a list: its title, then its author and time; a pinned one says so. */

@@ -28,6 +28,43 @@ public class FeedScreensTest extends ScreenTest {
     }
 
     @Test
+    public void aNewAnnouncementWithAPollReachesTheServer() throws Exception {
+        openMenu("announcements");
+        tap("New post");
+        assertTrue(screen.type("Title", "Team lunch"));
+        assertTrue(screen.type("Body", "Friday at noon"));
+        tap("Poll");
+        assertTrue(screen.type("Question", "Where shall we go?"));
+        assertTrue(screen.type("Option 1", "Pizza place"));
+        assertTrue(screen.type("Option 2", "Sushi bar"));
+        idle();
+        tap("Post");
+        await("Team lunch");
+        for (int i = 0; i < 150 && screen.print().contains("Question"); i++) {
+            idle();
+        }
+        assertTrue(screen.print(), !screen.print().contains("Question"));
+        assertTrue(get("/api/workspaces/w1/announcements").contains("\"title\":\"Team lunch\""));
+        String web = get("/w/w1/announcements");
+        assertTrue(web, web.contains("Where shall we go?") && web.contains("Pizza place") && web.contains("Sushi bar"));
+    }
+
+    @Test
+    public void anAnnouncementWithAnEmptyTitleIsRefusedAndTheEditorStays() throws Exception {
+        openMenu("announcements");
+        tap("New post");
+        assertTrue(screen.type("Title", "   "));
+        assertTrue(screen.type("Body", "No title here"));
+        idle();
+        tap("Post");
+        for (int i = 0; i < 50; i++) {
+            idle();
+        }
+        assertTrue(screen.print(), screen.print().contains("Button \"Post\" *"));
+        assertTrue(!get("/api/workspaces/w1/announcements").contains("No title here"));
+    }
+
+    @Test
     public void activityLoadsMoreAndSearches() throws Exception {
         openMenu("activity");
         tap("Load more");

@@ -17,17 +17,17 @@ public final class CreatePostAction implements Callback {
     public final ComposeState pollEnabledState;
     public final Callback onComplete;
     public final WorkspaceRepository repository;
-    public final ListEntry poll;
+    public final PollSource poll;
     public final ComposeState pollOptionsState;
     public final ComposeState bodyState;
     public final ComposeState sendState;
     public final ComposeState pinnedState;
-    public final PollSettings pollSettings;
+    public final OptionList pollSettings;
     public final ComposeState usersState;
     public final ComposeState titleState;
     public final ComposeState draftState;
 
-    public CreatePostAction(CoroutineScope coroutineScope, ComposeState composeState, ListEntry poll, ComposeState composeState2, ComposeState composeState3, ComposeState composeState4, ComposeState composeState5, ComposeState composeState6, ComposeState composeState7, ComposeState composeState8, PollSettings pollSettings, ComposeState composeState9, ComposeState composeState10, WorkspaceRepository repository, Callback callback2) {
+    public CreatePostAction(CoroutineScope coroutineScope, ComposeState composeState, PollSource poll, ComposeState composeState2, ComposeState composeState3, ComposeState composeState4, ComposeState composeState5, ComposeState composeState6, ComposeState composeState7, ComposeState composeState8, OptionList pollSettings, ComposeState composeState9, ComposeState composeState10, WorkspaceRepository repository, Callback callback2) {
         this.scope = coroutineScope;
         this.submittingState = composeState;
         this.poll = poll;
@@ -79,13 +79,13 @@ public final class CreatePostAction implements Callback {
         audience.put("users", new JsonArray(users.values));
         jsonObject.set(new JsonObject(audience), "audience");
         boolean pollEnabled = (Boolean) this.pollEnabledState.getValue();
-        ListEntry poll = this.poll;
+        PollSource poll = this.poll;
         // Three outcomes. Enabled writes a poll object built by PollBuilderLambda. Disabled with
         // an existing poll that has options writes JSON null. Disabled with no prior poll, or a
         // poll without options, leaves the key out entirely.
         if (pollEnabled) {
-            JsonPutHelper.putObject(jsonObject, "poll", new PollBuilderLambda(poll, this.pollOptionsState, this.pollSettings, this.draftState, this.sendState, (byte) 3));
-        } else if ((poll != null ? poll.options : null) != null) {
+            JsonPutHelper.putObject(jsonObject, "poll", new StateLambda(poll, this.pollOptionsState, this.pollSettings, this.draftState, this.sendState, (byte) 3));
+        } else if ((poll != null ? poll.poll : null) != null) {
             // An existing poll is cleared explicitly.
             jsonObject.set(JsonNull.INSTANCE, "poll");
         }
