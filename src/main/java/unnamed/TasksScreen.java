@@ -2,9 +2,10 @@
  * The "tasks" route's screen (ContentRoute kind 0): the user's tasks in the workspace shown. The
  * "Mine" and "All" choices set the repository's taskScope (d11, the task-scope segment's click),
  * and the list loads for it through WorkspaceLoader's my_tasks variant (GET
- * /api/workspaces/{ws}/my_tasks?scope=) each time the screen opens or the scope changes. Each task
- * is a TaskRows row (title, board, due date, done box): tapping it marks the task done or not done
- * (toggle), a long press opens its detail (task/{id}) in place, through the activity's navigator
+ * /api/workspaces/{ws}/my_tasks?scope=) each time the screen opens or the scope changes. The list's
+ * header is ScreenLambdas tag 8 (its heading and the task count); each task is a row drawn by tag 7
+ * (title and due label: today, tomorrow or the date, red once past), checked when done: tapping it
+ * marks the task done or not done (toggle), a long press opens its detail (task/{id}) in place, through the activity's navigator
  * (MainActivity.getNavigator: the route holds none; its ScreenState is no navigation state).
  */
 package unnamed;
@@ -13,6 +14,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -42,26 +44,34 @@ public final class TasksScreen {
         } else if (items.isEmpty()) {
             UiHelpers2.BodyText(context.getString(R.string.items_empty), null, c, 0);
         }
+        if (!items.isEmpty()) {
+            c.emit("Row", ComposeEmptyKey.nodeFactory);
+            new ScreenLambdas(context, new TaskGroup(items), (byte) 8).invoke(ROW_SCOPE, c, 0);
+            c.endNode();
+        }
         for (Object item : items) {
             Task task = (Task) item;
             ComposeEmptyKey row = c.emit("Row", ComposeEmptyKey.nodeFactory);
+            row.checked = task.isPerPerson ? task.doneByMe : task.isCompleted;
+            row.onClick = () -> {
+                toggle(repository, task, null);
+                return kotlin.Unit.INSTANCE;
+            };
             row.onLongClick = () -> {
                 ((MainActivity) context).getNavigator().navigate("task/" + task.id);
                 return kotlin.Unit.INSTANCE;
             };
-            TaskRows.TaskRow(repository, task, true, new Callback() {
-                @Override
-                public Object invoke() {
-                    toggle(repository, task, null);
-                    return v55.a;
-                }
-            }, null, false, c, 0, 0);
+            LocalDate due = task.dueDate == null ? null : LocalDate.parse(task.dueDate.substring(0, 10));
+            new ScreenLambdas(new TaskItem(task.id, task.title, due), null, context).invoke(ROW_SCOPE, c, 0);
             c.endNode();
         }
         if (tasks.error != null) {
             SettingsContent.text(c, "Could not load the tasks (" + tasks.error + ")");
         }
     }
+
+    private static final RowReceiver ROW_SCOPE = new RowReceiver() {
+    };
 
     /** Loads the task list of the workspace shown for the repository's taskScope. */
     static void load(WorkspaceRepository repository) {

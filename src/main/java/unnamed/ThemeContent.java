@@ -1,7 +1,7 @@
 /*
  * The content of the app theme (kind 2 of a compiled lambda group): provides the theme made of the
- * color scheme, type scale and shapes through the theme composition local, and runs the screen
- * content inside it.
+ * color scheme, type scale and shapes through the theme composition local (and the color scheme
+ * alone through ColorLocals), and runs the screen content inside it.
  */
 package unnamed;
 
@@ -23,7 +23,8 @@ public final class ThemeContent implements tk1 {
     @Override
     public Object f(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        c.startProviders(new Object[] {ComposeLocalKey.b.create(new zn2(colors, typography, shapes))});
+        c.startProviders(new Object[] {ComposeLocalKey.b.create(new zn2(colors, typography, shapes)),
+                ((CompositionLocalKey) ColorLocals.LOCAL_COLORS).provides(colors)});
         content.f(c, 0);
         c.endProviders();
         return kotlin.Unit.INSTANCE;

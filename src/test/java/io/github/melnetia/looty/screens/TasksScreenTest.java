@@ -22,6 +22,15 @@ public class TasksScreenTest extends ScreenTest {
     }
 
     @Test
+    public void theListShowsItsHeaderAndEachTasksDueLabel() throws Exception {
+        start("Tasks");
+        await("Review the budget");
+        String shown = screen.print();
+        assertTrue(shown, shown.contains("\"" + app.getString(io.github.melnetia.looty.R.string.section_title_0162) + "\""));
+        assertTrue(shown, shown.matches("(?s).*\"Review the budget\".*\"" + app.getString(io.github.melnetia.looty.R.string.due_today) + "\".*"));
+    }
+
+    @Test
     public void aTaskMarkedDoneReadsDone() throws Exception {
         open("/w/w1/task/t1");
         await("Team tasks · To do");
