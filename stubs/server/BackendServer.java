@@ -481,13 +481,24 @@ public final class BackendServer {
             Map<String, Object> task = store.addTask(user, parts.get(2), title.trim(), fields.get("column_id") instanceof String c ? c : null);
             if (task == null) throw new Failure(404, "not_found");
             sendJson(ex, 201, task);
+        } else if (n == 4 && parts.get(1).equals("boards") && parts.get(3).equals("labels")) {
+            // A new label on the board: POST {"name", "color"}.
+            expect(method, "POST");
+            if (!(body(ex) instanceof Map<?, ?> fields) || !(fields.get("name") instanceof String name) || name.isBlank()) throw new Failure(400, "invalid_body");
+            Map<String, Object> label = store.addLabel(user, parts.get(2), name.trim(), fields.get("color") instanceof String c ? c : null);
+            if (label == null) throw new Failure(404, "not_found");
+            sendJson(ex, 201, label);
         } else if (n == 4 && parts.get(1).equals("boards") && parts.get(2).equals("tasks")) {
             // GET answers the task (with its board_id); PUT is a partial task update, as the app
-            // sends it (and replays it from its offline outbox): an archived task refuses changes.
+            // sends it (and replays it from its offline outbox): an archived task refuses changes;
+            // DELETE puts the task in the trash.
             Store.Task task = store.task(user, parts.get(3));
             if (task == null) throw new Failure(404, "not_found");
             if (method.equals("GET")) {
                 sendJson(ex, 200, store.taskJson(user, task));
+            } else if (method.equals("DELETE")) {
+                store.deleteTask(task);
+                sendJson(ex, 200, Store.obj("id", task.id()));
             } else {
                 expect(method, "PUT");
                 if (task.archived()) throw new Failure(409, "task_archived");
@@ -508,6 +519,14 @@ public final class BackendServer {
             if (task.archived()) throw new Failure(409, "task_archived");
             if (!store.setAssignee(task, parts.get(5), method.equals("POST"))) throw new Failure(404, "not_a_member");
             sendJson(ex, 200, store.taskJson(user, store.task(user, parts.get(3))));
+        } else if (n == 6 && parts.get(1).equals("boards") && parts.get(2).equals("tasks") && parts.get(4).equals("labels")) {
+            // Puts a label of the task's board on the task (POST) or takes it off (DELETE).
+            Store.Task task = store.task(user, parts.get(3));
+            if (task == null) throw new Failure(404, "not_found");
+            if (!method.equals("DELETE")) expect(method, "POST");
+            if (task.archived()) throw new Failure(409, "task_archived");
+            if (!store.setLabel(task, parts.get(5), method.equals("POST"))) throw new Failure(404, "no_such_label");
+            sendJson(ex, 200, store.taskJson(user, task));
         } else if (n == 5 && parts.get(1).equals("boards") && parts.get(2).equals("tasks") && parts.get(4).equals("comments")) {
             // A task's comments: GET lists them, POST {"content"} adds one.
             Store.Task task = store.task(user, parts.get(3));

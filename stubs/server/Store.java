@@ -280,13 +280,14 @@ final class Store {
                 "priority", t.priority(), "is_completed", isCompleted(t),
                 "board_name", boards.get(t.boardId()).name(), "column_name", t.column(),
                 "is_per_person", t.perPerson(), "assigned_to_me", t.assignees().contains(userId),
-                "done_by_me", doneFor(t, userId), "assignees", assignees);
+                "done_by_me", doneFor(t, userId), "assignees", assignees, "labels", labelsOf(t.id()));
     }
 
     /**
      * A board the user sees, with its columns (by position: a moved column's, else the order their
      * first task comes) and their live cards: {id, name, workspace_id, columns: [{id, name, position,
-     * cards: [{id, column_id, title, due_date, priority, is_completed, assignees: [{id, name, color}]}]}]};
+     * cards: [{id, column_id, title, due_date, priority, is_completed, assignees: [{id, name, color}], labels: [label id]}]}],
+     * labels: [{id, name, color}]};
      * null when there is no such board for the user.
      */
     synchronized Map<String, Object> boardJson(String userId, String boardId) {
@@ -299,7 +300,7 @@ final class Store {
             if (t.boardId().equals(boardId) && !t.archived()) {
                 columns.computeIfAbsent(t.column(), c -> new ArrayList<>()).add(obj("id", t.id(), "column_id", columnId(boardId, t.column()), "title", t.title(),
                         "due_date", t.due() == null ? null : t.due().toString(), "priority", t.priority(), "is_completed", isCompleted(t),
-                        "assignees", taskJson(userId, t).get("assignees")));
+                        "assignees", taskJson(userId, t).get("assignees"), "labels", labelsOf(t.id())));
             }
         }
         List<Map<String, Object>> columnList = new ArrayList<>();
@@ -308,7 +309,8 @@ final class Store {
             columnList.add(obj("id", id, "name", name, "position", columnPositions.getOrDefault(id, (double) columnList.size()), "cards", cards));
         });
         columnList.sort(Comparator.comparing(c -> (Double) c.get("position")));
-        return obj("id", b.id(), "name", b.name(), "workspace_id", b.workspaceId(), "columns", columnList);
+        return obj("id", b.id(), "name", b.name(), "workspace_id", b.workspaceId(), "columns", columnList,
+                "labels", List.copyOf(boardLabels.getOrDefault(boardId, List.of())));
     }
 
     private int nextTaskId = 100;
@@ -635,6 +637,38 @@ final class Store {
         tasks.put(t.id(), new Task(t.id(), t.boardId(), t.column(), t.title(), t.due(), t.priority(), t.completed(), t.perPerson(),
                 List.copyOf(assignees), t.doneBy(), t.archived()));
         return true;
+    }
+
+    /** Each board's labels ({id, name, color}, in the order made) and the ids of the labels on each task. */
+    private final Map<String, List<Map<String, Object>>> boardLabels = new LinkedHashMap<>();
+    private final Map<String, Set<String>> taskLabels = new LinkedHashMap<>();
+    private int nextLabelId = 1;
+
+    /** A new label on a board the user sees (POST /api/boards/{id}/labels); null without the board. */
+    synchronized Map<String, Object> addLabel(String userId, String boardId, String name, String color) {
+        if (boardJson(userId, boardId) == null) return null;
+        Map<String, Object> label = obj("id", "l" + nextLabelId++, "name", name, "color", color);
+        boardLabels.computeIfAbsent(boardId, b -> new ArrayList<>()).add(label);
+        return label;
+    }
+
+    /** Puts a label of the task's board on the task or takes it off; false when its board has no such label. */
+    synchronized boolean setLabel(Task t, String labelId, boolean add) {
+        if (boardLabels.getOrDefault(t.boardId(), List.of()).stream().noneMatch(l -> l.get("id").equals(labelId))) return false;
+        Set<String> labels = taskLabels.computeIfAbsent(t.id(), id -> new java.util.LinkedHashSet<>());
+        if (add) labels.add(labelId); else labels.remove(labelId);
+        return true;
+    }
+
+    /** The ids of the labels on a task. */
+    synchronized List<String> labelsOf(String taskId) {
+        return List.copyOf(taskLabels.getOrDefault(taskId, Set.of()));
+    }
+
+    /** Deletes a task the user sees (DELETE /api/boards/tasks/{id}): it goes to the trash. */
+    synchronized void deleteTask(Task t) {
+        trashedTasks.put(t.id(), tasks.remove(t.id()));
+        deletedAt.put(t.id(), Instant.now());
     }
 
     /**

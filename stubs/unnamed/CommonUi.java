@@ -41,4 +41,27 @@ public final class CommonUi {
     static ComposeIconKey text(int key, String text) {
         return new ComposeIconKey(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> Widgets.label(text, composer));
     }
+
+    /** The task screen's section header (the app's): the title, then its trailing content when given. */
+    public static void SectionHeader(String title, Modifier modifier, Object icon, Object trailing, Composer composer, int changed, int defaults) {
+        SettingsWidgets.sectionHeader(title, modifier, null, null, composer, changed, defaults);
+        ComposeHelpers.content(trailing, composer);
+    }
+
+    /** The task screen's section card (the app's): SettingsWidgets.card. */
+    public static void SectionCard(Modifier modifier, Object colors, ComposeIconKey content, Composer composer, int changed, int defaults) {
+        SettingsWidgets.card(modifier, colors, content, composer, changed, defaults);
+    }
+
+    /** A task's date field ("2026-12-16" or a date-time starting so) as a date; null for none or another form. */
+    public static java.time.LocalDate parseDate(String value) {
+        if (value == null || value.length() < 10) {
+            return null;
+        }
+        try {
+            return java.time.LocalDate.parse(value.substring(0, 10));
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+    }
 }

@@ -4,7 +4,7 @@
 // Nothing is measured or drawn, so the values are kept as they are.
 package unnamed;
 
-public class ShapeSpec implements ev, ShadowSpec, VerticalArrangement, HorizontalArrangement, BasicShape {
+public class ShapeSpec implements ev, fv, ShadowSpec, VerticalArrangement, HorizontalArrangement, BasicShape {
     public final String name;
     public final float space;
     public final boolean rtlMirror;

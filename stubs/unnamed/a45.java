@@ -31,4 +31,9 @@ public final class a45 {
     public static final ComposeIconKey t = new ComposeIconKey(-1401738011, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> Widgets.label(u93.J(io.github.melnetia.looty.R.string.save, (Composer) composer), composer));
     public static final ComposeIconKey u = Widgets.iconContent(-1401738012, "Outlined.Check");
+
+    /** Icons.AutoMirrored.Outlined.KeyboardArrowRight (bundled material-icons). */
+    public static xu1 A() {
+        return new xu1("Outlined.KeyboardArrowRight");
+    }
 }

@@ -32,4 +32,12 @@ public final class gd0 {
         ComposeHelpers.content(badge, composer);
         composer.endNode();
     }
+
+    /** AssistChip(onClick, label, modifier, enabled, leadingIcon, ...): a "Button" node with the icon and the label. */
+    public static void b(kotlin.jvm.functions.Function0<?> onClick, Object label, Modifier modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource, Object unused,
+            Composer composer, int changed, int defaults) {
+        e(false, onClick, label, modifier, enabled || (defaults & 8) != 0, leadingIcon, shape, colors, elevation, border, trailingIcon,
+                interactionSource, composer, changed, defaults | 16);
+    }
 }

@@ -32,4 +32,9 @@ public final class gf0 {
     public static xu1 E() {
         return new xu1("AutoMirrored.Outlined.OpenInNew");
     }
+
+    /** CollectionsKt.throwCountOverflow. */
+    public static void c0() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

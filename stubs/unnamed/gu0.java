@@ -54,4 +54,35 @@ public class gu0 {
         ComposeHelpers.content(trailingIcon, composer);
         composer.endNode();
     }
+
+    /** The task screen's parent-card chip icon (the app's composable singleton). */
+    public static final ComposeIconKey v = new ComposeIconKey(-11, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                hu1.a(new xu1("Outlined.SubdirectoryArrowLeft"), null, null, 0L, (Composer) composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** The task screen's "not done yet" button content: its icon and the done label. */
+    public static final ComposeIconKey w = new ComposeIconKey(-12, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                hu1.a(new xu1("Outlined.RadioButtonUnchecked"), null, null, 0L, (Composer) composer, 0, 0);
+                mt4.b(u93.J(0x7f0e00d5, (Composer) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        (Composer) composer, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** The new-subtask field's placeholder. */
+    public static final ComposeIconKey y = new ComposeIconKey(-13, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                mt4.b(u93.J(0x7f0e0136, (Composer) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        (Composer) composer, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** The new-subtask field's leading icon. */
+    public static final ComposeIconKey z = new ComposeIconKey(-14, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                hu1.a(new xu1("Outlined.Add"), null, null, 0L, (Composer) composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
 }

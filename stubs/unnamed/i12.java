@@ -51,4 +51,17 @@ public final class i12 {
                 ((Composer) composer).endNode();
                 return kotlin.Unit.INSTANCE;
             });
+
+    /** The app's rich-text description editor (R8-merged here): a text field over the editor's text. */
+    public static void i(WorkspaceRepository repository, RichTextEditor editor, Modifier modifier, Object placeholder, Composer composer,
+            int changed, int defaults) {
+        ComposeEmptyKey node = composer.emit("TextField", ComposeEmptyKey.nodeFactory);
+        node.setModifier(modifier);
+        node.value = editor.text == null ? "" : editor.text;
+        node.onValueChange = text -> {
+            editor.text = (String) text;
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.endNode();
+    }
 }

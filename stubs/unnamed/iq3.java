@@ -39,4 +39,10 @@ public final class iq3 {
             Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
         a(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
     }
+
+    /** FilledTonalButton-like Button without a content padding (onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void b(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        a(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
+    }
 }

@@ -11,4 +11,9 @@ public final class l22 {
 
     private l22() {
     }
+
+    /** OutlinedTextFieldDefaults.colors(...) with the given roles (nothing is drawn). */
+    public static dp4 l(long a, long b, long c, long d, long e, long border, Composer composer, int defaults) {
+        return new dp4(new long[]{a, b, c, d, e, border});
+    }
 }

@@ -10,4 +10,9 @@ public final class mc3 {
     public static UiStateFlow<Object> K(Object value) {
         return StateFlows.of(value);
     }
+
+    /** CircularProgressIndicator with its defaults (R8-merged here). */
+    public static void a(int changed, Composer composer) {
+        StateOps.progressIndicator(changed, composer);
+    }
 }

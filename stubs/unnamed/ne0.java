@@ -30,4 +30,14 @@ public final class ne0 {
             return 0;
         };
     }
+
+    /** MaterialTheme.typography. */
+    public static TypeScale J(Composer composer) {
+        return ((AppTheme) composer.consume(ComposeLocalKey.b)).typography;
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static ButtonSpec z(Composer composer) {
+        return ((AppTheme) composer.consume(ComposeLocalKey.b)).colors;
+    }
 }

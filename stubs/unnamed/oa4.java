@@ -29,4 +29,9 @@ public final class oa4 {
     public static ComposeModifier l(Modifier modifier, float size) {
         return ComposePadding.size(modifier, size);
     }
+
+    /** Modifier.heightIn(min, max). */
+    public static ComposeModifier f(Modifier modifier, float min, float max, int defaults) {
+        return modifier.then(ModifierRoot.companion);
+    }
 }

@@ -24,6 +24,7 @@ public class x9 implements Authenticator {
     public static final h00 u = (h00) ComposeTheme.startAlignment;
     public static final h00 v = (h00) ComposeTheme.centerHorizontallyAlignment;
     public static final j00 i = ComposeTheme.topStartAlignment;
+    public static final j00 m = ComposeTheme.centerAlignment;
 
     public final Authenticator authenticator;
 

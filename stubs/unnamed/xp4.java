@@ -8,4 +8,9 @@ public class xp4 {
     public xp4(byte kind) {
         this.kind = kind;
     }
+
+    /** TextFieldDefaults.colors(...) with the given roles (nothing is drawn). */
+    public static dp4 r(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer, Composer composer, int defaults) {
+        return new dp4(new long[]{focusedText, unfocusedText, focusedContainer, unfocusedContainer});
+    }
 }

@@ -30,6 +30,8 @@ public final class ActionRequest {
     public final List itemIds;
     public final List ids;
     public final List doneItemIds;
+    /** perUser under the name the task screen reads: a per-person card shows how many have done it. */
+    public final boolean showProgress;
     /** doneItemIds under the name the cards read: who has ticked off a per-person card. */
     public final List completedBy;
     public final String parentId;
@@ -54,6 +56,7 @@ public final class ActionRequest {
         this.expanded = expanded;
         this.perUser = perUser;
         this.selecting = perUser;
+        this.showProgress = perUser;
         this.startDate = startDate;
         this.dueDate = dueDate;
         this.priority = priority;
@@ -103,7 +106,7 @@ public final class ActionRequest {
     }
 
     /** The companion object (its serializer is not in the tree). */
-    public static final class Companion {
+    public static final class Companion extends ActionRequestCompanion {
         private Companion() {
         }
     }

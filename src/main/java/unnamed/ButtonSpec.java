@@ -54,6 +54,7 @@ public class ButtonSpec extends ColorPalette {
     // The same roles under the names the screens read them by (s and B are tf0's, through AppColors).
     public final long a;
     public final long h;
+    public final long n;
     public final long q;
     public final long r;
     public final long y;
@@ -129,6 +130,7 @@ public class ButtonSpec extends ColorPalette {
         this.onTertiaryFixedVariant = onTertiaryFixedVariant;
         a = primary;
         h = secondaryContainer;
+        n = onSurface;
         q = onSurface;
         r = surfaceVariant;
         s = onSurfaceVariant;

@@ -1,114 +1,80 @@
 /*
- * The "task/{id}" route's screen (BoardRoute kind 1): one task's detail. It shows the task as the
- * task list holds it at once, then as GET /api/boards/tasks/{id} answers: its title, board and
- * column ("Completed" once done), due date and a "Done" switch (TasksScreen.toggle). Below come the task's comments:
- * SyncTask fetches them into the cache ("comments-{id}", kept for offline use) and the screen
- * shows what the cache holds. The comment box sends through LoadTask's comment block
- * (CoroutineLambda kind 17: the view model's submit, POST /api/boards/tasks/{id}/comments), which
- * empties the box once sent; then the comments reload.
+ * The "task/{id}" route's glue (BoardRoute kind 1): one card's detail, drawn by the first commit's
+ * task screen (TaskListScreen). The route has only the card's id: GET /api/boards/tasks/{id} gives
+ * its board, which loads into the repository's board states (loadBoard); TaskListScreen gets the
+ * card from it, the board, a description editor over the card's description, the signed-in user,
+ * whether the app is online, the screen's coroutine scope and the three holders that show its date
+ * picker, task dialog and board dialog. Tapping a parent or subtask card opens that card's route.
  */
 package unnamed;
 
-import java.util.List;
-
 public final class TaskScreen {
+    /** The padding a scaffold would hand the screen's content: none here. */
+    private static final FixedInsets PADDING = new FixedInsets(0.0F, 0.0F, 0.0F, 0.0F);
+
     private TaskScreen() {
     }
 
     public static void show(WorkspaceRepository repository, AppNavigator navigator, String id, Composer c) {
         Object remembered = c.rememberedValue();
-        if (!(remembered instanceof State)) {
-            remembered = new State(repository, id);
+        if (!(remembered instanceof State s) || !s.id.equals(id)) {
+            remembered = new State(id);
             c.updateRememberedValue(remembered);
         }
         State state = (State) remembered;
         Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> {
-            state.loadTask();
-            state.loadComments();
+            state.load(repository);
             return kotlin.Unit.INSTANCE;
         }, c, id);
         SettingsContent.button(c, "Back", true, () -> navigator.popBackStack());
-        Task task = (Task) state.task.getValue();
-        if (task == null) {
-            SettingsContent.text(c, (Boolean) state.failed.getValue() ? "The task could not be loaded" : "Loading\u2026");
+        if ((Boolean) state.failed.getValue()) {
+            SettingsContent.text(c, "The task could not be loaded");
             return;
         }
-        SettingsContent.text(c, task.title);
-        // A done task reads "Completed" where its column would stand (its column is kept when it is marked done).
-        boolean done = task.isPerPerson ? task.doneByMe : task.isCompleted;
-        String status = done ? ComposeStrings.stringResource(io.github.melnetia.looty.R.string.completed, c) : task.columnName;
-        SettingsContent.text(c, status.isEmpty() ? task.boardName : task.boardName + " \u00b7 " + status);
-        if (task.dueDate != null) {
-            SettingsContent.text(c, "Due " + task.dueDate);
+        String boardId = (String) state.boardId.getValue();
+        LoadState loaded = boardId != null ? repository.boardStates.get(boardId) : null;
+        BoardFull board = loaded != null ? (BoardFull) loaded.data : null;
+        ActionRequest card = board != null ? board.findCard(id) : null;
+        if (card != null && (state.editor == null || !java.util.Objects.equals(state.description, card.description))) {
+            state.description = card.description;
+            state.editor = new RichTextEditor(card.description, new TextFormatter((byte) 23));
         }
-        SettingsContent.toggle(c, "Done", done, () -> {
-            state.task.setValue(TasksScreen.toggle(repository, task, state::loadTask));
-            return kotlin.Unit.INSTANCE;
-        });
-        SettingsContent.text(c, "Comments");
-        @SuppressWarnings("unchecked")
-        List<kotlinx.serialization.json.JsonObject> comments = (List<kotlinx.serialization.json.JsonObject>) state.comments.getValue();
-        if (comments.isEmpty()) {
-            SettingsContent.text(c, "No comments yet");
-        }
-        for (kotlinx.serialization.json.JsonObject comment : comments) {
-            SettingsContent.text(c, SettingsContent.str(comment, "user_name") + ": " + SettingsContent.str(comment, "content"));
-        }
-        SettingsContent.field(c, "Comment", state.text);
-        boolean busy = (Boolean) state.busy.getValue();
-        SettingsContent.button(c, "Send", !busy && !((String) state.text.getValue()).isBlank(), () -> {
-            state.send();
-            return kotlin.Unit.INSTANCE;
-        });
+        UserSession user = repository.currentUser();
+        pk1 onCardSelected = selected -> {
+            navigator.navigate("task/" + ((ActionRequest) selected).id);
+            return v55.a;
+        };
+        new TaskListScreen(card, board, card != null ? state.editor : null, user != null ? user.id : null, repository, true, onCardSelected,
+                ComposeSurface.rememberCoroutineScope(c), repository.isOnline(), state.editedDate, state.taskDialog, state.boardDialog)
+                .e(PADDING, c, 0);
     }
 
-    /** What the screen keeps while it is shown: the task, its comments and the comment box. */
+    /** What the route keeps while it is shown: the card's board id, its editor and the screen's holders. */
     static final class State {
-        final WorkspaceRepository repository;
         final String id;
-        final SnapshotState task;
+        final SnapshotState boardId = new SnapshotState(null);
         final SnapshotState failed = new SnapshotState(Boolean.FALSE);
-        final SnapshotState comments = new SnapshotState(List.of());
-        final SnapshotState text = new SnapshotState("");
-        final SnapshotState busy = new SnapshotState(Boolean.FALSE);
+        final mz2 editedDate = mc3.K(null);
+        final mz2 taskDialog = mc3.K(Boolean.FALSE);
+        final mz2 boardDialog = mc3.K(Boolean.FALSE);
+        RichTextEditor editor;
+        String description;
 
-        State(WorkspaceRepository repository, String id) {
-            this.repository = repository;
+        State(String id) {
             this.id = id;
-            this.task = new SnapshotState(TasksScreen.find(repository, id));
         }
 
-        void loadTask() {
+        /** Finds the card's board (GET /api/boards/tasks/{id}) and loads it. */
+        void load(WorkspaceRepository repository) {
             repository.requestAsync("GET", "/api/boards/tasks/" + id, null, answer -> {
-                if (answer != null) {
-                    task.setValue(repository.api.json.decode(Task.Companion.serializer(), answer));
-                } else {
+                String board = answer != null ? SettingsContent.str((kotlinx.serialization.json.JsonObject) SettingsContent.parse(answer), "board_id") : null;
+                if (board == null) {
                     failed.setValue(Boolean.TRUE);
+                } else {
+                    repository.loadBoard(board);
+                    boardId.setValue(board);
                 }
             });
-        }
-
-        /** Shows the cached comments, then fetches them (SyncTask) and shows what it cached. */
-        void loadComments() {
-            showCachedComments();
-            repository.launch((kotlin.jvm.functions.Function2) new SyncTask((WorkspaceViewModel) repository, id, null, (byte) 0))
-                    .registerHandler((kotlin.jvm.functions.Function1<Object, Object>) cause -> {
-                        TasksScreen.onMain(this::showCachedComments);
-                        return kotlin.Unit.INSTANCE;
-                    });
-        }
-
-        private void showCachedComments() {
-            comments.setValue(SettingsContent.objects(SettingsContent.parse(repository.cacheLock.read("comments-" + id)), null));
-        }
-
-        void send() {
-            busy.setValue(Boolean.TRUE);
-            repository.launch((kotlin.jvm.functions.Function2) new CoroutineLambda(repository, new TaskDetail(id), text, busy, null, (byte) 17))
-                    .registerHandler((kotlin.jvm.functions.Function1<Object, Object>) cause -> {
-                        TasksScreen.onMain(this::loadComments);
-                        return kotlin.Unit.INSTANCE;
-                    });
         }
     }
 }

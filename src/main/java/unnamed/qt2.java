@@ -1,5 +1,5 @@
-// Orders of sorted lists: kind 13 orders labels (gg0) by name, ignoring case; other kinds order by
-// text.
+// Orders of sorted lists: kind 12 orders cards (a task's subtasks) by position; kind 13 orders
+// labels (gg0) by name, ignoring case; other kinds order by text.
 package unnamed;
 
 import java.util.Comparator;
@@ -13,6 +13,9 @@ public final class qt2 implements Comparator<Object> {
 
     @Override
     public int compare(Object first, Object second) {
+        if (kind == 12) {
+            return Double.compare(((ActionRequest) first).position, ((ActionRequest) second).position);
+        }
         if (kind == 13) {
             return String.CASE_INSENSITIVE_ORDER.compare(((gg0) first).b, ((gg0) second).b);
         }

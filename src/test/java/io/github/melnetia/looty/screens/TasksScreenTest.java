@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import io.github.melnetia.looty.R;
+import unnamed.ComposeEmptyKey;
 
-/** The tasks list (tasks) and a task (task/{id}): marking a task done, and commenting on it. */
+/** The tasks list (tasks) and a task (task/{id}, the first commit's TaskListScreen): marking a task done, a label, deleting, commenting. */
 @RunWith(RobolectricTestRunner.class)
 public class TasksScreenTest extends ScreenTest {
     @Test
@@ -26,23 +28,71 @@ public class TasksScreenTest extends ScreenTest {
         start("Tasks");
         await("Review the budget");
         String shown = screen.print();
-        assertTrue(shown, shown.contains("\"" + app.getString(io.github.melnetia.looty.R.string.section_title_0162) + "\""));
-        assertTrue(shown, shown.matches("(?s).*\"Review the budget\".*\"" + app.getString(io.github.melnetia.looty.R.string.due_today) + "\".*"));
+        assertTrue(shown, shown.contains("\"" + app.getString(R.string.section_title_0162) + "\""));
+        assertTrue(shown, shown.matches("(?s).*\"Review the budget\".*\"" + app.getString(R.string.due_today) + "\".*"));
     }
 
     @Test
-    public void aTaskMarkedDoneReadsDone() throws Exception {
-        open("/w/w1/task/t1");
-        await("Team tasks · To do");
-        tap("Done");
-        await("Team tasks · " + app.getString(io.github.melnetia.looty.R.string.completed));
+    public void aTaskOpenedFromTheListIsMarkedDoneOnItsScreen() throws Exception {
+        start("Tasks");
+        await("Send the weekly report");
+        assertTrue(screen.longClick("Send the weekly report"));
+        await(app.getString(R.string.task_column) + ": To do");
+        tap(app.getString(R.string.action_label_d5));
+        await("\"" + app.getString(R.string.completed) + "\"");
         String task = "";
         for (int i = 0; i < 150 && !task.contains("\"is_completed\":true"); i++) {
             idle();
             task = get("/api/boards/tasks/t1");
         }
         assertTrue(task, task.contains("\"is_completed\":true"));
-        assertTrue(screen.print(), !screen.print().contains("To do"));
+    }
+
+    @Test
+    public void aLabelMadeOnTheTaskScreenIsPutOnTheTask() throws Exception {
+        open("/w/w1/task/t2");
+        await(app.getString(R.string.task_column) + ": Doing");
+        assertTrue(screen.type(app.getString(R.string.icon_label), "Blocked"));
+        idle();
+        tap(app.getString(R.string.action_label_eb));
+        tap("Blocked");
+        String task = "";
+        for (int i = 0; i < 150 && !task.contains("\"labels\":[\"l1\"]"); i++) {
+            idle();
+            task = get("/api/boards/tasks/t2");
+        }
+        assertTrue(task, task.contains("\"labels\":[\"l1\"]"));
+    }
+
+    @Test
+    public void aCardDeletedFromItsScreenGoesToTheTrash() throws Exception {
+        open("/w/w1/task/t3");
+        tap(app.getString(R.string.delete));
+        ComposeEmptyKey dialog = null;
+        for (int i = 0; i < 150 && dialog == null; i++) {
+            idle();
+            dialog = dialog(screen.root);
+        }
+        assertTrue(screen.print(), dialog != null && dialog.click(app.getString(R.string.item_delete)));
+        String trash = "";
+        for (int i = 0; i < 150 && !trash.contains("Book the meeting room"); i++) {
+            idle();
+            trash = get("/api/workspaces/w1/trash");
+        }
+        assertTrue(trash, trash.contains("Book the meeting room"));
+    }
+
+    private static ComposeEmptyKey dialog(ComposeEmptyKey node) {
+        if ("Dialog".equals(node.kind)) {
+            return node;
+        }
+        for (ComposeEmptyKey child : node.children) {
+            ComposeEmptyKey found = dialog(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test

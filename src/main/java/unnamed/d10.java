@@ -1,0 +1,33 @@
+// App closure class (lambda kinds selected by a byte): the task screen's done control, for the task
+// (kind 1: done for the user, so it undoes; kind 2: not done, so it marks done) and for a subtask
+// (kind 3: either way). It sends PUT /api/boards/tasks/{id} {"is_completed"} (for a per-person card
+// the user's own part) and reloads the card's board after the answer.
+package unnamed;
+
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+public final class d10 implements ek1 {
+    public final vp1 scope;
+    public final WorkspaceRepository repository;
+    public final ActionRequest task;
+    public final byte kind;
+
+    public d10(vp1 scope, WorkspaceRepository repository, ActionRequest task, byte kind) {
+        this.scope = scope;
+        this.repository = repository;
+        this.task = task;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        UserSession user = repository.currentUser();
+        boolean done = kind == 1 || (kind == 3 && UiHelpers.isVisibleTo(task, user != null ? user.id : null));
+        String body = new JsonObject(Map.of("is_completed", JsonElementKt.JsonPrimitive(!done))).toString();
+        repository.requestAsync("PUT", "/api/boards/tasks/" + task.id, body, answer -> repository.loadBoard(task.boardId));
+        return v55.a;
+    }
+}
