@@ -17,6 +17,10 @@ public class ComposeDialogSpec extends SnapshotState implements androidx.compose
         return get();
     }
 
+    public int value() {
+        return get();
+    }
+
     public int getInt() {
         return get();
     }

@@ -23,6 +23,11 @@ public final class HtmlBuilder {
         return map.put(key, JsonElements.ofString(value));
     }
 
+    /** put under the name ActionTask's due date calls it by. */
+    public static Object build(String value, java.util.Map map, String key) {
+        return put(value, map, key);
+    }
+
     public static String appendSuffix(String text, Object suffix) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(text, suffix);
     }

@@ -8,6 +8,10 @@ public final class StringConcat {
         return a + b;
     }
 
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static String prefixed(int value, String prefix) {
         return prefix + value;
     }

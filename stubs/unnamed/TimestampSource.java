@@ -1,13 +1,23 @@
 // Stand-in for material3's DatePickerState (bundled Compose material3) under a renamed name: the
 // selected day as epoch millis at UTC midnight (selectedDateMillis, here epochMillis), null when
-// none is picked.
+// none is picked. The first commit also calls it ValueHolder (its value: the selected millis).
 package unnamed;
 
-public final class TimestampSource {
+public final class TimestampSource implements ValueHolder {
     public final SnapshotState selected;
 
     public TimestampSource(Long initialMillis) {
         this.selected = new SnapshotState(initialMillis);
+    }
+
+    /** rememberDatePickerState's state: the selected day, the month shown, the years, the mode, the days offered, the locale. */
+    public TimestampSource(Long initialMillis, Long displayedMonth, TimeZoneSpec years, int displayMode, OptionSet selectable, java.util.Locale locale) {
+        this(initialMillis);
+    }
+
+    @Override
+    public Object getValue() {
+        return selected.getValue();
     }
 
     public Number epochMillis() {

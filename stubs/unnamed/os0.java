@@ -4,5 +4,5 @@
 // is read, so the type has none.
 package unnamed;
 
-public interface os0 {
+public interface os0 extends OptionSet {
 }

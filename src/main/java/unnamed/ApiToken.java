@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlinx.serialization.MissingFieldException;
 
-public final class ApiToken {
+public final class ApiToken implements RefreshRequest {
     public final String id;
     public final String name;
     public final String scope;
@@ -21,5 +21,11 @@ public final class ApiToken {
         this.scope = (seen & 4) == 0 ? "api" : scope;
         this.createdAt = createdAt;
         this.lastUsedAt = (seen & 16) == 0 ? null : lastUsedAt;
+    }
+
+    /** Its id, as a token the security list revokes (MultiStepSuspendAction variant 8). */
+    @Override
+    public String getId() {
+        return id;
     }
 }

@@ -189,4 +189,9 @@ public final class BoardFull {
     }
 
     public static final BoardFullCompanion Companion = new BoardFullCompanion();
+
+    /** Its serializer as Kotlin callers name it (ConversationSyncJob.syncBoards). */
+    public static kotlinx.serialization.KSerializer<BoardFull> serializer() {
+        return BoardFullSerializer.INSTANCE;
+    }
 }

@@ -14,6 +14,11 @@ public final class ComposeButtonSet {
         "DstOut", "SrcAtop", "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge",
         "ColorBurn", "HardLight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color", "Luminosity"};
 
+    /** The view model's scope (viewModelScope), merged in under this name too. */
+    public static CoroutineScope scopeOf(WorkspaceRepository repository) {
+        return Scopes.scopeOf(repository);
+    }
+
     /** BlendMode.toString. */
     public static String blendModeName(int mode) {
         return mode >= 0 && mode < BLEND_MODE_NAMES.length ? BLEND_MODE_NAMES[mode] : "Unknown";

@@ -5,10 +5,20 @@
  */
 package unnamed;
 
-public final class ConversationStore {
+public final class ConversationStore extends FileStateLike {
     public final SnapshotState conversations = new SnapshotState(java.util.Collections.emptyList());
     public final CourseBoard data = new CourseBoard();
     public final CourseBoard state = data;
+
+    public ConversationStore() {
+        super(null, new CourseBoard());
+    }
+
+    /** The board MultiStepSuspendAction's edits start from. */
+    @Override
+    public CourseBoard getBoard() {
+        return state;
+    }
 
     /** The store with a folder of this id added (SuspendTask.kt's saveConversationState saves it). */
     @SuppressWarnings("unchecked")
@@ -17,14 +27,14 @@ public final class ConversationStore {
         if (folders.stream().noneMatch(folder -> folder.id.equals(id))) {
             folders.add(new ItemRef(id, id));
         }
-        return (ComposeState<CourseBoard>) new SnapshotState(state.copy(folders, state.references));
+        return (ComposeState<CourseBoard>) new SnapshotState(state.copy(folders, state.references, state.labels));
     }
 
     /** The store with this course taken out of its folder (SuspendTask.kt's saveItemState saves it). */
     public CourseBoard select(String id, Object unused) {
         java.util.Map<String, String> references = new java.util.LinkedHashMap<>(state.references);
         references.remove(id);
-        return state.copy(state.folders, references);
+        return state.copy(state.folders, references, state.labels);
     }
 
     /** A folder and the courses filed in it. */

@@ -52,6 +52,11 @@ public final class KeyValueStore {
         prefs.edit().putString(key, value).apply();
     }
 
+    /** The keys of the texts stored. */
+    public final java.util.Set<String> keys() {
+        return prefs.getAll().keySet();
+    }
+
     /** Drops everything stored. */
     public final void clear() {
         prefs.edit().clear().commit();

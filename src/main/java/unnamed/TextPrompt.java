@@ -1,7 +1,7 @@
 /*
  * A dialog asking for one line of text: its title (a string id), the starting text and what runs
  * when the text is confirmed. query receives the confirmed text and then runs onSubmit, which reads
- * it from query.text.
+ * it from query.text (or, a one-argument function, is given it).
  */
 package unnamed;
 
@@ -22,7 +22,11 @@ public final class TextPrompt {
 
         public void setText(String text) {
             this.text = text;
-            onSubmit.run();
+            if (onSubmit instanceof Callback2 sink) {
+                sink.invoke(text);
+            } else {
+                onSubmit.run();
+            }
         }
     }
 }

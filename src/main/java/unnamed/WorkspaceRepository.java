@@ -769,6 +769,11 @@ public abstract class WorkspaceRepository extends ApiService {
         return launch(block);
     }
 
+    /** The same for a no-argument suspend block (MultiStepSuspendAction: ActionTask kinds 10 and 11, the course prompt). */
+    public final LaunchedJob runInScope(kotlin.jvm.functions.Function1 block) {
+        return launch(block);
+    }
+
     /** Runs blocking work on the IO dispatcher in the view model's scope. */
     private LaunchedJob launchIo(Runnable work) {
         kotlin.jvm.functions.Function2<Object, Object, Object> block = (scope, continuation) -> {

@@ -10,6 +10,7 @@ package unnamed
 import android.net.ConnectivityManager
 import java.util.concurrent.CancellationException
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -21,7 +22,18 @@ class ConversationSyncJob(
     private val conversationId: String,
     private val grantsState: MutableState<List<AccessGrant>>,
     private val studyGrantsState: MutableState<List<StudyGrant>>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** ActionTask kind 0 launches the grants' load with this (the continuation comes with the launch). */
+    constructor(
+        repository: WorkspaceRepository,
+        conversationId: String,
+        grantsState: MutableState<List<AccessGrant>>,
+        studyGrantsState: MutableState<List<StudyGrant>>,
+        @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    ) : this(repository, conversationId, grantsState, studyGrantsState)
+
+    override suspend fun invoke(scope: CoroutineScope) = fetchGrants()
+
     /**
      * The two requests run in order. If the first fails, neither state changes. If only the second
      * fails, grantsState is updated but studyGrantsState keeps its old value.
@@ -74,7 +86,7 @@ class ConversationSyncJob(
         }
 
         // Notes and uploads are only prefetched on unmetered networks
-        if (repository.context.getSystemService(ConnectivityManager::class.java).isActiveNetworkMetered) return
+        if (repository.context.getSystemService(ConnectivityManager::class.java)!!.isActiveNetworkMetered) return
         withContext(Dispatchers.IO) { repository.pruneOfflineCache() }
 
         @Suppress("UNCHECKED_CAST")

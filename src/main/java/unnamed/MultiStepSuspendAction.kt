@@ -37,7 +37,7 @@ class MultiStepSuspendAction : ContinuationBase, SuspendFunction1 {
         text: String,
         repository: WorkspaceRepository,
         itemRef: ItemReference,
-        continuation: Continuation,
+        continuation: Continuation?,
     ) : super(1, continuation) {
         // Used only for variant 4: the file state goes into detail and the text into subject,
         // which is the reverse of the parameter order, and invoke's branch 4 swaps them back when
@@ -57,7 +57,7 @@ class MultiStepSuspendAction : ContinuationBase, SuspendFunction1 {
         subject: Any?,
         detail: Any?,
         option: Any?,
-        continuation: Continuation,
+        continuation: Continuation?,
         variant: Byte,
     ) : super(1, continuation) {
         this.variant = variant
@@ -75,15 +75,15 @@ class MultiStepSuspendAction : ContinuationBase, SuspendFunction1 {
     override fun invoke(value: Any?): Any? {
         val continuation = value as Continuation
         return when (variant.toInt()) {
-            0 -> MultiStepSuspendAction(repository, subject as String, detail as String, option as ComposeDialogSpec, continuation, 0).invokeSuspend(Unit)
-            1 -> MultiStepSuspendAction(repository, subject as String, detail as StudySet, option as ComposeDialogSpec, continuation, 1).invokeSuspend(Unit)
-            2 -> MultiStepSuspendAction(repository, subject as FileStateLike, detail as ItemReference, option as ItemLabel, continuation, 2).invokeSuspend(Unit)
-            3 -> MultiStepSuspendAction(repository, subject as FileStateLike, detail as ItemReference, option as ItemRef, continuation, 3).invokeSuspend(Unit)
-            4 -> MultiStepSuspendAction(detail as FileStateLike, subject as String, repository, option as ItemReference, continuation).invokeSuspend(Unit)
-            5 -> MultiStepSuspendAction(repository, subject as CoroutineScope, detail as ComposeState<*>, option as ComposeState<*>, continuation, 5).invokeSuspend(Unit)
-            6 -> MultiStepSuspendAction(repository, subject as String, detail as Context, option as ComposeState<*>, continuation, 6).invokeSuspend(Unit)
-            7 -> MultiStepSuspendAction(repository, subject as RemovableEntry, detail as ComposeState<*>, option as ComposeState<*>, continuation, 7).invokeSuspend(Unit)
-            else -> MultiStepSuspendAction(repository, subject as TokenEntry, detail as ComposeState<*>, option as ComposeState<*>, continuation, 8).invokeSuspend(Unit)
+            0 -> MultiStepSuspendAction(repository, subject as String, detail as String, option as ComposeDialogSpec, continuation, 0).invokeSuspend(Result.success(Unit))
+            1 -> MultiStepSuspendAction(repository, subject as String, detail as StudySet, option as ComposeDialogSpec, continuation, 1).invokeSuspend(Result.success(Unit))
+            2 -> MultiStepSuspendAction(repository, subject as FileStateLike, detail as ItemReference, option as ItemLabel, continuation, 2).invokeSuspend(Result.success(Unit))
+            3 -> MultiStepSuspendAction(repository, subject as FileStateLike, detail as ItemReference, option as ItemRef, continuation, 3).invokeSuspend(Result.success(Unit))
+            4 -> MultiStepSuspendAction(detail as FileStateLike, subject as String, repository, option as ItemReference, continuation).invokeSuspend(Result.success(Unit))
+            5 -> MultiStepSuspendAction(repository, subject as CoroutineScope, detail as ComposeState<*>, option as ComposeState<*>, continuation, 5).invokeSuspend(Result.success(Unit))
+            6 -> MultiStepSuspendAction(repository, subject as String, detail as Context, option as ComposeState<*>, continuation, 6).invokeSuspend(Result.success(Unit))
+            7 -> MultiStepSuspendAction(repository, subject as RemovableEntry, detail as ComposeState<*>, option as ComposeState<*>, continuation, 7).invokeSuspend(Result.success(Unit))
+            else -> MultiStepSuspendAction(repository, subject as TokenEntry, detail as ComposeState<*>, option as ComposeState<*>, continuation, 8).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -92,7 +92,8 @@ class MultiStepSuspendAction : ContinuationBase, SuspendFunction1 {
      * does its work and makes one suspending call with this as the continuation. When it is
      * resumed, started sends it to the path that only rethrows a failure.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? {
+        val result = raw.getOrThrow()
         // Variants 0 to 4 leave this as Unit unless their call suspends, so they return Unit on
         // completion and discard the call's result. Variants 5 to 8 return COROUTINE_SUSPENDED
         // directly and use the result.

@@ -202,7 +202,7 @@ public final class ActionTask implements Callback {
                     TimeZoneSpec timeZoneSpec = (TimeZoneSpec) argument;
                     OptionSet optionSet = (OptionSet) state;
                     Locale locale = (Locale) extra;
-                    return new ValueHolder(start, end, timeZoneSpec, 0, optionSet, locale);
+                    return new TimestampSource(start, end, timeZoneSpec, 0, optionSet, locale);
                 }
             case 7:
                 {
@@ -227,7 +227,7 @@ public final class ActionTask implements Callback {
                     CourseListSerializers courseListSerializers = (CourseListSerializers) argument;
                     ComposeState dialogState = (ComposeState) extra;
                     composeState.setValue(null);
-                    dialogState.setValue(new StringSpec(2131624139, "", new ConversationAction(workspaceRepository, conversationStore, courseListSerializers, (byte) 22)));
+                    dialogState.setValue(new TextPrompt(2131624139, "", new ConversationAction(workspaceRepository, conversationStore, courseListSerializers, (byte) 22)));
                     return unit;
                 }
             case 9:
@@ -392,7 +392,7 @@ public final class ActionTask implements Callback {
                     ActionRequest actionRequest = (ActionRequest) extra;
                     String text = (String) argument;
                     ComposeState composeState = (ComposeState) state;
-                    Number number = valueHolder.getValue();
+                    Number number = (Number) valueHolder.getValue();
                     // A null value skips the update; otherwise any millisecond value within a UTC
                     // day maps to local noon of that day, so in a UTC+2 zone the stored string
                     // ends in T10:00:00Z.
