@@ -145,6 +145,8 @@ public final class BackendServer {
     public volatile String updateSite;
     /** The Android version that the update site's latest.json offers. */
     public volatile String publishedVersion = "0.13.0";
+    /** When set, the bytes the site serves as the published package instead of its own (a package damaged on the way). */
+    public volatile byte[] damagedPackage;
     private HttpServer site;
     private Path trustStore;
 
@@ -227,7 +229,7 @@ public final class BackendServer {
                         "title", Store.obj("en", release[1], "de", release[2]),
                         "notes", Store.obj("en", List.of(release[3]), "de", List.of(release[4])), "sha256", sha)));
             } else if (path.equals("/looty-" + version + ".apk")) {
-                byte[] bytes = packageBytes(version);
+                byte[] bytes = damagedPackage != null ? damagedPackage : packageBytes(version);
                 ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
                 ex.sendResponseHeaders(200, bytes.length);
                 try (OutputStream out = ex.getResponseBody()) {

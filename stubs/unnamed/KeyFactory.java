@@ -8,4 +8,9 @@ public final class KeyFactory {
     public static PreferenceKey providerKey(String receiverName) {
         return new PreferenceKey("provider:" + receiverName);
     }
+
+    /** providerKey under the name PersistenceCoroutine kind 7 calls it. */
+    public static PreferenceKey valueKey(String receiverName) {
+        return providerKey(receiverName);
+    }
 }

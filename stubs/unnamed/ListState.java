@@ -3,7 +3,7 @@
 // they are set).
 package unnamed;
 
-public class ListState {
+public class ListState implements PositionSource, PositionSink {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
     /** A paged list's load state as the widget list body reads it: loading, the items so far and whether more follow. */
@@ -14,5 +14,21 @@ public class ListState {
     public ListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+
+    public int getIndex() {
+        return firstVisibleItemIndex;
+    }
+
+    public int getOffset() {
+        return firstVisibleItemScrollOffset;
+    }
+
+    public void setIndex(int index) {
+        firstVisibleItemIndex = index;
+    }
+
+    public void setOffset(int offset) {
+        firstVisibleItemScrollOffset = offset;
     }
 }

@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import java.util.UUID;
 
-public class NavBackStackEntry {
+public class NavBackStackEntry extends RouteEntry {
     /** Unique per entry; kept when launchSingleTop gives the top entry new arguments. */
     public final String id;
     public Destination destination;

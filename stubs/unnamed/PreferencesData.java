@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class PreferencesData {
+public class PreferencesData {
     public final LinkedHashMap values;
     public final boolean frozen;
 

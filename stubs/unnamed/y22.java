@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.json.Json under the renamed name y22 (bundled kotlinx.serialization).
 package unnamed;
 
-public class y22 extends JsonFormat {
+public class y22 extends JsonCodec {
     public final tl3 b;
 
     public y22(JsonOptions options, SerializerModule module) {

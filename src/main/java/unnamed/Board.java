@@ -8,7 +8,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Board {
+public final class Board extends CacheEntry {
 	public static final BoardCompanion Companion = new BoardCompanion();
 	public static final LazyValue[] childSerializers;
 	public final String id;

@@ -1,10 +1,17 @@
 /*
- * BoardFull under another first-commit name (a renaming slip): the board's detail, the answer of
- * GET /api/boards/{id}, held in boardStates and stored as "board-{id}". The files not yet built
- * read BoardFull's members off it (id, labels, its cards as tasks(), its serializer); the built
- * caller, BoardRefLoader, points at BoardFull, which holds the class.
+ * A board's detail as the offline cache keeps it under "board-{id}" (PersistenceCoroutine kind 3,
+ * RemoteSyncSupport's cacheBoard): the Board that GET /api/boards/{id} answers, written and read
+ * with Board's serializer. BoardFull, the boardStates' value, is named CacheEntry in some files
+ * not yet built (see Slot).
  */
 package unnamed;
 
 public class CacheEntry {
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public KSerializer.Of<Board> serializer() {
+            return new KSerializer.Of<>(BoardSerializer.INSTANCE);
+        }
+    }
 }

@@ -9,6 +9,9 @@ import java.util.Set;
 public final class PreferenceKeys {
     public static final Set<String> RESETTABLE = Set.of("workspace", "taskScope", "lastBoard", "boardView", "hiddenCalendars", "mailAccount", "assetVersion", "refusedChanges");
 
+    /** The widget receivers' set (Glance's key) under the name PersistenceCoroutine kind 7 reads. */
+    public static final PreferenceKey idSetKey = WidgetKeys.RECEIVERS;
+
     private PreferenceKeys() {
     }
 }

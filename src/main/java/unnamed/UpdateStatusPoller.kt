@@ -24,7 +24,8 @@ class UpdateStatusPoller(
     override suspend fun invoke(scope: CoroutineScope) {
         val result = runCatching {
             val file = withContext(Dispatchers.IO) {
-                AppUpdater.download(context, asset) { progress.value = it }
+                // The first commit's download (looty-<version>.apk, progress, SHA-256 check).
+                PersistenceCoroutine(context, asset, ProgressState { progress.value = it }, null, 12).invoke(null, null) as java.io.File
             }
             progress.value = null
             // Clears any status left by an earlier attempt before installing.

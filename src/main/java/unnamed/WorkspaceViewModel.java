@@ -7,8 +7,14 @@ package unnamed;
 import android.content.Context;
 
 public abstract class WorkspaceViewModel extends WorkspaceRepository {
+    /** The API client under the name the offline cache writes take its JSON from (codecs.json). */
+    public final ApiClient codecs = api;
+    /** The folder of the files the offline cache keeps (looty.files, or looty.files.<id> for another instance). */
+    public final FileStore files;
+
     protected WorkspaceViewModel(Context context) {
         super(context);
+        this.files = new FileStore(new java.io.File(this.context.getFilesDir(), instanceId.equals("default") ? "looty.files" : "looty.files." + instanceId));
     }
 
     /** The workspace's boards (labelsState's JSON objects) with their id, name, scope and icon. */

@@ -34,7 +34,7 @@ import unnamed.ek1;
 
 /**
  * The updates screen against the backend replacement and its update site: the check (LoadTask's
- * checkForUpdate), the download handed to PackageInstaller (AppUpdater through UpdateStatusPoller)
+ * checkForUpdate), the download handed to PackageInstaller (PersistenceCoroutine kind 12 and AppUpdater through UpdateStatusPoller)
  * and the installer's statuses as InstallReceiver records them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -128,6 +128,18 @@ public class UpdateTest {
         assertArrayEquals(BackendServer.packageBytes("0.13.0"), Files.readAllBytes(apk.toPath()));
         assertNotNull(PendingIntent.getBroadcast(app, session, new Intent(app, InstallReceiver.class),
                 PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_MUTABLE));
+    }
+
+    @Test
+    public void downloadWhoseChecksumDoesNotMatchIsRefused() throws Exception {
+        server.damagedPackage = BackendServer.packageBytes("0.12.0");
+        Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        assertTrue(screen.click("Check for updates"));
+        waitFor("Download and install");
+        assertTrue(screen.click("Download and install"));
+        waitFor("checksum");
+        assertTrue(app.getPackageManager().getPackageInstaller().getAllSessions().isEmpty());
+        assertFalse(new File(new File(app.getCacheDir(), "updates"), "looty-0.13.0.apk").exists());
     }
 
     @Test

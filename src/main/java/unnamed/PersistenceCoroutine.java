@@ -147,7 +147,7 @@ public final class PersistenceCoroutine extends SuspendLambda2 implements Corout
                 case 0: {
                     ResultChecks.throwOnFailure(result);
                     WorkspaceViewModel model = (WorkspaceViewModel) this.first;
-                    StoreHandle store = model.store;
+                    KeyValueStore store = model.store;
                     String key = Strings.concatPair("event-", (String) second);
                     JsonCodec json = model.codecs.json;
                     EventRecord event = (EventRecord) third;
@@ -157,7 +157,7 @@ public final class PersistenceCoroutine extends SuspendLambda2 implements Corout
                 case 1: {
                     ResultChecks.throwOnFailure(result);
                     WorkspaceViewModel model = (WorkspaceViewModel) this.first;
-                    StoreHandle store = model.store;
+                    KeyValueStore store = model.store;
                     String key = (String) second + "/calsources";
                     JsonCodec json = model.codecs.json;
                     ArrayList sources = (ArrayList) third;
@@ -168,7 +168,7 @@ public final class PersistenceCoroutine extends SuspendLambda2 implements Corout
                 case 2: {
                     ResultChecks.throwOnFailure(result);
                     WorkspaceViewModel model = (WorkspaceViewModel) this.first;
-                    StoreHandle store = model.store;
+                    KeyValueStore store = model.store;
                     String key = Strings.concatPair("page-", (String) second);
                     JsonCodec json = model.codecs.json;
                     PageRecord page = (PageRecord) third;
@@ -178,7 +178,7 @@ public final class PersistenceCoroutine extends SuspendLambda2 implements Corout
                 case 3: {
                     ResultChecks.throwOnFailure(result);
                     WorkspaceViewModel model = (WorkspaceViewModel) this.first;
-                    StoreHandle store = model.store;
+                    KeyValueStore store = model.store;
                     String key = Strings.concatPair("board-", ((BoardKey) second).id);
                     JsonCodec json = model.codecs.json;
                     CacheEntry entry = (CacheEntry) third;
@@ -188,7 +188,7 @@ public final class PersistenceCoroutine extends SuspendLambda2 implements Corout
                 case 4: {
                     ResultChecks.throwOnFailure(result);
                     WorkspaceViewModel model = (WorkspaceViewModel) this.first;
-                    StoreHandle store = model.store;
+                    KeyValueStore store = model.store;
                     JsonCodec json = model.codecs.json;
                     SessionState session = new SessionState((SessionInfo) second, (List) third);
                     store.putString("session", json.encode((ValueSerializer) SessionState.Companion.serializer(), session));
