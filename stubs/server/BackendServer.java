@@ -4,7 +4,7 @@
 // (and column moves),
 // notifications, task updates, page flags (pinned, personal), the notification preferences, Web Push subscriptions and
 // test push, the CalDAV accounts, mail (accounts, messages, folders, flags, sending), the profile update, file uploads, the linked Moodle account's
-// courses (MoodleStore), the workspace drive (DriveStore: listing, rename, move, copy, expiry, delete, a file's bytes), the AI assistant (Assistant, a stand-in that echoes), study sets with
+// courses (MoodleStore), the workspace drive (DriveStore: listing, rename, move, copy, expiry, delete, a file's bytes), projects (ProjectStore: list, create from a template, a project with its files, a file's text, write, new file or folder), the AI assistant (Assistant, a stand-in that echoes), study sets with
 // their cards' reviews) and a plain page at "/" standing for
 // the web UI, served in memory from a seeded demo workspace (Store) on the JDK's HTTP server,
 // bound to 127.0.0.1 only.
@@ -70,6 +70,8 @@ public final class BackendServer {
     private final MoodleStore moodle = new MoodleStore();
     /** The workspaces' drive (folders and files), served by driveApi() and the workspace's "drive" listing. */
     private final DriveStore drive = new DriveStore(store);
+    /** The workspaces' projects and their files, served by projectApi() and the workspace's "projects". */
+    private final ProjectStore projects = new ProjectStore();
     /** The stand-in AI assistant (its connection, conversations and messages), served by ai(). */
     private final Assistant assistant = new Assistant();
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
@@ -390,6 +392,12 @@ public final class BackendServer {
             Map<String, Object> invite = store.addInvite(need(store.workspace(user, parts.get(2))), fields);
             if (invite == null) throw new Failure(400, "invalid_email");
             sendJson(ex, 200, invite);
+        } else if (n == 4 && parts.get(1).equals("workspaces") && parts.get(3).equals("projects") && method.equals("POST")) {
+            // A new project: {"name", "kind", "template"?}; answers it.
+            Store.Workspace ws = need(store.workspace(user, parts.get(2)));
+            Map<String, Object> project = body(ex) instanceof Map<?, ?> fields ? projects.create(ws.id(), fields) : null;
+            if (project == null) throw new Failure(400, "invalid_body");
+            sendJson(ex, 200, project);
         } else if (n >= 4 && parts.get(1).equals("workspaces")) {
             expect(method, "GET");
             Store.Workspace ws = store.workspace(user, parts.get(2));
@@ -399,6 +407,7 @@ public final class BackendServer {
                 case "boards" -> store.boardsJson(user, need(ws));
                 case "members" -> store.membersJson(need(ws));
                 case "invites" -> store.invitesJson(need(ws));
+                case "projects" -> projects.listJson(need(ws).id());
                 case "pages" -> store.pagesJson(user, need(ws));
                 case "access/me" -> store.accessJson(user, need(ws));
                 case "announcements" -> store.announcementsJson(user, need(ws));
@@ -601,6 +610,8 @@ public final class BackendServer {
             }
         } else if (n >= 3 && parts.get(1).equals("drive")) {
             driveApi(ex, method, parts, user);
+        } else if (n >= 3 && parts.get(1).equals("projects")) {
+            projectApi(ex, method, parts, query, user);
         } else if (n >= 3 && parts.get(1).equals("mail") && parts.get(2).equals("accounts")) {
             mail(ex, method, parts, query, user);
         } else if (n >= 3 && parts.get(1).equals("moodle")) {
@@ -645,6 +656,37 @@ public final class BackendServer {
             Map<String, Object> updated = body(ex) instanceof Map<?, ?> fields ? drive.update(user, item, fields) : null;
             if (updated == null) throw new Failure(400, "invalid_body");
             sendJson(ex, 200, updated);
+        } else {
+            throw new Failure(404, "not_found");
+        }
+    }
+
+    /**
+     * A project of a workspace of the user (ProjectStore): GET {id} the project with its files; GET {id}/file?path= a file's
+     * text; PUT {id}/file?path= (a JSON string) writes it; POST {id}/files {"path", "is_dir"?} makes an empty file or a folder.
+     * Writing needs a role other than viewer (403 forbidden).
+     */
+    private void projectApi(HttpExchange ex, String method, List<String> parts, Map<String, String> query, String user) throws IOException, Failure {
+        ProjectStore.Project project = projects.project(parts.get(2));
+        if (project == null) throw new Failure(404, "not_found");
+        Store.Workspace ws = need(store.workspace(user, project.workspaceId));
+        boolean canWrite = !"viewer".equals(ws.roles().get(user));
+        int n = parts.size();
+        if (n == 3) {
+            expect(method, "GET");
+            sendJson(ex, 200, projects.fullJson(project, canWrite));
+        } else if (n == 4 && parts.get(3).equals("file") && method.equals("GET")) {
+            String text = projects.read(project, query.get("path"));
+            if (text == null) throw new Failure(404, "not_found");
+            send(ex, 200, "text/plain; charset=utf-8", text);
+        } else if (n == 4 && (parts.get(3).equals("file") || parts.get(3).equals("files"))) {
+            expect(method, parts.get(3).equals("file") ? "PUT" : "POST");
+            if (!canWrite) throw new Failure(403, "forbidden");
+            Object body = body(ex);
+            boolean done = parts.get(3).equals("file") ? body instanceof String text && projects.write(project, query.get("path"), text)
+                    : body instanceof Map<?, ?> fields && fields.get("path") instanceof String path && projects.add(project, path, Boolean.TRUE.equals(fields.get("is_dir")));
+            if (!done) throw new Failure(400, "invalid_body");
+            sendJson(ex, 200, projects.fullJson(project, canWrite));
         } else {
             throw new Failure(404, "not_found");
         }

@@ -2,7 +2,7 @@
 // BoxContentScope; INSTANCE is the scope the stand-in's boxes hand to their content.
 package unnamed;
 
-public interface BoxContentScope {
+public interface BoxContentScope extends f50 {
     BoxContentScope INSTANCE = new BoxContentScope() {
     };
 }

@@ -1678,10 +1678,10 @@ public final class LambdaRenderer implements ContentFunction {
                             KeyedPair pair = (KeyedPair) element;
                             LocalDate date = (LocalDate) pair.first;
                             List dayItems = (List) pair.second;
-                            // Each section's DayContent captures the planner, context, date,
+                            // Each section's body (ContentLambda2 kind 3) captures the planner, context, date,
                             // style, items and time format under one constant key, so sections are
                             // told apart by position.
-                            DaySections.section(Shapes.rounded(Corners.DEFAULT), 0, 0, ComposableLambdas.remember(-1502710844, new DayContent(planner, context, date, dayStyle, dayItems, timeFormat), composer), composer,
+                            DaySections.section(Shapes.rounded(Corners.DEFAULT), 0, 0, ComposableLambdas.remember(-1502710844, new ContentLambda2(dayItems, context, planner, date, dayStyle, timeFormat, (byte) 3), composer), composer,
                                     3072, 6);
                         }
                     } else {

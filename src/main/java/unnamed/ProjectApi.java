@@ -36,11 +36,11 @@ public final class ProjectApi {
                 json.isNull("public_url") ? null : json.optString("public_url", null));
     }
 
-    /** Loads the workspace's projects into projects (a List of FolderInfo); loading is TRUE meanwhile. */
-    public static void loadProjects(ApiService api, ComposeState loading, ComposeState projects) {
-        loading.setValue(Boolean.TRUE);
+    /** Loads the workspace's projects into projects (a List of FolderInfo); failed is TRUE when they could not be loaded. */
+    public static void loadProjects(ApiService api, ComposeState failed, ComposeState projects) {
+        failed.setValue(Boolean.FALSE);
         repository(api).requestAsync("GET", "/api/workspaces/" + Uri.encode(api.workspaceId()) + "/projects", null, answer -> {
-            loading.setValue(Boolean.FALSE);
+            failed.setValue(answer == null);
             if (answer != null) {
                 List<FolderInfo> list = new ArrayList<>();
                 try {

@@ -1,12 +1,14 @@
 /*
- * The project list's body (a composable (padding, composer, changed) lambda): a progress node while
- * loading, "No projects found" for an empty list, otherwise one row per project, which opens it
- * (onConfirm gets the project's id). Kind 5.
+ * The project list's scaffold body (a composable (padding, composer, changed) lambda), the box
+ * around the first commit's list body, ContentLambda2 kind 0: the projects state (null until
+ * loaded), its load-failed flag ("loading" in projectListScreen, set by ProjectApi.loadProjects),
+ * and onConfirm, which gets a tapped project's id. Kind 5.
  */
 package unnamed;
 
 import android.content.Context;
 
+import java.util.Collections;
 import java.util.List;
 
 public final class ProjectListLambda implements ComposableFunction3 {
@@ -27,21 +29,11 @@ public final class ProjectListLambda implements ComposableFunction3 {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object invoke(Object padding, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        List<FolderInfo> list = (List<FolderInfo>) projects.getValue();
-        if (Boolean.TRUE.equals(loading.getValue()) && list == null) {
-            composer.emit("Progress", ComposeEmptyKey.nodeFactory);
-            composer.endNode();
-        } else if (list == null || list.isEmpty()) {
-            Context context = (Context) composer.consume(AndroidLocals.context);
-            ItemLabels.row(composer, context.getString(io.github.melnetia.looty.R.string.no_projects_found), null, null);
-        } else {
-            for (FolderInfo project : list) {
-                ItemLabels.row(composer, project.name, () -> ((kotlin.jvm.functions.Function1<Object, Object>) onConfirm).invoke(project.id), null);
-            }
-        }
-        return kotlin.Unit.INSTANCE;
+        List list = (List) projects.getValue();
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        return new ContentLambda2(list != null ? list : Collections.emptyList(), context, (pk1) onConfirm, projects, loading, projects, (byte) 0)
+                .e(BoxContentScope.INSTANCE, composer, 0);
     }
 }
