@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged static bag under an obfuscated name (MaterialTheme accessors and
 // kotlin.io.CloseableKt); only j, closeFinally (the end of `use { }`), is here, with the comparator l
-// and d, a page card's open (the app's DocumentActions tag 0), which R8 merged in too.
+// and d, a page card's open (the app's DocumentActions tag 0), which R8 merged in too; X is
+// kotlinx.coroutines' awaitCancellation (its first argument is not read).
 package unnamed;
 
 public final class ne0 {
@@ -9,6 +10,11 @@ public final class ne0 {
 
     public static void j(AutoCloseable resource, Throwable cause) {
         Closeables.closeFinally(resource, cause);
+    }
+
+    /** awaitCancellation(): suspends until the caller's job is cancelled. */
+    public static Object X(Object unused, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
 
     /** A page card's open: the page in the web interface once the server has it (DocsClient.open). */

@@ -26,4 +26,11 @@ public abstract class ApiService extends Repository {
 
     /** The selected mail account (kept under "mailAccount"), or null when none is selected or loaded. */
     public abstract MailAccount getCurrentAccount();
+
+    /** The suspend calls that FlowContinuation, StringStateContinuation and SuspendCallContinuation3 re-enter (WorkspaceRepository). */
+    public abstract Object connect(Object continuation);
+
+    public abstract Object executeWithKey(String path, Object continuation);
+
+    public abstract Object execute(String path, Object continuation);
 }

@@ -712,6 +712,48 @@ public abstract class WorkspaceRepository extends ApiService {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** refresh() in the three-argument suspend shape SuspendCallContinuation2 re-enters (its two leading arguments are not read). */
+    public final Object refresh(Object unused, Object unused2, Object continuation) {
+        return refresh(continuation);
+    }
+
+    /** Everything again: the board screens (refresh) and the mail accounts (reload), in the suspend shape SuspendCallContinuation re-enters. */
+    public final Object reloadAll(Object unused, Object unused2, Object continuation) {
+        refresh();
+        reload();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** load(path, state) in the suspend shape ResultContinuation re-enters. */
+    public final Object load(String path, SnapshotState state, Object continuation) {
+        load(path, state);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A drive file's bytes (GET /api/drive/{id}/raw), in the suspend shape ResumableCall re-enters; the second argument is not read. */
+    public final Object fetchFileRaw(String id, Object unused, Object continuation) {
+        return api.download("/api/drive/" + id + "/raw", (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** The session afresh (GET /api/auth/me), in the suspend shape FlowContinuation re-enters. */
+    @Override
+    public final Object connect(Object continuation) {
+        refreshSession();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A GET of path with the API client: the answer's text, in the suspend shape StringStateContinuation re-enters. */
+    @Override
+    public final Object executeWithKey(String path, Object continuation) {
+        return api.request("GET", path, null, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** A POST of path with no body (ApiClient.execute): the answer's text, in the suspend shape SuspendCallContinuation3 re-enters. */
+    @Override
+    public final Object execute(String path, Object continuation) {
+        return api.execute("POST", path, null, (kotlin.coroutines.Continuation) continuation);
+    }
+
     /**
      * Sends a change (a suspend call in its compiled shape, the continuation typed Object so that
      * Kotlin state machines can pass theirs: the answer, or COROUTINE_SUSPENDED and the

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Base for Marker implementations. It declares no members of its own.
  */
-public abstract class AbstractMarker implements Marker {}
+public abstract class AbstractMarker extends Marker {}
