@@ -817,7 +817,7 @@ public final class BackendServer {
     /**
      * The mail endpoints (/api/mail/accounts...): the user's accounts of a workspace (GET
      * ?workspace_id=, POST adds one, PUT /{id} changes one), and of an account its messages (GET
-     * /messages[?unread=true]), folders, a check for new mail (POST /refresh), read-all, a message's
+     * /messages[?unread=true][&before={uid}], a page), folders, a check for new mail (POST /refresh), read-all, a message's
      * seen flag (PUT /messages/{uid}/seen, INBOX), the flags of messages in a folder (POST
      * /folder/flags) and sending (POST /send).
      */
@@ -844,7 +844,16 @@ public final class BackendServer {
             sendJson(ex, 200, changed);
         } else if (rest.equals("messages")) {
             expect(method, "GET");
-            sendJson(ex, 200, store.mailMessagesJson(account, "true".equals(query.get("unread"))));
+            // A page of the list, newest first; ?before={uid} is the page after that message.
+            Long before = null;
+            try {
+                before = query.containsKey("before") ? Long.valueOf(query.get("before")) : null;
+            } catch (NumberFormatException e) {
+                throw new Failure(400, "invalid_cursor");
+            }
+            Map<String, Object> page = store.mailMessagesJson(account, "true".equals(query.get("unread")), before);
+            if (page == null) throw new Failure(400, "invalid_cursor");
+            sendJson(ex, 200, page);
         } else if (rest.equals("folders")) {
             expect(method, "GET");
             sendJson(ex, 200, store.mailFoldersJson(account));

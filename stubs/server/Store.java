@@ -1104,12 +1104,22 @@ final class Store {
     }
 
     /** The account's messages of every folder, newest first (only unseen ones with unreadOnly): {messages, unread, has_more}. */
-    synchronized Map<String, Object> mailMessagesJson(MailAccount m, boolean unreadOnly) {
+    synchronized Map<String, Object> mailMessagesJson(MailAccount m, boolean unreadOnly, Long before) {
+        List<MailMessage> all = m.messages.stream().filter(msg -> !unreadOnly || !msg.seen)
+                .sorted(Comparator.comparing((MailMessage msg) -> msg.date).reversed()).toList();
+        int from = 0;
+        if (before != null) {
+            while (from < all.size() && all.get(from).uid != before) from++;
+            if (from == all.size()) return null;
+            from++;
+        }
         List<Object> out = new ArrayList<>();
-        m.messages.stream().filter(msg -> !unreadOnly || !msg.seen).sorted(Comparator.comparing((MailMessage msg) -> msg.date).reversed())
-                .forEach(msg -> out.add(mailMessageJson(msg)));
-        return obj("messages", out, "unread", unread(m), "has_more", false);
+        all.subList(from, Math.min(all.size(), from + MAIL_PAGE)).forEach(msg -> out.add(mailMessageJson(msg)));
+        return obj("messages", out, "unread", unread(m), "has_more", from + MAIL_PAGE < all.size());
     }
+
+    /** How many messages a page of an account's list holds (small, so that the seeded mailbox takes two). */
+    static final int MAIL_PAGE = 3;
 
     /** The account's folders with their unread counts: {folders: [{path, name, unread}]}. */
     synchronized Map<String, Object> mailFoldersJson(MailAccount m) {

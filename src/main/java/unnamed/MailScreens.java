@@ -4,7 +4,8 @@
  * kept under "mailAccount"; the first account while none is): its folders (RemoteSyncCoroutine's
  * loadMailFolders, each with its unread count; a tap shows that folder, selectFolder), the folder's
  * messages (WorkspaceLoader's mail variant: GET /api/mail/accounts/{id}/messages, only unread ones
- * with "Unread only", mailUnreadOnly; each its subject, opening the message (mail/{uid}?folder=), then
+ * with "Unread only", mailUnreadOnly; both loaded again by BackgroundTask kind 14 when an account
+ * shows; "Load more" while the server has more, BackgroundTask kind 13; each its subject, opening the message (mail/{uid}?folder=), then
  * its sender, date and whether it is unread or flagged), and the account's actions: write a message
  * (mailcompose), check for new mail (POST .../refresh), mark all read (POST .../read-all), the mail
  * accounts. MessageScreen ("mail/{uid}?folder={folder}") is one
@@ -33,12 +34,8 @@ public final class MailScreens {
             loadAccounts(repository);
             return kotlin.Unit.INSTANCE;
         }, composer, repository.workspaceId());
-        Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-            if (accountId != null) {
-                loadMailbox(repository, accountId);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composer, accountId);
+        // The account's folders and messages, loaded again whenever another account shows (BackgroundTask kind 14).
+        Effects.launched(new BackgroundTask(account, repository, null, (byte) 14), composer, accountId);
         SettingsContent.button(composer, "Back", true, onBack::a);
         if (account == null) {
             UiState accounts = repository.getBoardsState();
@@ -90,6 +87,11 @@ public final class MailScreens {
         ListItemContent rows = new ListItemContent(inFolder, repository, accountId, (byte) 7);
         for (int i = 0; i < inFolder.size(); i++) {
             rows.invoke(ItemScope.INSTANCE, i, composer, 0);
+        }
+        if ((Boolean) repository.canLoadMore.getValue()) {
+            // The end of the list reached: BackgroundTask kind 13 loads the page after its last message.
+            SettingsContent.button(composer, "Load more", !(Boolean) repository.loadingMore.getValue(), () ->
+                    repository.launch(new BackgroundTask(repository, new SnapshotState(Boolean.TRUE), null, (byte) 13)));
         }
         int shown = inFolder.size();
         if (shown == 0) {
@@ -221,13 +223,6 @@ public final class MailScreens {
     }
 
     /** Loads the account's messages (WorkspaceLoader's mail variant, cached under "mail-{id}") and folders. */
-    static void loadMailbox(WorkspaceRepository repository, String accountId) {
-        loadMessages(repository, accountId);
-        AppViewModel model = (AppViewModel) repository;
-        repository.launch((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                RemoteSyncCoroutineKt.loadMailFolders(model, "mail-folders-" + accountId, model, accountId, accountId, (kotlin.coroutines.Continuation) continuation));
-    }
-
     static void loadMessages(WorkspaceRepository repository, String accountId) {
         WorkspaceViewModel model = (WorkspaceViewModel) repository;
         repository.launch(new WorkspaceLoader(model, "mail-" + accountId, model, accountId, (byte) 3));

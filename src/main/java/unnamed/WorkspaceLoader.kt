@@ -44,6 +44,7 @@ class WorkspaceLoader(
 		val query = if (model.isMailEnabled()) "?unread=true" else ""
 		loadResource(10, 4, "/api/mail/accounts/$workspaceId/messages$query", ListSerializer(MailMessage.Companion.serializer()), MailResponse.Companion.serializer(), { model.getMessages() }, { model.setMessages(it) }, {
 			model.saving.value = it.unread
+			model.canLoadMore.value = it.hasMore
 			it.messages
 		})
 	}

@@ -410,22 +410,12 @@ public abstract class WorkspaceRepository extends ApiService {
         });
     }
 
-    /** Asks the server to check the selected mail account (kept under "mailAccount") for new mail. */
+    /**
+     * Loads the selected mail account's messages again (BackgroundTask kind 14, the start-up refresh,
+     * another folder picked); the check for new mail on the server is SuspendActionCoroutine's kind 2.
+     */
     public final void refreshMail() {
-        String account = prefs.getString("mailAccount", null);
-        if (account == null) {
-            return;
-        }
-        launchIo(() -> {
-            try {
-                call("POST", "/api/mail/accounts/" + account + "/refresh", null);
-                markOnline();
-            } catch (IOException e) {
-                markOffline();
-            } catch (ApiException e) {
-                reportError(e.errorCode);
-            }
-        });
+        syncMail();
     }
 
     /** Shows the calendar from start to end (LocalDates, end included) and loads its events. */
@@ -1045,6 +1035,41 @@ public abstract class WorkspaceRepository extends ApiService {
     /** Loads the selected account's folders afresh (BackgroundTask kind 14): the mailbox reads them again. */
     public final void reloadFolders() {
         mailFolders.setValue(null);
+        loadMailFolders();
+    }
+
+    /**
+     * The page of the account's messages after the one with lastUid (LoadMoreTask: GET
+     * .../messages?before={uid}, unread only as the list is), added under those shown; canLoadMore
+     * says whether another page follows, and loadingMore ends.
+     */
+    public final void loadMoreMessages(String accountId, long lastUid) {
+        String path = "/api/mail/accounts/" + accountId + "/messages?before=" + lastUid + (isMailEnabled() ? "&unread=true" : "");
+        launchIo(() -> {
+            MailResponse page = null;
+            try {
+                page = api.json.decode(MailResponse.Companion.serializer(), call("GET", path, null));
+                markOnline();
+            } catch (IOException e) {
+                markOffline();
+            } catch (ApiException e) {
+                reportError(e.errorCode);
+            }
+            // The list changes on the main thread, where the mailbox reads it.
+            MailResponse loaded = page;
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                if (loaded != null) {
+                    List<Object> shown = new ArrayList<>();
+                    if (getMessages().data != null) {
+                        shown.addAll((List<?>) getMessages().data);
+                    }
+                    shown.addAll(loaded.messages);
+                    setMessages(UiState.copy$default(getMessages(), shown, false, null, 6));
+                    canLoadMore.setValue(loaded.hasMore);
+                }
+                loadingMore.setValue(Boolean.FALSE);
+            });
+        });
     }
 
     /** The mail folder shown (its path; "INBOX" until another is picked). */

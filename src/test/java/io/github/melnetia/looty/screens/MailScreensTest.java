@@ -51,6 +51,17 @@ public class MailScreensTest extends ScreenTest {
     }
 
     @Test
+    public void loadMoreBringsTheNextPageFromTheServer() throws Exception {
+        openMenu("mail");
+        await("Welcome to your mailbox");
+        tap("Archive");
+        await("No messages");
+        tap("Load more");
+        await("Last year's report");
+        assertTrue(screen.print(), !screen.print().contains("Load more"));
+    }
+
+    @Test
     public void anAddedAccountIsListed() throws Exception {
         openMenu("mail");
         tap("Mail accounts");
