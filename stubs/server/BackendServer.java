@@ -652,7 +652,8 @@ public final class BackendServer {
      * The user's Moodle account (MoodleStore): GET sites (the site to link, with its launch url); POST link
      * {"token": the launch page's moodlemobile link}; and while linked (else 409 moodle_not_linked): GET courses,
      * assignments, courses/{id} (its sections and modules), modules/{id}; PUT courses/{id}/settings
-     * {"favourite" or "hidden": bool}; POST autologin {"url"} answers {"url"} to open (this site needs no key).
+     * {"favourite" or "hidden": bool}; GET and PUT board (the user's course board: folders, references, order,
+     * labels; PUT answers it as saved); POST autologin {"url"} answers {"url"} to open (this site needs no key).
      */
     private void moodleApi(HttpExchange ex, String method, List<String> parts, String user) throws IOException, Failure {
         String base = url() + "/moodle";
@@ -675,6 +676,12 @@ public final class BackendServer {
         if (n == 3 && (what.equals("courses") || what.equals("assignments"))) {
             expect(method, "GET");
             sendJson(ex, 200, what.equals("courses") ? moodle.coursesJson(user) : moodle.assignmentsJson());
+            return;
+        }
+        if (n == 3 && what.equals("board")) {
+            if (method.equals("PUT") && (!(body(ex) instanceof Map<?, ?> fields) || !moodle.saveBoard(user, fields))) throw new Failure(400, "invalid_body");
+            if (!method.equals("PUT")) expect(method, "GET");
+            sendJson(ex, 200, moodle.boardJson(user));
             return;
         }
         if (n == 3 && what.equals("autologin")) {

@@ -3,7 +3,9 @@
 // under /moodle (its mobile launch page hands back the moodlemobile://token= link that POST
 // /api/moodle/link takes), and answers the linked account's courses with their sections and
 // modules, the assignment deadlines and the per-user favourite / hidden course settings, from
-// records seeded at start relative to now (the dev user's account starts linked).
+// records seeded at start relative to now (the dev user's account starts linked). It also keeps
+// each user's course board (their folders, which course is in which, the manual order and each
+// course's own name, colour and avatar text) as the course list saves it.
 package server;
 
 import java.nio.charset.StandardCharsets;
@@ -50,6 +52,8 @@ final class MoodleStore {
     private final Set<String> issued = new HashSet<>();
     /** A user's {favourite, hidden} per course, by user + "/" + course id. */
     private final Map<String, boolean[]> settings = new LinkedHashMap<>();
+    /** A user's course board as last saved, by user. */
+    private final Map<String, Map<String, Object>> boards = new LinkedHashMap<>();
 
     MoodleStore() {
         Instant now = Instant.now().truncatedTo(ChronoUnit.HOURS);
@@ -141,6 +145,27 @@ final class MoodleStore {
         s[key.equals("favourite") ? 0 : 1] = value;
         settings.put(userId + "/" + courseId, s);
         return courseJson(userId, c);
+    }
+
+    /** The user's course board: {folders: [{id, name, parent}], references: {course id: folder id}, order: [course id], labels: {course id: {name, color, avatar}}}; empty until saved. */
+    synchronized Map<String, Object> boardJson(String userId) {
+        Map<String, Object> board = boards.get(userId);
+        return board != null ? board : Store.obj("folders", List.of(), "references", Map.of(), "order", List.of(), "labels", Map.of());
+    }
+
+    /** Saves the user's course board; false (nothing saved) when a part has another shape than boardJson's. */
+    synchronized boolean saveBoard(String userId, Map<?, ?> body) {
+        if (!(body.get("folders") instanceof List<?> folders) || !(body.get("references") instanceof Map<?, ?> references)
+                || !(body.get("order") instanceof List<?> order) || !(body.get("labels") instanceof Map<?, ?> labels)) return false;
+        for (Object folder : folders) {
+            if (!(folder instanceof Map<?, ?> f) || !(f.get("id") instanceof String) || !(f.get("name") instanceof String)
+                    || f.get("parent") != null && !(f.get("parent") instanceof String)) return false;
+        }
+        for (Object folder : references.values()) if (!(folder instanceof String)) return false;
+        for (Object id : order) if (!(id instanceof Number)) return false;
+        for (Object label : labels.values()) if (!(label instanceof Map)) return false;
+        boards.put(userId, Store.obj("folders", folders, "references", references, "order", order, "labels", labels));
+        return true;
     }
 
     /** The assignments of all courses with a due date: [{id (the module), course_id, name, due_date (ISO), completed}], soonest first. */

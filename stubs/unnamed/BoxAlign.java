@@ -2,7 +2,7 @@
 // value, kept by name (nothing is measured), and align(), which puts one on a modifier.
 package unnamed;
 
-public class BoxAlign implements HorizontalAlign, VerticalAlign, i00, h00, j00, ca, ComposeModifier {
+public class BoxAlign implements HorizontalAlign, VerticalAlign, VerticalAlignment, i00, h00, j00, ca, ComposeModifier {
     public final String name;
 
     public BoxAlign(String name) {

@@ -3,7 +3,23 @@
 package unnamed;
 
 public final class ColorValue {
+    /** Color.Unspecified's marker, as the course avatar reads it before deriving a colour (not used further). */
+    public static final int initMarker = 16;
+    public static final long transparent = 0L;
+    /** A boxed colour (Color as an object): its packed long. */
+    public final long value;
+
     private ColorValue() {
+        this(0L);
+    }
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    /** Color.copy(alpha): hands on to ColorSpec. */
+    public static long copyWithAlpha(float alpha, long color) {
+        return ColorSpec.withAlpha(alpha, color);
     }
 
     /** Color.equals-impl0: two packed colors are the same color when their longs are equal. */

@@ -18,7 +18,8 @@ public class ComposeEmptyKey {
     public static final NodeConstructor nodeConstructor = nodeFactory;
     public static final NodeConstructor Z = nodeFactory;
     public static final NodeConstructor FACTORY = nodeFactory;
-    public static final NodeConstructor NODE_FACTORY = nodeFactory;
+    /** The node constructor as the app's lambda group holds it (LocalProvider kind 3). */
+    public static final LocalProvider NODE_FACTORY = new LocalProvider((byte) 3);
     public static final NodeConstructor NODE_PROVIDER = nodeFactory;
     public static final NodeConstructor Constructor = nodeFactory;
     public static final NodeConstructor emptyProvider = nodeFactory;

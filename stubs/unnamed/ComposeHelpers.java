@@ -21,6 +21,21 @@ public final class ComposeHelpers {
         NodeUpdater.setKeyHash(keyHash, composer, setKeyHash, composer2, block);
     }
 
+    /** Updater.set (bundled Compose runtime) under the name the course list calls: see NodeUpdater. */
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    /** Updater.reconcile with the key-hash block, under the name the course list calls: see NodeUpdater. */
+    public static void applyUpdate(Composer composer, KeyHashUpdate block) {
+        NodeUpdater.reconcile(composer, block);
+    }
+
+    /** stringResource(id) (bundled Compose ui), read through the LocalContext local. */
+    public static String stringResource(int id, Composer composer) {
+        return ComposeStrings.stringResource(id, composer);
+    }
+
     /** stringResource(id) inside a group of key. */
     public static String groupString(Composer composer, int key, int id, Composer composer2, boolean unused) {
         composer.startGroup(key);

@@ -16,6 +16,11 @@ public final class ComposeStateFactory {
     }
 
     /** columnMeasurePolicy under the name the title/subtitle column calls. */
+    /** columnMeasurePolicy(arrangement, alignment) under the name StateBoundContent calls: see create. */
+    public static ComposeStateHolder measurePolicy(Object arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
+
     public static ComposeStateHolder create(Object arrangement, HorizontalAlign alignment, Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }

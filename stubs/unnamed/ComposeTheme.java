@@ -32,6 +32,10 @@ public final class ComposeTheme {
     /** updateKeyHash under the name the board body uses. */
     public static final KeyHashSetter applyKeyHash = (node, hash) -> updateKeyHash.invoke(node, hash);
     public static final NodeSetter setLocalMap = setLocals;
+    // The setters and the column alignment under the names ScreenContentLambda2 reads.
+    public static final NodeSetter setStateHolder = setMeasurePolicy;
+    public static final NodeSetter setNode = setLocals;
+    public static final KeyHashSetter setBlock = applyKeyHash;
 
     public static final BoxAlign topStartAlignment = new BoxAlign("TopStart");
     public static final BoxAlign centerAlignment = new BoxAlign("Center");
@@ -85,4 +89,6 @@ public final class ComposeTheme {
     public static final BoxAlign r = top, s = (BoxAlign) centerVerticallyAlignment, m = centerAlignment, i = topStartAlignment;
     public static final HorizontalAlign ALIGN_START = startAlignment;
     public static final i00 CENTER_VERTICALLY = centerVerticallyAlignment;
+
+    public static final HorizontalAlign colors = startAlignment;
 }

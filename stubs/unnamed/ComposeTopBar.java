@@ -56,4 +56,8 @@ public final class ComposeTopBar {
                 ((Composer) composer).endNode();
                 return kotlin.Unit.INSTANCE;
             });
+
+    /** The two section contents of ScreenContentLambda2 kind 1, R8-merged here; their bodies are not in the tree, so they show nothing. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> lambda1 = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> lambda2 = lambda1;
 }

@@ -574,8 +574,9 @@ public class Composer {
         return nodes.get(nodes.size() - 1);
     }
 
-    public ComposeEmptyKey currentLayoutNode() {
-        return currentNode();
+    /** currentCompositionLocalMap under the name ScreenContentLambda2 calls. */
+    public CompositionLocals currentLayoutNode() {
+        return currentCompositionLocalMap();
     }
 
     /** Updater.set: applies block(node, value) to the current node. */

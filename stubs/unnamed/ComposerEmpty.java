@@ -2,7 +2,7 @@
 // for a slot never written, under each of the names the code reads it by.
 package unnamed;
 
-public final class ComposerEmpty implements EmptyMarker, ComposeEmptyMarker, EmptySlot, EmptyValue, nf0, empty_marker {
+public final class ComposerEmpty implements MergedSupport, EmptyMarker, ComposeEmptyMarker, EmptySlot, EmptyValue, nf0, empty_marker {
     public static final ComposerEmpty EMPTY = new ComposerEmpty();
     public static final ComposerEmpty value = EMPTY;
     public static final ComposerEmpty MARKER = EMPTY;

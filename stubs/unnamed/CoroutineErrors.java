@@ -9,7 +9,15 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class CoroutineErrors {
+    /** Kind of the R8-merged alignment lambda StateBoundContent passes to a spaced arrangement (kept as it is). */
+    public final byte kind;
+
     private CoroutineErrors() {
+        this((byte) -1);
+    }
+
+    public CoroutineErrors(byte kind) {
+        this.kind = kind;
     }
 
     public static void unknownField(int index) {

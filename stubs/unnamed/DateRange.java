@@ -3,7 +3,7 @@
 // through this class) both as start and end.
 package unnamed;
 
-public class DateRange extends Pair {
+public class DateRange extends ValuePair {
     public final Object start;
     public final Object end;
 

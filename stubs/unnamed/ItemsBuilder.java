@@ -70,4 +70,18 @@ public final class ItemsBuilder implements Callback2 {
                 return false;
         }
     }
+
+    /** The folder browser's "up" entry: its headline (..) and icon, and a folder row's icon (StateBoundContent). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> UP_HEADLINE = (composer, changed) -> {
+        ComposeText.text("..", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (Composer) composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> UP_ICON = (composer, changed) -> {
+        IconView.icon(new VectorIcon("AutoMirrored.Filled.ArrowUpward", java.util.List.of()), null, null, 0L, (Composer) composer, 0, 4);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> FOLDER_ICON = (composer, changed) -> {
+        IconView.icon(new VectorIcon("Filled.Folder", java.util.List.of()), null, null, 0L, (Composer) composer, 0, 4);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -2,7 +2,7 @@
 // as it is (nothing is drawn).
 package unnamed;
 
-public final class ListItemColors {
+public class ListItemColors {
     public final long containerColor;
 
     public ListItemColors(long containerColor) {

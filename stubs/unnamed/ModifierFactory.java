@@ -236,4 +236,7 @@ public final class ModifierFactory implements ComposeModifier {
                 IconComposables.icon(new VectorIcon("Outlined.Info", java.util.List.of()), null, null, 0L, (Composer) composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             });
+
+    /** The path field's label content of StateBoundContent kind 1, R8-merged here; its text is not in the tree, so it shows none. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> FIELD_LABEL = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -2,7 +2,7 @@
 // the layout node (ComposeEmptyKey) that createNode puts into the tree.
 package unnamed;
 
-public final class NodeConstructor extends NodeFactory implements n32, NodeCtor, IndexedProvider {
+public final class NodeConstructor extends NodeFactory implements n32, NodeCtor {
     public NodeConstructor() {
         super(() -> null, (byte) 0);
     }

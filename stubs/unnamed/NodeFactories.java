@@ -5,6 +5,7 @@ package unnamed;
 public final class NodeFactories {
     public static final NodeConstructor layoutNode = ComposeEmptyKey.nodeFactory;
     public static final NodeConstructor DEFAULT = layoutNode;
+    public static final IndexedProvider LAYOUT_NODE = new IndexedProvider((byte) 0);
 
     private NodeFactories() {
     }

@@ -7,6 +7,10 @@ public class NodeUpdates {
         NodeUpdater.setKeyHash(hash, composer, setter, target);
     }
 
+    public static void applyKeyHash(int hash, Composer composer, NodeSetter setter, Composer target, KeyHashUpdate block) {
+        NodeUpdater.setKeyHash(hash, composer, setter, target, block);
+    }
+
     public static void updateKeyHash(int hash, Composer composer, Object setter, Composer target, Object block) {
         NodeUpdater.setKeyHash(hash, composer, setter, target, block);
     }

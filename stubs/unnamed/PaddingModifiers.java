@@ -16,6 +16,10 @@ public final class PaddingModifiers {
         return ModifierFactory.paddingSides(modifier, start, top, end, bottom, 0);
     }
 
+    public static ComposeModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return ModifierFactory.paddingSymmetricDefault(modifier, horizontal, vertical, 0);
+    }
+
     public static ComposeModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
         return ModifierFactory.paddingSymmetricDefault(modifier, horizontal, vertical, defaults);
     }

@@ -15,6 +15,11 @@ public final class Paddings {
         return ModifierFactory.paddingSymmetricDefault(modifier, horizontal, vertical, defaults);
     }
 
+    /** PaddingValues/padding(start, top, end, bottom) with defaults, under the name LayoutConstants calls. */
+    public static ComposeModifier create(float start, float top, float end, float bottom, int defaults) {
+        return sides(ModifierRoot.companion, start, top, end, bottom, defaults);
+    }
+
     public static ComposeModifier sides(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return ModifierFactory.paddingSides(modifier, start, top, end, bottom, defaults);
     }

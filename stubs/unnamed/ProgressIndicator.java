@@ -10,4 +10,10 @@ public final class ProgressIndicator {
             int defaults) {
         IconComposables.icon((VectorIcon) icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** CircularProgressIndicator under the name StateBoundContent calls: see ProgressIndicators. */
+    public static void circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed, int defaults) {
+        ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
 }

@@ -24,6 +24,15 @@ public final class ProgressIndicators {
         composer.endNode();
     }
 
+    /** LinearProgressIndicator(progress, ...) under the name the course list calls: a "Progress" node with the progress. */
+    public static void linear(Callback0 progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Callback1 drawStopIndicator, Composer composer, int changed, int defaults) {
+        ComposeEmptyKey node = composer.emit("Progress", ComposeEmptyKey.nodeFactory);
+        node.setModifier(modifier);
+        node.value = String.valueOf(progress.invoke());
+        composer.endNode();
+    }
+
     public static void c(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
         linearProgress(modifier, color, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }

@@ -3,6 +3,10 @@
 package unnamed;
 
 public final class TextUnits {
+    public static long sp(double value) {
+        return sp((int) value);
+    }
+
     public static long sp(int value) {
         return SegmentedControls.sp(value);
     }

@@ -1,7 +1,8 @@
 // App closure class (lambda kinds selected by a byte). Kinds 0-2: a page menu's item (dismiss, then
 // the item's callback). Kind 7: BackHandler's side effect, which
 // hands the latest handler to its state. Kind 14: pull to refresh on a board: reloads the boards.
-// Kind 22 (a composable (composer, changed) lambda): the template picker's confirm button.
+// Kind 22 (a composable (composer, changed) lambda): the template picker's confirm button. Kind 8:
+// the folder browser's "up" (StateBoundContent).
 package unnamed;
 
 public final class ActionLambda implements Callback, Function2, ContentFunction {
@@ -28,6 +29,11 @@ public final class ActionLambda implements Callback, Function2, ContentFunction 
     /** Kind 21: the restart block of TemplateCatalog.detailScreen (api, project id, entity id, onDismiss, changed). */
     public ActionLambda(ApiService api, String projectId, String entityId, ActionHandler onDismiss, int changed, byte kind) {
         this(api, new Object[]{projectId, entityId, onDismiss, changed}, kind);
+    }
+
+    /** Kind 8: the folder browser's "up" entry (StateBoundContent), over the path state. */
+    public ActionLambda(Object first, byte kind) {
+        this(first, null, kind);
     }
 
     public ActionLambda(Object first, Object second, byte kind) {
@@ -111,6 +117,12 @@ public final class ActionLambda implements Callback, Function2, ContentFunction 
             case 7:
                 ((BackHandlerState) first).callback = (kotlin.jvm.functions.Function0<?>) second;
                 return Unit.INSTANCE;
+            case 8: {
+                // Up one folder: the path without its last segment ("a/b" gives "a", "a" gives "").
+                String path = (String) ((ComposeState) first).getValue();
+                ((ComposeState) first).setValue(path.contains("/") ? path.substring(0, path.lastIndexOf('/')) : "");
+                return Unit.INSTANCE;
+            }
             case 14:
                 ((WorkspaceRepository) first).refreshBoard();
                 return Unit.INSTANCE;

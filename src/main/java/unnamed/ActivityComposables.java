@@ -33,4 +33,12 @@ public final class ActivityComposables {
         ComposeHelpers.content(content, null, composer);
         composer.endNode();
     }
+
+    /** A text field row for text, its changes to onChange (StateBoundContent kind 1's items text). */
+    public static void inputRow(String text, Callback2 onChange, Composer composer, int changed) {
+        ComposeEmptyKey node = composer.emit("TextField", ComposeEmptyKey.nodeFactory);
+        node.value = text == null ? "" : text;
+        node.onValueChange = value -> onChange.invoke(value);
+        composer.endNode();
+    }
 }

@@ -62,10 +62,10 @@ public final class BookActionHandler implements pk1 {
     }
 
     /**
-     * Kind 2, conversation list: the ConversationStore sits in dialogState, the ItemReference in
+     * Kind 2, conversation list: the ConversationStore sits in dialogState, the course (CourseListSerializers) in
      * navigator and the Collator in context.
      */
-    public BookActionHandler(String filter, ConversationStore store, WorkspaceRepository repository, ItemReference reference, mz2 loading, Collator collator, mz2 saved) {
+    public BookActionHandler(String filter, ConversationStore store, WorkspaceRepository repository, CourseListSerializers reference, mz2 loading, Collator collator, mz2 saved) {
         this.kind = (byte) 2;
         this.source = filter;
         this.dialogState = store;
@@ -199,7 +199,7 @@ public final class BookActionHandler implements pk1 {
                 String filter = (String) this.source;
                 ConversationStore store = (ConversationStore) this.dialogState;
                 WorkspaceRepository storeRepository = (WorkspaceRepository) this.scope;
-                ItemReference reference = (ItemReference) this.navigator;
+                CourseListSerializers reference = (CourseListSerializers) this.navigator;
                 mz2 loadingState = this.loading;
                 Collator collator = (Collator) this.context;
                 mz2 savedState = this.saved;

@@ -1,8 +1,10 @@
 // Card and conversation work run in the view model's scope, selected by kind: 6 (an item action
-// with its result callback, DeferredAction kind 8), 9 and 10 (a conversation store with an item
-// reference, kinds 18 and 16), 13 (a conversation's menu choice, kind 24); the seven-argument form is
-// an assistant card action that keeps its values for its launcher. Their bodies are not in the tree
-// (no caller constructs kinds 8, 16, 18; kind 24's server call is unknown), so they do nothing here.
+// with its result callback, DeferredAction kind 8), 9 and 10 (the course store's: kind 9 takes a
+// course out of its folder, SuspendTask.kt's saveItemState, DeferredAction kind 18; kind 10 drops a
+// folder with its subfolders, removeItemFromState, DeferredAction kind 16), 13 (a conversation's
+// menu choice, kind 24); the seven-argument form is an assistant card action that keeps its values
+// for its launcher. The bodies of kinds 6 and 13 are not in the tree (no caller constructs kind 8;
+// kind 24's server call is unknown), so they do nothing here.
 package unnamed;
 
 public final class CardTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -31,6 +33,14 @@ public final class CardTask implements kotlin.jvm.functions.Function2<Object, Ob
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 9) {
+            return SuspendTaskKt.saveItemState(repository, (ConversationStore) first, (CourseListSerializers) second,
+                    (kotlin.coroutines.Continuation) continuation);
+        }
+        if (kind == 10) {
+            return SuspendTaskKt.removeItemFromState(repository, (ConversationStore) first, (ItemRef) second,
+                    (kotlin.coroutines.Continuation) continuation);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -162,4 +162,14 @@ public final class ComposeButtonSet {
     /** The parent row's content of a task's detail list (no inputs: the row's label says it all). */
     public static final ComposeIconKey parentRowContent = new ComposeIconKey(-1401736435, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** material3's DropdownMenuItem (text, onClick, ...), R8-merged under this name (ScreenContentLambda2 kind 2). */
+    public static void Item(ComposableContent text, Callback onClick, Object modifier, Object leadingIcon, boolean enabled, Object colors,
+            Object contentPadding, Composer composer, int changed, int defaults) {
+        ComposeEmptyKey node = composer.emit("Button", ComposeEmptyKey.nodeFactory);
+        node.enabled = true;
+        node.onClick = onClick;
+        ComposeHelpers.content(text, composer);
+        composer.endNode();
+    }
 }

@@ -237,6 +237,24 @@ public class ComposeRowFactory {
     public static final ComposeIconKey defaultTrailingContent = new ComposeIconKey(-1401736403, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 
+    /** Row(modifier, horizontalArrangement) { content } (bundled Compose foundation): a layout node running content. */
+    public static void row(Object content, Modifier modifier, Object arrangement, Composer composer, int changed) {
+        ComposeEmptyKey node = composer.emit("Layout", ComposeEmptyKey.nodeFactory);
+        node.setModifier(modifier);
+        ComposeHelpers.content(content, RowContentScope.INSTANCE, composer);
+        composer.endNode();
+    }
+
+    /** Modifier.verticalScroll(state) (bundled Compose foundation): nothing scrolls here, so the modifier as it is. */
+    public static ComposeModifier scrollable(ComposeModifier modifier, ComposeRowState state, boolean enabled) {
+        return modifier;
+    }
+
+    /** rememberScrollState under the name StateBoundContent calls. */
+    public static ComposeRowState rememberScroll(Composer composer) {
+        return rememberScrollState(composer);
+    }
+
     /** rememberScrollState() (bundled Compose foundation): one scroll state per slot, starting at 0. */
     public static ComposeRowState rememberScrollState(Composer composer) {
         Object remembered = composer.rememberedValue();

@@ -10,11 +10,11 @@ public final class ConversationRow implements vk1 {
     public final List folders;
     public final WorkspaceRepository repository;
     public final ConversationStore store;
-    public final ItemReference course;
+    public final CourseListSerializers course;
     public final mz2 sheet;
     public final String current;
 
-    public ConversationRow(List folders, WorkspaceRepository repository, ConversationStore store, ItemReference course, mz2 sheet, String current) {
+    public ConversationRow(List folders, WorkspaceRepository repository, ConversationStore store, CourseListSerializers course, mz2 sheet, String current) {
         this.folders = folders;
         this.repository = repository;
         this.store = store;

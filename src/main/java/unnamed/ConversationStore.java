@@ -1,40 +1,51 @@
 /*
  * The assistant's conversations as the screens hold them (the list is loaded by the repository).
- * The first commit also names the Moodle course store so: its board (CourseBoard), which the course
- * list's sheets read as data and state.
+ * The first commit also names the Moodle course store so (CourseStore is one): its board
+ * (CourseBoard), which the course list's sheets read as data and state.
  */
 package unnamed;
 
-public final class ConversationStore {
+public class ConversationStore {
     public final SnapshotState conversations = new SnapshotState(java.util.Collections.emptyList());
-    public final CourseBoard data = new CourseBoard();
-    public final CourseBoard state = data;
+    public final CourseBoard data;
+    public final CourseBoard state;
+
+    public ConversationStore() {
+        this(new CourseBoard());
+    }
+
+    protected ConversationStore(CourseBoard board) {
+        data = board;
+        state = board;
+    }
 
     /** The store with a folder of this id added (SuspendTask.kt's saveConversationState saves it). */
     @SuppressWarnings("unchecked")
     public ComposeState<CourseBoard> withConversation(String id, Object unused) {
-        java.util.List<ItemRef> folders = new java.util.ArrayList<>(state.folders);
+        java.util.List<CourseFolder> folders = new java.util.ArrayList<>(state.folders);
         if (folders.stream().noneMatch(folder -> folder.id.equals(id))) {
-            folders.add(new ItemRef(id, id));
+            folders.add(new CourseFolder(id, id, null));
         }
-        return (ComposeState<CourseBoard>) new SnapshotState(state.copy(folders, state.references));
+        return (ComposeState<CourseBoard>) new SnapshotState(state.copy(folders, state.references, state.order, state.labels));
     }
 
-    /** The store with this course taken out of its folder (SuspendTask.kt's saveItemState saves it). */
-    public CourseBoard select(String id, Object unused) {
+    /** The board with this course taken out of its folder (SuspendTask.kt's saveItemState saves it). */
+    public CourseBoard select(long id, Object unused) {
         java.util.Map<String, String> references = new java.util.LinkedHashMap<>(state.references);
-        references.remove(id);
-        return state.copy(state.folders, references);
+        references.remove(String.valueOf(id));
+        return state.copy(state.folders, references, state.order, state.labels);
     }
 
-    /** A folder and the courses filed in it. */
+    /** A folder and the folders nested in it, at any depth (SuspendTask.kt's removeItemFromState drops them). */
     public java.util.List<String> relatedIds(String id) {
         java.util.List<String> ids = new java.util.ArrayList<>(java.util.List.of(id));
-        state.references.forEach((course, folder) -> {
-            if (id.equals(folder)) {
-                ids.add(course);
+        for (int i = 0; i < ids.size(); i++) {
+            for (CourseFolder folder : state.folders) {
+                if (ids.get(i).equals(folder.parent) && !ids.contains(folder.id)) {
+                    ids.add(folder.id);
+                }
             }
-        });
+        }
         return ids;
     }
 
@@ -51,13 +62,14 @@ public final class ConversationStore {
         return "";
     }
 
-    /** The course list's name of the course id (the same lookup, as the course screens hold their courses here). */
-    public String subjectName(String id) {
-        for (Object item : (java.util.List<?>) conversations.getValue()) {
-            if (item instanceof CourseListSerializers course && java.util.Objects.equals(course.id, id)) {
-                return course.name != null ? course.name : "";
+    /** The name of the folder the course is filed in, null when it is in none (the folder sheet's current folder). */
+    public String subjectName(long courseId) {
+        String folderId = state.references.get(String.valueOf(courseId));
+        for (CourseFolder folder : state.folders) {
+            if (folder.id.equals(folderId)) {
+                return folder.name;
             }
         }
-        return conversationTitle(id);
+        return null;
     }
 }

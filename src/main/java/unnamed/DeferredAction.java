@@ -287,7 +287,7 @@ public final class DeferredAction implements ek1 {
                     WorkspaceRepository repository = (WorkspaceRepository) first;
                     ComposeState state = (ComposeState) fourth;
                     ConversationStore store = (ConversationStore) second;
-                    ItemReference ref = (ItemReference) third;
+                    CourseListSerializers ref = (CourseListSerializers) third;
                     state.setValue(null);
                     repository.dispatch(new CardTask(repository, store, ref, null, (byte) 9));
                     return unit;

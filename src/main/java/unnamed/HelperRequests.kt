@@ -101,11 +101,33 @@ suspend fun WorkspaceRepository.updateNotifications(prefs: JsonBody): NotifPrefs
     return NotifPrefs(0xf, SettingsContent.bool(json, "email_enabled", false), events, SettingsContent.bool(json, "email_available", false), SettingsContent.str(json, "email") ?: "")
 }
 
-/** Keeps the course store's folders and which course sits in which (a CourseBoard) in the instance's store, as JSON. */
-fun WorkspaceRepository.savePrefs(next: CourseBoard) {
+/** Sets a course's favourite or hidden setting (PUT /api/moodle/courses/{id}/settings {key: value}); true once the server took it. */
+suspend fun WorkspaceRepository.setCourseSetting(id: Long, key: String, value: Boolean): Boolean =
+    runCatching { api.request("PUT", "/api/moodle/courses/$id/settings", JsonObject(mapOf(key to kotlinx.serialization.json.JsonPrimitive(value))).toString()) }.isSuccess
+
+/** The course store's board as the server keeps it (GET /api/moodle/board): folders, references, order and labels. */
+fun readBoard(text: String): CourseBoard {
+    val json = SettingsContent.parse(text) as JsonObject
+    val folders = SettingsContent.objects(json, "folders").map { CourseFolder(SettingsContent.str(it, "id")!!, SettingsContent.str(it, "name") ?: "", SettingsContent.str(it, "parent")) }
+    val references = (json["references"] as? JsonObject)?.mapValues { it.value.jsonPrimitive.content } ?: emptyMap()
+    val order = (json["order"] as? kotlinx.serialization.json.JsonArray)?.map { it.jsonPrimitive.content.toDouble().toLong() } ?: emptyList()
+    val labels = (json["labels"] as? JsonObject)?.mapValues { (_, label) ->
+        val fields = label as JsonObject
+        CourseCustomization(SettingsContent.str(fields, "name"), SettingsContent.str(fields, "color"), SettingsContent.str(fields, "avatar"))
+    } ?: emptyMap()
+    return CourseBoard(folders, references, order, labels)
+}
+
+/** Keeps the course store's board (a CourseBoard) on the server (PUT /api/moodle/board), and in the repository's board once it is there. */
+suspend fun WorkspaceRepository.savePrefs(next: CourseBoard) {
+    fun text(value: String?) = kotlinx.serialization.json.JsonPrimitive(value)
     val folders = kotlinx.serialization.json.JsonArray(next.folders.map {
-        JsonObject(mapOf("id" to kotlinx.serialization.json.JsonPrimitive(it.id), "title" to kotlinx.serialization.json.JsonPrimitive(it.title)))
+        JsonObject(mapOf("id" to text(it.id), "name" to text(it.name), "parent" to text(it.parent)))
     })
-    val references = JsonObject(next.references.mapValues { kotlinx.serialization.json.JsonPrimitive(it.value) })
-    store.putString("course_store", JsonObject(mapOf("folders" to folders, "references" to references)).toString())
+    val references = JsonObject(next.references.mapValues { text(it.value) })
+    val order = kotlinx.serialization.json.JsonArray(next.order.map { kotlinx.serialization.json.JsonPrimitive(it) })
+    val labels = JsonObject(next.labels.mapValues { (_, c) -> JsonObject(mapOf("name" to text(c.customName), "color" to text(c.colorHex), "avatar" to text(c.avatarText))) })
+    val body = JsonObject(mapOf("folders" to folders, "references" to references, "order" to order, "labels" to labels)).toString()
+    val answer = runCatching { api.request("PUT", "/api/moodle/board", body) }.getOrNull() ?: return
+    board.setValue(readBoard(answer))
 }

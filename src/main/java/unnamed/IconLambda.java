@@ -1,5 +1,5 @@
 // Two lambdas of the settings screens: the restart block of SettingsScreens.showIcon (icon,
-// changed), and kind 2, a list row's leading icon.
+// changed), kind 2, a list row's leading icon, and kind 7, a range option's label.
 package unnamed;
 
 public final class IconLambda extends SettingsContent {
@@ -16,8 +16,20 @@ public final class IconLambda extends SettingsContent {
         this.changed = 0;
     }
 
+    private int labelRes;
+
+    /** Kind 7: a range option's label from a string resource (ScreenContentLambda2 kind 2). */
+    public IconLambda(int labelRes, byte kind) {
+        this((VectorIcon) null, kind);
+        this.labelRes = labelRes;
+    }
+
     @Override
     protected void content(Composer composer) {
+        if (icon == null) {
+            text(composer, ComposeStrings.stringResource(labelRes, composer));
+            return;
+        }
         SettingsScreens.showIcon(icon, (UiComposer) composer, changed);
     }
 }

@@ -1,14 +1,15 @@
-// Three texts of an item handed on together (DeferredAction kind 17), or an info card's label
+// Three texts of an item handed on together (DeferredAction kind 17: a course's customization), or an info card's label
 // content built from a detail and a display name (ListItemContent kind 0).
 package unnamed;
 
-public final class ItemLabel implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ItemLabel extends CourseCustomization implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first;
     public final String second;
     public final String third;
     public final byte kind;
 
     public ItemLabel(String first, String second, String third) {
+        super(first, second, third);
         this.first = first;
         this.second = second;
         this.third = third;
@@ -16,6 +17,7 @@ public final class ItemLabel implements kotlin.jvm.functions.Function2<Object, O
     }
 
     public ItemLabel(Object detail, String displayName, byte kind) {
+        super(null, null, null);
         this.first = detail;
         this.second = displayName;
         this.third = null;

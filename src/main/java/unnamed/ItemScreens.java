@@ -4,10 +4,8 @@
  * app's server: with nothing linked, the site to link (GET /api/moodle/sites) and its sign-in
  * (PendingAction kind 8 opens MoodleLoginActivity on the site's launch URL; the answer comes back
  * through StateLambda kind 11, whose LinkAction posts the link to POST /api/moodle/link, and the list
- * reloads); once linked, the courses (GET /api/moodle/courses: name, category, progress; a tap opens
- * the course, its favourite and hidden settings change as FlagToggleCoroutine does it, PUT
- * /api/moodle/courses/{id}/settings, the list entry patched only when the server took it) and the
- * assignment deadlines (GET /api/moodle/assignments; a tap opens the module). ItemDetailScreen
+ * reloads); once linked, the first commit's course list (ProjectScreenKt.CourseListScreen; a
+ * course's tap opens the course) and the assignment deadlines (a tap opens the module). ItemDetailScreen
  * ("moodle/{id}") is one module (GET /api/moodle/modules/{id}) in the first commit's module sheet
  * (ScreenContent kind 2 with BookActionHandler kind 1), and "Open in Moodle", which opens it as
  * SuspendTask.openUrl does (openModule). Plain stand-in nodes, as the settings screens.
@@ -17,7 +15,6 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-import java.text.Collator;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -30,8 +27,8 @@ import kotlinx.serialization.json.JsonObject;
 public final class ItemScreens {
     /**
      * Entry composable of the "moodle" route (ActionDispatcher): Back, then either the link step
-     * (not linked) or the courses not hidden (by name), the hidden ones, and the deadlines.
-     * onOpenCourse and onOpenItem take (id, name): the course and module routes (NavPairDispatcher).
+     * (not linked) or the course list (ProjectScreenKt.CourseListScreen). onOpenCourse and onOpenItem
+     * take (id, name): the course and module routes (NavPairDispatcher); the course list opens courses.
      */
     public static void ItemListScreen(WorkspaceRepository repository, ek1 onBack, tk1 onOpenCourse, tk1 onOpenItem, Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidLocals.context);
@@ -56,11 +53,9 @@ public final class ItemScreens {
             return kotlin.Unit.INSTANCE;
         }, composer, repository);
         SettingsContent.button(composer, "Back", true, onBack::a);
-        SettingsContent.text(composer, "Courses");
         Boolean linked = (Boolean) courses.linked.getValue();
-        List<JsonObject> list = (List<JsonObject>) courses.courses.getValue();
         composer.startReplaceableGroup(1);
-        if (linked == null || linked && list == null) {
+        if (linked == null) {
             SettingsContent.text(composer, (Boolean) courses.loading.getValue() ? "Loading\u2026" : "The courses could not be loaded");
         } else if (!linked) {
             SettingsContent.text(composer, "Your Moodle account is not linked.");
@@ -75,108 +70,60 @@ public final class ItemScreens {
             if (linking || error != null) {
                 SettingsContent.text(composer, linking ? "Linking\u2026" : "Could not link: " + error);
             }
-        } else if (list.isEmpty()) {
-            SettingsContent.text(composer, "No courses");
         }
         composer.endReplaceableGroup();
-        List<JsonObject> shown = new ArrayList<>();
-        List<JsonObject> hidden = new ArrayList<>();
-        if (Boolean.TRUE.equals(linked) && list != null) {
-            Collator collator = Collator.getInstance();
-            collator.setStrength(Collator.PRIMARY);
-            List<JsonObject> sorted = new ArrayList<>(list);
-            sorted.sort((a, b) -> collator.compare(String.valueOf(name(a)), String.valueOf(name(b))));
-            for (JsonObject course : sorted) {
-                (SettingsContent.bool(course, "hidden", false) ? hidden : shown).add(course);
-            }
-        }
+        // Once linked, the first commit's course list: a course's tap opens the course's route. The
+        // repository's bits say "same" (2), as it is one object throughout, so the screen reads its
+        // slots the same way on every pass.
         composer.startReplaceableGroup(2);
-        for (JsonObject course : shown) {
-            courseRow(composer, repository, courses, course, onOpenCourse);
+        if (Boolean.TRUE.equals(linked)) {
+            ProjectScreenKt.CourseListScreen(repository, new Callback2() {
+                @Override
+                public Object invoke(Object course) {
+                    CourseListSerializers opened = (CourseListSerializers) course;
+                    return onOpenCourse.f(String.valueOf(opened.id), opened.fullName != null ? opened.fullName : opened.shortName);
+                }
+            }, composer, 2);
         }
         composer.endReplaceableGroup();
+        // The assignment deadlines (GET /api/moodle/assignments): a tap opens the module's route. The
+        // course list uses them only to sort; until the course's own page lists them, this is the
+        // way to a module.
         composer.startReplaceableGroup(3);
-        if (!hidden.isEmpty()) {
-            SettingsContent.text(composer, "Hidden courses");
-        }
-        for (JsonObject course : hidden) {
-            courseRow(composer, repository, courses, course, onOpenCourse);
-        }
-        composer.endReplaceableGroup();
-        composer.startReplaceableGroup(4);
         List<JsonObject> deadlines = Boolean.TRUE.equals(linked) ? (List<JsonObject>) courses.assignments.getValue() : null;
         if (deadlines != null && !deadlines.isEmpty()) {
             SettingsContent.text(composer, "Deadlines");
             for (JsonObject assignment : deadlines) {
                 String id = SettingsContent.str(assignment, "id");
                 String title = SettingsContent.str(assignment, "name");
-                JsonObject course = find(list, SettingsContent.str(assignment, "course_id"));
                 String due = SettingsContent.str(assignment, "due_date");
-                ItemLabels.row(composer, title + (course != null ? " \u00b7 " + SettingsContent.str(course, "short_name") : "")
-                        + (due != null ? " \u00b7 due " + UiHelpers2.formatDisplayValue(context, due) : "")
+                ItemLabels.row(composer, title + (due != null ? " \u00b7 due " + UiHelpers2.formatDisplayValue(context, due) : "")
                         + (SettingsContent.bool(assignment, "completed", false) ? " \u00b7 done" : ""), () -> onOpenItem.f(id, title), null);
             }
         }
         composer.endReplaceableGroup();
     }
 
-    /** A course: its name (opens it), its short name, category and progress, and its favourite and hidden settings. */
-    private static void courseRow(Composer composer, WorkspaceRepository repository, Courses courses, JsonObject course, tk1 onOpenCourse) {
-        String id = SettingsContent.str(course, "id");
-        String name = name(course);
-        String shortName = SettingsContent.str(course, "short_name");
-        String category = SettingsContent.str(course, "category");
-        String progress = SettingsContent.str(course, "progress");
-        boolean favourite = SettingsContent.bool(course, "favourite", false);
-        boolean hidden = SettingsContent.bool(course, "hidden", false);
-        ItemLabels.row(composer, name, () -> onOpenCourse.f(id, name), null);
-        SettingsContent.text(composer, shortName + (category != null ? " \u00b7 " + category : "")
-                + (progress != null ? " \u00b7 " + Math.round(Double.parseDouble(progress)) + "% done" : ""));
-        SettingsContent.toggle(composer, "Favourite " + shortName, favourite, () -> {
-            courses.setSetting(repository, id, "favourite", !favourite);
-            return kotlin.Unit.INSTANCE;
-        });
-        SettingsContent.button(composer, (hidden ? "Show " : "Hide ") + shortName, true, () -> {
-            courses.setSetting(repository, id, "hidden", !hidden);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    private static String name(JsonObject course) {
-        String full = SettingsContent.str(course, "full_name");
-        return full != null ? full : SettingsContent.str(course, "short_name");
-    }
-
-    private static JsonObject find(List<JsonObject> list, String id) {
-        for (JsonObject item : list != null ? list : List.<JsonObject>of()) {
-            if (String.valueOf(id).equals(SettingsContent.str(item, "id"))) {
-                return item;
-            }
-        }
-        return null;
-    }
-
     /**
-     * The course list's states: whether the account is linked (null before the answer), the sites
-     * to link (MoodleSite), the courses and assignments (JSON objects; null before loaded), the
-     * sign-in's LoginParams, and the link step's running flag and error (StateLambda kind 11).
+     * The link step's states: whether the account is linked (null before the answer), the sites to
+     * link (MoodleSite), the assignments (JSON objects; null before loaded), the sign-in's
+     * LoginParams, and the link step's running flag and error (StateLambda kind 11).
      */
     static final class Courses {
         final SnapshotState linked = new SnapshotState(null);
         final SnapshotState sites = new SnapshotState(List.of());
-        final SnapshotState courses = new SnapshotState(null);
         final SnapshotState assignments = new SnapshotState(null);
         final SnapshotState loading = new SnapshotState(false);
         final SnapshotState login = new SnapshotState(null);
         final SnapshotState linking = new SnapshotState(false);
         final SnapshotState linkError = new SnapshotState(null);
 
-        /** Loads the sites; when one is linked, then the courses and the assignments. */
+        /** Loads the sites, and whether one is linked; when one is, the assignments. */
         void load(WorkspaceRepository repository) {
             loading.setValue(true);
             repository.requestAsync("GET", "/api/moodle/sites", null, answer -> {
+                loading.setValue(false);
                 if (answer == null) {
-                    loading.setValue(false);
                     return;
                 }
                 List<MoodleSite> list = new ArrayList<>();
@@ -187,37 +134,13 @@ public final class ItemScreens {
                 }
                 sites.setValue(list);
                 linked.setValue(any);
-                if (!any) {
-                    loading.setValue(false);
-                    return;
+                if (any) {
+                    repository.requestAsync("GET", "/api/moodle/assignments", null, deadlines -> {
+                        if (deadlines != null) {
+                            assignments.setValue(SettingsContent.objects(SettingsContent.parse(deadlines), "assignments"));
+                        }
+                    });
                 }
-                repository.requestAsync("GET", "/api/moodle/assignments", null, deadlines -> {
-                    if (deadlines != null) {
-                        assignments.setValue(SettingsContent.objects(SettingsContent.parse(deadlines), "assignments"));
-                    }
-                });
-                repository.requestAsync("GET", "/api/moodle/courses", null, list2 -> {
-                    loading.setValue(false);
-                    if (list2 != null) {
-                        courses.setValue(SettingsContent.objects(SettingsContent.parse(list2), "courses"));
-                    }
-                });
-            });
-        }
-
-        /** setCourseSetting(id, "favourite"|"hidden", value): the course's entry is replaced by the answer once the server took it. */
-        void setSetting(WorkspaceRepository repository, String id, String key, boolean value) {
-            repository.requestAsync("PUT", "/api/moodle/courses/" + id + "/settings", SettingsContent.json(Map.of(key, value)), answer -> {
-                List<?> list = (List<?>) courses.getValue();
-                if (answer == null || list == null) {
-                    return;
-                }
-                JsonObject changed = (JsonObject) SettingsContent.parse(answer);
-                List<Object> updated = new ArrayList<>();
-                for (Object item : list) {
-                    updated.add(id.equals(SettingsContent.str((JsonObject) item, "id")) ? changed : item);
-                }
-                courses.setValue(updated);
             });
         }
     }

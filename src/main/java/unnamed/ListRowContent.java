@@ -1,6 +1,8 @@
 /*
- * The main rows of a list (ContentBuilder): kind 1 a list page's entries, kind 3 the course rows
- * (a course's name; a tap hands the course to the row callback with the selection state).
+ * The main rows of a list (ContentBuilder): kind 1 a list page's entries; kind 3 the course list's
+ * rows (ProjectScreenKt): a header (its title and course count; a tap collapses or expands it, a
+ * folder's long press opens its actions), a course (ProjectScreenKt.CourseRow: a tap hands the
+ * course to the row callback, its menu button opens its menu) and an empty folder's placeholder.
  */
 package unnamed;
 
@@ -30,8 +32,35 @@ public final class ListRowContent implements vk1 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object p(Object itemScope, Object index, Object composer, Object changed) {
         Object item = items.get((Integer) index);
+        if (values.length == 4) {
+            // The course form: values are the grouping, the folder actions state, the store and the menu's course state.
+            Composer c = (Composer) composer;
+            if (item instanceof SectionHeaderItem header) {
+                java.util.Set<String> collapsed = (java.util.Set<String>) selection.getValue();
+                ItemLabels.row(c, header.title + " (" + header.count + ")", () -> {
+                    java.util.Set<String> next = new java.util.LinkedHashSet<>(collapsed);
+                    if (!next.remove(header.key)) {
+                        next.add(header.key);
+                    }
+                    selection.setValue(next);
+                    return v55.a;
+                }, header.folder == null ? null : () -> {
+                    ((ComposeState) values[1]).setValue(header.folder);
+                    return v55.a;
+                });
+            } else if (item instanceof CourseItem row) {
+                ProjectScreenKt.CourseRow(row.course, (CourseStore) values[2], Callbacks.of(() -> onClick.invoke(row.course, selection)), Callbacks.of(() -> {
+                    ((ComposeState) values[3]).setValue(row.course);
+                    return v55.a;
+                }), false, true, c, 0, 0);
+            } else {
+                SettingsContent.text(c, ComposeStrings.stringResource(io.github.melnetia.looty.R.string.folder_empty, c));
+            }
+            return v55.a;
+        }
         ItemLabels.row((Composer) composer, ItemSection.title(item), onClick == null ? null : () -> onClick.invoke(item, selection), null);
         return v55.a;
     }

@@ -1,5 +1,5 @@
-// The course list's empty placeholder (ContentBuilder kind 3; kind 3): "Loading…" while the load
-// state is true, else "No courses" (with the filter's name when one is set).
+// The course list's empty placeholder (ContentBuilder kind 3; kind 3): "No courses", with the filter
+// when one other than "all" is set, and the search text when one is typed (the load state).
 package unnamed;
 
 public final class PlaceholderContent implements uk1 {
@@ -16,8 +16,10 @@ public final class PlaceholderContent implements uk1 {
     @Override
     public Object e(Object itemScope, Object composer, Object changed) {
         Object filter = filterQuery.getValue();
-        SettingsContent.text((Composer) composer, Boolean.TRUE.equals(loadState.getValue()) ? "Loading\u2026"
-                : filter == null || "".equals(filter) ? "No courses" : "No courses (" + filter + ")");
+        Object query = loadState.getValue();
+        SettingsContent.text((Composer) composer, ComposeStrings.stringResource(io.github.melnetia.looty.R.string.courses_empty, (Composer) composer)
+                + (filter == null || "all".equals(filter) ? "" : " (" + filter + ")")
+                + (query == null || String.valueOf(query).isBlank() ? "" : " \u00b7 \u201c" + query + "\u201d"));
         return v55.a;
     }
 }

@@ -4,6 +4,7 @@
  * answer (or the failure) is in. Kind 3 (ContentLambda5 kind 2, the drive): loads the folder that
  * the path state names into the repository's driveFolder (GET /api/workspaces/{ws}/drive?folder=),
  * with the refreshing state set while it loads; a failure keeps what was shown, with its error.
+ * Kind 4, the course list's (ProjectScreenKt): loads the courses again (LoadCoursesEffect).
  */
 package unnamed;
 
@@ -12,7 +13,7 @@ import java.util.ArrayList;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
 
-public final class RefreshAction implements Action, ActionHandler {
+public final class RefreshAction implements Action, ActionHandler, Callback0 {
     public final TaskScope scope;
     public final AppViewModel viewModel;
     public final ComposeState refreshingState;
@@ -29,6 +30,18 @@ public final class RefreshAction implements Action, ActionHandler {
         this.kind = kind;
         this.repository = null;
         this.states = null;
+    }
+
+    /** The course list's pull to refresh (kind 4): loads it again as LoadCoursesEffect does. */
+    public RefreshAction(TaskScope scope, WorkspaceRepository repository, MutableState refreshing, MutableState assignments,
+            MutableState courses, MutableState error, android.content.Context context) {
+        this.scope = scope;
+        this.viewModel = null;
+        this.refreshingState = null;
+        this.itemsState = null;
+        this.kind = 4;
+        this.repository = repository;
+        this.states = new mz2[]{(mz2) refreshing, (mz2) assignments, (mz2) courses, (mz2) error};
     }
 
     /** Kind 1 of ContentLambda5 kind 0's list (not written yet). */
@@ -51,6 +64,11 @@ public final class RefreshAction implements Action, ActionHandler {
     public Object invoke() {
         if (kind == 3) {
             return loadFolder();
+        }
+        if (kind == 4) {
+            LoadCoursesEffect.load((WorkspaceRepository) repository, (ComposeState) states[0], (ComposeState) states[1], (ComposeState) states[2],
+                    (ComposeState) states[3]);
+            return kotlin.Unit.INSTANCE;
         }
         if (states != null) {
             throw new IllegalStateException("RefreshAction kind " + kind + " for ContentLambda5 kind 0 is not written yet");

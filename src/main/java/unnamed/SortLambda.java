@@ -1,7 +1,8 @@
-// A text field's onValueChange: stores the text in its state.
+// A text field's onValueChange, or an option group's onSelect (the course list's filter, kind 0, and
+// grouping, kind 1): stores the value in its state.
 package unnamed;
 
-public final class SortLambda implements Callback2 {
+public final class SortLambda implements Callback1 {
     private final ComposeState state;
 
     public SortLambda(ComposeState state, byte kind) {

@@ -78,7 +78,7 @@ suspend fun WorkspaceRepository.saveConversationState(conversationId: String, st
     savePrefs(next)
 }
 
-suspend fun WorkspaceRepository.saveItemState(store: ConversationStore, reference: ItemReference) {
+suspend fun WorkspaceRepository.saveItemState(store: ConversationStore, reference: CourseListSerializers) {
     val next = store.select(reference.id, null)
     savePrefs(next)
 }

@@ -636,4 +636,9 @@ public abstract class ThemeSetup {
     public static final Palette createPalette(long first, long second, long third, long fourth) {
         return new Palette(ColorConverter.c(first), ColorConverter.c(second), ColorConverter.c(third), ColorConverter.c(fourth));
     }
+
+    /** A text style resolved against the theme (material3, R8-merged here): see TypographyLocals. */
+    public static final ComposeTextStyle resolveStyle(ComposeTextStyle style, Composer composer, int defaults) {
+        return TypographyLocals.resolveStyle(style, composer, defaults);
+    }
 }

@@ -1,8 +1,13 @@
-// App closure class (composable lambda kinds selected by a byte). Kind 4: a dialog's title text.
+/*
+ * Titles of the course list's folder dialogs (ProjectScreenKt): kind 25 the name dialog's (its
+ * draft's title), kind 26 the delete dialog's (the folder's name).
+ */
 package unnamed;
 
+import io.github.melnetia.looty.R;
+
 public final class TitleLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final Object value;
+    public final Object value;
     public final byte kind;
 
     public TitleLambda(Object value, byte kind) {
@@ -11,11 +16,11 @@ public final class TitleLambda implements kotlin.jvm.functions.Function2<Object,
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        if (kind != 4) {
-            throw new IllegalStateException("TitleLambda kind " + kind);
-        }
-        SharedUi.label((Composer) composer, (String) value);
-        return Unit.INSTANCE;
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.context);
+        SettingsContent.text(composer, kind == 25 ? context.getString(((FolderNameDraft) value).titleRes)
+                : context.getString(R.string.folder_delete_title, ((CourseFolder) value).name));
+        return kotlin.Unit.INSTANCE;
     }
 }

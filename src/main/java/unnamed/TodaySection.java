@@ -31,7 +31,7 @@ public final class TodaySection implements ComposeFunction3 {
         this(null, null, null, null, kind, saved, repository, context, onEntryClick);
     }
 
-    public TodaySection(WorkspaceRepository repository, ConversationStore store, ItemReference course, mz2 sheet, byte kind) {
+    public TodaySection(WorkspaceRepository repository, ConversationStore store, CourseListSerializers course, mz2 sheet, byte kind) {
         this(null, null, null, null, kind, repository, store, course, sheet);
     }
 

@@ -335,4 +335,10 @@ public class UiHelpers2 {
     public static String errorMessageFor(Context context, Throwable error) {
         return RemoteSyncSupportKt.errorMessage(context, error);
     }
+
+    /** A card with an optional leading icon and a label; a null onClick leaves it untappable (ScreenContentLambda2 kind 3). */
+    public static void OptionCard(int changed, int defaults, Callback onClick, Composer composer, VectorIcon icon, Object modifier, String label,
+            boolean selected) {
+        ItemLabels.row(composer, label, onClick, null);
+    }
 }

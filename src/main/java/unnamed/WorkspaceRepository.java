@@ -52,6 +52,10 @@ public abstract class WorkspaceRepository extends ApiService {
     public final SnapshotState workspaceList = new SnapshotState(Collections.emptyMap());
     /** workspaceList under the name the member sheet reads. */
     public final SnapshotState itemsState = workspaceList;
+    /** The Moodle course store's board (CourseBoard), as the course list loads and saves it (GET/PUT /api/moodle/board). */
+    public final SnapshotState board = new SnapshotState(new CourseBoard());
+    /** The app's sections with their stored view preferences (AppSection); null while none are known. */
+    public final SnapshotState sections = new SnapshotState(null);
     /** Whose tasks the task list shows: "mine" or "all". */
     public final SnapshotState taskScope = new SnapshotState("mine");
     /** The board of each loaded task, by task id. */
@@ -752,6 +756,11 @@ public abstract class WorkspaceRepository extends ApiService {
     /** Runs a suspend block (a Function2 of scope and continuation) in the view model's scope. */
     public final LaunchedJob launch(kotlin.jvm.functions.Function2 block) {
         return Launcher.launch(Scopes.scopeOf(this), null, null, block, 3);
+    }
+
+    /** Runs a suspend block in the view model's scope (the course store's name for launch). */
+    public final LaunchedJob runAction(kotlin.jvm.functions.Function2 block) {
+        return launch(block);
     }
 
     /** Runs a suspend block in the view model's scope (the conversation screen's name for launch). */

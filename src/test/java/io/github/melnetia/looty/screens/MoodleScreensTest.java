@@ -13,19 +13,12 @@ import org.robolectric.Shadows;
 import io.github.melnetia.looty.MoodleLoginActivity;
 import unnamed.ComposeEmptyKey;
 
-/** Moodle: a course's favourite setting, a course's sections and items, and a module's detail list. */
+/** Moodle: a course's sections and items, and a module's detail list. */
 @RunWith(RobolectricTestRunner.class)
 public class MoodleScreensTest extends ScreenTest {
     @Test
-    public void favouritingACourseIsSavedAndItsContentOpens() throws Exception {
+    public void aCourseOfTheListOpensItsContent() throws Exception {
         openMenu("moodle");
-        tap("Favourite MATH201");
-        String courses = "";
-        for (int i = 0; i < 150 && !courses.matches("(?s).*\"MATH201\"[^}]*\"favourite\":true.*"); i++) {
-            idle();
-            courses = get("/api/moodle/courses");
-        }
-        assertTrue(courses, courses.matches("(?s).*\"MATH201\"[^}]*\"favourite\":true.*"));
         tap("Linear Algebra");
         await("Route \"moodle/course/102");
         await(" (");
@@ -34,8 +27,8 @@ public class MoodleScreensTest extends ScreenTest {
     @Test
     public void aDeadlineOpensItsModulesDetailListWhoseEntryOpensInMoodle() throws Exception {
         openMenu("moodle");
-        await("Exercise sheet 1 \u00b7 PROG101");
-        ComposeEmptyKey deadline = startingWith(screen.root, "Exercise sheet 1 \u00b7 PROG101");
+        await("Exercise sheet 1 \u00b7 due");
+        ComposeEmptyKey deadline = startingWith(screen.root, "Exercise sheet 1 \u00b7 due");
         tap(deadline.text);
         await("Solve the four exercises and upload your solution.");
         await("Not done yet");

@@ -9,8 +9,8 @@ import androidx.compose.runtime.MutableState
 
 internal suspend fun toggleFavourite(
     repo: WorkspaceRepository,
-    item: ItemReference,
-    currentItems: MutableState<List<ItemReference>?>,
+    item: CourseListSerializers,
+    currentItems: MutableState<List<CourseListSerializers>?>,
 ) {
     val current = item.favourite
     if (repo.setCourseSetting(item.id, "favourite", !current)) {
@@ -25,8 +25,8 @@ internal suspend fun toggleFavourite(
 
 internal suspend fun toggleHidden(
     repo: WorkspaceRepository,
-    item: ItemReference,
-    currentItems: MutableState<List<ItemReference>?>,
+    item: CourseListSerializers,
+    currentItems: MutableState<List<CourseListSerializers>?>,
 ) {
     val current = item.hidden
     if (repo.setCourseSetting(item.id, "hidden", !current)) {

@@ -26,6 +26,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import io.github.melnetia.looty.R;
+
 /**
  * Holds only static members: composables and plain helpers shared by the course list screen. Being
  * abstract, the class cannot be instantiated directly.
@@ -217,7 +219,7 @@ public abstract class ProjectScreenKt {
             CompositionLocalKey themeKey = ThemeLocals.LOCAL_THEME;
             // Colours and typography are read from the theme composition local, so a theme change
             // reaches this row.
-            ColorScheme colors = ((AppTheme) composer.consume(themeKey)).colors;
+            ButtonSpec colors = ((AppTheme) composer.consume(themeKey)).colors;
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = LayoutConstants.START;
             ColumnPolicy outerPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
@@ -616,11 +618,11 @@ public abstract class ProjectScreenKt {
             // new store is made only when either value changes, and everything keyed on store
             // below recomputes then.
             List courses = (List) coursesState.getValue();
-            BoardState board = (BoardState) boardState.getValue();
+            CourseBoard board = (CourseBoard) boardState.getValue();
             boolean storeChanged = composer.changed(courses) | composer.changed(board);
             Object storeSlot = composer.rememberedValue();
             if (storeChanged || storeSlot == empty) {
-                storeSlot = new CourseStore(courses == null ? emptyList : courses, (BoardState) boardState.getValue());
+                storeSlot = new CourseStore(courses == null ? emptyList : courses, (CourseBoard) boardState.getValue());
                 composer.updateRememberedValue(storeSlot);
             }
             CourseStore store = (CourseStore) storeSlot;
@@ -707,7 +709,7 @@ public abstract class ProjectScreenKt {
                 // courses with no manual position and is the starting point for every sort mode
                 // below.
                 Comparator comparator = new CourseComparator(collator, store, (byte) 1);
-                BoardState storeBoard = store.board;
+                CourseBoard storeBoard = store.board;
                 Iterable allCourses = store.courses;
                 // Manual-order ids are kept only while the store still has that course, so ids of
                 // removed courses drop out. Courses absent from the manual order are then sorted
@@ -1017,7 +1019,7 @@ public abstract class ProjectScreenKt {
                 }
                 ComposableFactory.popup((Callback0) closeFilter, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         ComposableFactory.rememberLambda(-494540981,
-                                new FilterDialogContent(sortState, filterState, groupingState, (byte) 4), composer),
+                                new ScreenContentLambda2((ComposeState) sortState, (ComposeState) filterState, (ComposeState) groupingState, (byte) 4), composer),
                         composer, 6, 8190);
                 composer.end(false);
             } else {
@@ -1059,7 +1061,7 @@ public abstract class ProjectScreenKt {
                 }
                 ComposableFactory.popup((Callback0) closeMove, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         ComposableFactory.rememberLambda(-865615033,
-                                new FolderPickerContent(store, moveCourse, repo, collator, moveCourseState, renameFolderState),
+                                new ContentLambda2(store, moveCourse, repo, collator, (mz2) moveCourseState, (mz2) renameFolderState),
                                 composer),
                         composer, 6, 8190);
                 composer.end(false);

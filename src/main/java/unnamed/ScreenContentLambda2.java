@@ -240,7 +240,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
                         rememberedSort = new SelectionLambda(this.selection, (byte) 29);
                         composer.updateRememberedValue(rememberedSort);
                     }
-                    ProjectScreenKt.MetaRows(2131624153, sortOptions, lastSortedOption, (Callback2) rememberedSort, composer, 0);
+                    ProjectScreenKt.OptionGroup(2131624153, sortOptions, lastSortedOption, (Callback1) rememberedSort, composer, 0);
 
                     // Filter choices read expanded, which holds a String in this variant, and bind
                     // their callback to it the same way.
@@ -252,7 +252,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
                         rememberedFilter = new SortLambda(this.expanded, (byte) 0);
                         composer.updateRememberedValue(rememberedFilter);
                     }
-                    ProjectScreenKt.MetaRows(2131624150, filterOptions, lastFilterValue, (Callback2) rememberedFilter, composer, 0);
+                    ProjectScreenKt.OptionGroup(2131624150, filterOptions, lastFilterValue, (Callback1) rememberedFilter, composer, 0);
 
                     // Grouping choices read sortOrder as a String and bind their callback to it.
                     List groupOptions = ListHelpers.listOf(new DateRange[]{new DateRange("category", 2131624131), new DateRange("folders", 2131624132), new DateRange("none", 2131624133)});
@@ -263,7 +263,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
                         rememberedGroup = new SortLambda(this.sortOrder, (byte) 1);
                         composer.updateRememberedValue(rememberedGroup);
                     }
-                    ProjectScreenKt.MetaRows(2131624134, groupOptions, lastGroupOption, (Callback2) rememberedGroup, composer, 0);
+                    ProjectScreenKt.OptionGroup(2131624134, groupOptions, lastGroupOption, (Callback1) rememberedGroup, composer, 0);
                     // Closes the node group opened by startNode above, after all three rows have
                     // been emitted inside it.
                     composer.endGroup(true);
