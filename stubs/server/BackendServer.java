@@ -362,11 +362,25 @@ public final class BackendServer {
             expect(method, "GET");
             List<Object> list = store.workspacesJson(user);
             sendJson(ex, 200, Store.obj("workspaces", list, "data", list));
-        } else if (n == 5 && parts.get(1).equals("workspaces") && parts.get(3).equals("events")) {
-            // An event: GET answers it with its recurrence; DELETE removes it, or with ?occurrence=
-            // (a day) only that day of a repeating one.
+        } else if (n == 4 && parts.get(1).equals("workspaces") && parts.get(3).equals("events") && method.equals("POST")) {
+            // A new event from the event editor's fields; answers it, or 400 event_invalid.
             Store.Workspace ws = need(store.workspace(user, parts.get(2)));
-            if (method.equals("GET")) {
+            if (!(body(ex) instanceof Map<?, ?> fields)) throw new Failure(400, "invalid_body");
+            Map<String, Object> event = store.saveEvent(ws, null, fields);
+            if (event == null) throw new Failure(400, "event_invalid");
+            sendJson(ex, 200, event);
+        } else if (n == 5 && parts.get(1).equals("workspaces") && parts.get(3).equals("events")) {
+            // An event: GET answers it with its recurrence; PUT changes it from the editor's fields
+            // (400 event_invalid); DELETE removes it, or with ?occurrence= (a day) only that day of
+            // a repeating one.
+            Store.Workspace ws = need(store.workspace(user, parts.get(2)));
+            if (method.equals("PUT")) {
+                if (!(body(ex) instanceof Map<?, ?> fields)) throw new Failure(400, "invalid_body");
+                if (store.eventJson(ws, parts.get(4)) == null) throw new Failure(404, "not_found");
+                Map<String, Object> event = store.saveEvent(ws, parts.get(4), fields);
+                if (event == null) throw new Failure(400, "event_invalid");
+                sendJson(ex, 200, event);
+            } else if (method.equals("GET")) {
                 Map<String, Object> event = store.eventJson(ws, parts.get(4));
                 if (event == null) throw new Failure(404, "not_found");
                 sendJson(ex, 200, event);

@@ -55,12 +55,12 @@ final class Store {
     private final Map<String, Notification> notifications = new LinkedHashMap<>();
     /** A calendar event of a workspace: timed from start to end, or all day (its start's date). */
     /**
-     * An event; a repeating one has repeat (daily, weekly, monthly or yearly) every interval units,
-     * weekdays ("0,2": Monday and Wednesday) for a weekly one, and the days (UTC) of the
-     * occurrences deleted from its series in skipped.
+     * An event; a repeating one has repeat (daily, weekly, monthly or yearly) every interval units
+     * up to its last day until (UTC; null: no end), and the days (UTC) of the occurrences deleted
+     * from its series in skipped.
      */
     record Event(String id, String workspaceId, String title, Instant start, Instant end, boolean allDay, String repeat, int interval,
-            String weekdays, String description, String notes, Set<LocalDate> skipped) {
+            LocalDate until, String description, String notes, Set<LocalDate> skipped) {
         Event(String id, String workspaceId, String title, Instant start, Instant end, boolean allDay) {
             this(id, workspaceId, title, start, end, allDay, null, 1, null, null, null, new java.util.HashSet<>());
         }
@@ -387,32 +387,61 @@ final class Store {
                 case "yearly" -> first.plusYears((long) i * every);
                 default -> first.plusWeeks((long) i * every);
             };
-            if (!step.toInstant().isBefore(until)) break;
-            List<java.time.ZonedDateTime> days = new ArrayList<>();
-            if (e.repeat().equals("weekly") && e.weekdays() != null && !e.weekdays().isBlank()) {
-                java.time.ZonedDateTime monday = step.minusDays(step.getDayOfWeek().getValue() - 1);
-                for (String day : e.weekdays().split(",")) {
-                    java.time.ZonedDateTime d = monday.plusDays(Integer.parseInt(day.trim()));
-                    if (!d.isBefore(first)) days.add(d);
-                }
-            } else {
-                days.add(step);
-            }
-            for (java.time.ZonedDateTime d : days) {
-                if (!e.skipped().contains(d.toLocalDate())) starts.add(d.toInstant());
-            }
+            if (!step.toInstant().isBefore(until) || (e.until() != null && step.toLocalDate().isAfter(e.until()))) break;
+            if (!e.skipped().contains(step.toLocalDate())) starts.add(step.toInstant());
         }
         return starts;
     }
 
-    /** An event of the workspace: {id, title, all_day, start, end, advanced_repeat, recurrence{type, interval, weekdays}|null, description, notes, workspace_id}. */
+    /** An event of the workspace: {id, title, all_day, start, end, advanced_repeat, recurrence{type, interval, until}|null, description, notes, workspace_id}. */
     synchronized Map<String, Object> eventJson(Workspace ws, String id) {
         Event e = events.get(id);
         if (e == null || !e.workspaceId().equals(ws.id())) return null;
         return obj("id", e.id(), "title", e.title(), "all_day", e.allDay(), "start", e.start().toString(), "end", e.end().toString(),
-                "advanced_repeat", false, "recurrence", e.repeat() == null ? null : obj("type", e.repeat(), "interval", e.interval(), "weekdays", e.weekdays()),
+                "advanced_repeat", false, "recurrence", e.repeat() == null ? null : obj("type", e.repeat(), "interval", e.interval(), "until", e.until() == null ? null : e.until().toString()),
                 "description", e.description(), "notes", e.notes(), "workspace_id", e.workspaceId());
     }
+
+    /**
+     * Creates an event in the workspace (id null) or changes the event of id from the event
+     * editor's fields {title, all_day, start, end (ISO instants), recurrence {type, interval,
+     * until}|null (absent: kept), description, notes}; a changed event keeps the occurrences
+     * deleted from its series. Answers the event, or null when the fields make no event (no title,
+     * an end before the start, an unknown repeat), or when there is no event of id.
+     */
+    synchronized Map<String, Object> saveEvent(Workspace ws, String id, Map<?, ?> fields) {
+        Event old = id == null ? null : events.get(id);
+        if (id != null && (old == null || !old.workspaceId().equals(ws.id()))) return null;
+        try {
+            String title = fields.get("title") instanceof String t ? t.trim() : "";
+            Instant start = Instant.parse((String) fields.get("start"));
+            Instant end = Instant.parse((String) fields.get("end"));
+            String repeat = old == null ? null : old.repeat();
+            int interval = old == null ? 1 : old.interval();
+            LocalDate until = old == null ? null : old.until();
+            if (fields.containsKey("recurrence")) {
+                repeat = null;
+                interval = 1;
+                until = null;
+                if (fields.get("recurrence") instanceof Map<?, ?> rule) {
+                    repeat = (String) rule.get("type");
+                    interval = rule.get("interval") instanceof Number number ? number.intValue() : 1;
+                    until = rule.get("until") instanceof String day ? LocalDate.parse(day) : null;
+                }
+            }
+            if (title.isEmpty() || end.isBefore(start) || interval < 1
+                    || (repeat != null && !List.of("daily", "weekly", "monthly", "yearly").contains(repeat))) return null;
+            String eventId = id != null ? id : "e" + nextEventId++;
+            events.put(eventId, new Event(eventId, ws.id(), title, start, end, Boolean.TRUE.equals(fields.get("all_day")), repeat, interval, until,
+                    fields.get("description") instanceof String d ? d : null, fields.get("notes") instanceof String n ? n : null,
+                    old == null ? new java.util.HashSet<>() : old.skipped()));
+            return eventJson(ws, eventId);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    private int nextEventId = 10;
 
     /**
      * Deletes an event of the workspace; with occurrence (a day, yyyy-mm-dd, or an instant) on a

@@ -10,4 +10,9 @@ public final class BoxLayouts {
     public static LayoutPolicy measurePolicy(BoxAlign alignment, boolean propagateMinConstraints) {
         return BoxPolicies.box(alignment, propagateMinConstraints);
     }
+
+    /** rememberBoxMeasurePolicy under the name EventScreen calls. */
+    public static BoxPolicy boxPolicy(BoxAlign alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.box(alignment, propagateMinConstraints);
+    }
 }

@@ -14,6 +14,12 @@ public final class Buttons {
         composer.endNode();
     }
 
+    /** TextButton without the border argument (EventEditor's date and time buttons). */
+    public static void textButton(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, null, contentPadding, content, composer, changed, defaults);
+    }
+
     public static void outlinedButton(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         textButton(onClick, modifier, enabled, shape, colors, null, contentPadding, content, composer, changed, defaults);

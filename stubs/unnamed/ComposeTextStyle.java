@@ -3,7 +3,7 @@
 // and line height (packed TextUnits). 0 or null means unspecified, i.e. inherited.
 package unnamed;
 
-public class ComposeTextStyle extends TextStyleSpec implements TextStyling {
+public class ComposeTextStyle extends TextStyleSpec implements TextStyling, TypeStyle {
     public final long color;
     public final long fontSize;
     public final StrongStyle fontWeight;

@@ -10,4 +10,10 @@ public final class Constants {
     public static final BoxAlign CENTER = UiNodes.BOX_CENTER;
     public static final VerticalAlignment CENTER_VERTICALLY = ComposeTheme.centerVerticallyAlignment;
     public static final HorizontalAlign START = UiNodes.ALIGN_START;
+    // The same under the names EventEditor reads them by.
+    public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter setLocalValues = SET_LOCALS;
+    public static final NodeSetter setKeyHash = SET_KEY_HASH;
+    public static final NodeSetter setModifier = SET_MODIFIER;
+    public static final VerticalAlignment centerVertically = CENTER_VERTICALLY;
 }

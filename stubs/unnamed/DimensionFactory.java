@@ -25,4 +25,25 @@ public final class DimensionFactory {
     public static Object resume(kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("DimensionFactory.resume: body not known");
     }
+
+    /** Modifier.padding under the names EventScreen calls: by PaddingValues, all sides, sides with a default mask, symmetric. */
+    public static ComposeModifier padding(Modifier modifier, ColumnScope padding) {
+        return ComposePadding.padding(modifier, (PaddingValues) padding);
+    }
+
+    public static ComposeModifier paddingAll(Modifier modifier, float all) {
+        return ComposePadding.padding(modifier, all);
+    }
+
+    public static ComposeModifier paddingSidesDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.paddingWithDefaults(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ComposeModifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    public static ComposeModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
 }

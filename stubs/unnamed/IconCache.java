@@ -4,6 +4,8 @@ package unnamed;
 
 public final class IconCache {
     public static ComposeBuilderSlot starBorder;
+    /** Outlined.Schedule, built by the event editor's all-day row. */
+    public static VectorIcon schedule;
     private static ComposeBuilderSlot unseen;
 
     private IconCache() {

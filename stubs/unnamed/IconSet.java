@@ -17,4 +17,9 @@ public final class IconSet {
     /** Icons.Outlined.ToggleOn / ToggleOff. */
     public static final VectorIcon ON = new VectorIcon("Outlined.ToggleOn", java.util.List.of());
     public static final VectorIcon OFF = new VectorIcon("Outlined.ToggleOff", java.util.List.of());
+
+    /** Outlined.Repeat, the event editor's repeat row. */
+    public static VectorIcon expandIcon() {
+        return new VectorIcon("Outlined.Repeat", java.util.List.of());
+    }
 }

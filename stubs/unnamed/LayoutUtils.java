@@ -1,5 +1,6 @@
 // Stand-in for the measuring helper of a Compose ui layout (renamed): measures each child and
-// pairs it with its offset provider, or returns null when there is nothing to place.
+// pairs it with its offset provider, or returns null when there is nothing to place; also
+// Compose foundation's Spacer under the name EventEditor calls.
 package unnamed;
 
 import java.util.ArrayList;
@@ -18,5 +19,9 @@ public final class LayoutUtils {
             out.add(new ValuePair(child instanceof MeasuredItem ? child : new MeasuredItem(), null));
         }
         return out;
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        MathUtils.spacer(modifier, composer, 0);
     }
 }

@@ -6,7 +6,13 @@ public final class NodeDefaults {
     public static final NodeSetter setMeasurePolicy = ComposeTheme.setMeasurePolicy;
     public static final NodeSetter setLocals = ComposeTheme.setLocals;
     public static final NodeSetter setCompositeKey = ComposeTheme.setCompositeKeyHash;
-    public static final ModifierSetter setModifier = ComposeTheme.setModifier::invoke;
+    public static final NodeModifierSetter setModifier = ComposeTheme.setModifier::invoke;
+    public static final NodeSetter setLocalMap = ComposeTheme.setLocals;
+    public static final NodeSetter setKeyHash = ComposeTheme.setCompositeKeyHash;
     public static final HorizontalAlign startAlign = ComposeTheme.startAlignment;
     public static final VerticalAlign centerVertical = (VerticalAlign) ComposeTheme.centerVerticallyAlignment;
+    public static final VerticalAlignment centerVertically = ComposeTheme.centerVerticallyAlignment;
+    public static final HorizontalAlign start = ComposeTheme.startAlignment;
+    public static final BoxAlign center = ComposeTheme.centerAlignment;
+    public static final BoxAlign topStart = ComposeTheme.topStartAlignment;
 }

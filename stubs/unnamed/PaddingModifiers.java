@@ -8,6 +8,11 @@ public final class PaddingModifiers {
         return ModifierFactory.paddingSides(modifier, start, top, end, bottom, defaults);
     }
 
+    /** padding(start, top, end, bottom) with the default mask, under the name EventEditor calls. */
+    public static ComposeModifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingWithDefaults(modifier, start, top, end, bottom, defaults);
+    }
+
     public static ComposeModifier paddingAll(Modifier modifier, float all) {
         return ModifierFactory.paddingAll(modifier, all);
     }

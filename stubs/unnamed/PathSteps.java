@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PathSteps {
+public class PathSteps {
     public final List<Object> nodes = new ArrayList<>();
 
     public PathSteps() {

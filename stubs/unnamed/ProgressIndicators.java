@@ -35,4 +35,9 @@ public final class ProgressIndicators {
         node.setModifier(modifier);
         composer.endNode();
     }
+
+    /** CircularProgressIndicator with every argument left out (EventScreen). */
+    public static void circular(int changed, Composer composer) {
+        circular(null, 0L, 0f, 0L, 0, 0f, composer, changed, 0);
+    }
 }

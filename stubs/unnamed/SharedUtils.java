@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static bag of bundled libraries under the renamed name SharedUtils:
 // DELETED is androidx.collection's marker of a removed slot in a sparse array (LongObjectMap);
-// parametersOf is Glance's actionParametersOf.
+// parametersOf is Glance's actionParametersOf; materializeModifier is Compose ui's (ModifierCore).
 package unnamed;
 
 public final class SharedUtils {
@@ -12,5 +12,9 @@ public final class SharedUtils {
     }
 
     private SharedUtils() {
+    }
+
+    public static ComposeModifier materializeModifier(Composer composer, Modifier modifier) {
+        return ModifierCore.materialize(composer, modifier);
     }
 }

@@ -52,6 +52,7 @@ public class TypeScale {
     public final ComposeTextStyle body;
     public final ComposeTextStyle bodyStyle;
     public final ComposeTextStyle largeStyle;
+    public final ComposeTextStyle mediumStyle;
     public final ComposeTextStyle primaryStyle;
     public final ComposeTextStyle caption;
     public final ComposeTextStyle captionStyle;
@@ -122,6 +123,7 @@ public class TypeScale {
         body = k;
         bodyStyle = k;
         largeStyle = j;
+        mediumStyle = k;
         primaryStyle = j;
         caption = l;
         captionStyle = l;

@@ -23,4 +23,9 @@ public class VectorIconBuilder {
     public VectorIcon build() {
         return new VectorIcon(name, new ArrayList<>(paths));
     }
+
+    /** addPath with the default fill type (EventScreen's schedule icon). */
+    public static VectorIconBuilder addPath(VectorIconBuilder builder, java.util.List<Object> pathData, SolidFill fill) {
+        return addPath(builder, pathData, 0, fill);
+    }
 }

@@ -4,6 +4,7 @@
  * with its number of entries, which selects the day) and the selected day in the first commit's
  * agenda list (ContentLambda4 kind 2: its events, which open the event route through onOpenEvent,
  * and the tasks due).
+ * "New event" opens the event route for the selected day without an id (the editor's create form).
  * The month's events come through UriLoader kind 0 (repository.loadEvents of the month's grid, the
  * calendar feed of GET /api/workspaces/{ws}/calendars/events into eventsState), read as CalendarFeed.
  */
@@ -96,6 +97,8 @@ public final class CalendarComponents {
             month.setValue(shown.plusMonths(1));
             return kotlin.Unit.INSTANCE;
         });
+        // A new event on the selected day: the event route without an id (the editor's create form).
+        SettingsContent.button(composer, "New event", true, () -> onOpenEvent.f(null, day.toString()));
         UiState state = (UiState) repository.eventsState.getValue();
         if (state.loading) {
             SettingsContent.text(composer, "Loading…");

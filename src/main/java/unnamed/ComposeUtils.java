@@ -899,4 +899,17 @@ public abstract class ComposeUtils {
     public static ResultLauncher rememberLauncher(ResultContract contract, ComposeCallback onResult, Composer composer, int changed) {
         return (ResultLauncher) AppWidgetUtils.rememberLauncher(new CheckSpec((byte) 0), (Callback2) onResult, composer, changed);
     }
+
+    /** Compose foundation's verticalScroll, rememberScrollState and focusRequester under the names EventScreen calls. */
+    public static ComposeModifier verticalScroll(Modifier modifier, Object state, boolean enabled) {
+        return LateinitChecks.verticalScroll(modifier, (ScrollState) state, enabled);
+    }
+
+    public static Object rememberScrollState(Composer composer) {
+        return LateinitChecks.rememberScroll(composer);
+    }
+
+    public static UiModifier focusRequester(Modifier modifier, Object requester) {
+        return LateinitChecks.focusRequester(modifier, requester);
+    }
 }

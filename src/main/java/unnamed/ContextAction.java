@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ContextAction implements ValueCallback {
+public final class ContextAction implements ValueCallback, ClickHandler {
     private final ValueCallback callback;
     private final android.content.Context context;
     private final byte kind;
@@ -20,8 +20,18 @@ public final class ContextAction implements ValueCallback {
         this(null, context, kind);
     }
 
+    /** EventScreen's workspace form (kind 21: its settings button), which nothing in the app shows. */
+    public ContextAction(android.content.Context context, ClickHandler onBack, byte kind) {
+        this(null, context, kind);
+    }
+
     @Override
     public Object invoke(Object value) {
+        throw new IllegalStateException("ContextAction kind " + kind + " is not written yet");
+    }
+
+    @Override
+    public Object invoke() {
         throw new IllegalStateException("ContextAction kind " + kind + " is not written yet");
     }
 }

@@ -24,7 +24,11 @@ class Event(
     val recurring: Boolean get() = recurrence != null
     @Transient var occurrence: String = ""
 
-    /** type: daily, weekly, monthly or yearly; weekdays: the weekly days as "0,2,4" (0 Monday), or null. */
+    /**
+     * type: daily, weekly, monthly or yearly, every interval; the series' last day (until,
+     * yyyy-mm-dd) or null, which ReminderStateLoader reads as weekdays into the editor's until
+     * state.
+     */
     @Serializable
-    class Recurrence(val type: String, val interval: Int? = null, val weekdays: String? = null)
+    class Recurrence(val type: String, val interval: Int? = null, @SerialName("until") val weekdays: String? = null)
 }

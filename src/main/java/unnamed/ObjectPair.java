@@ -2,12 +2,13 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ObjectPair implements Serializable {
+public final class ObjectPair extends OptionPair implements Serializable {
     public final Object first;
 
     public final Object second;
 
     public ObjectPair(Object first, Object second) {
+        super(first, second);
         this.first = first;
         this.second = second;
     }

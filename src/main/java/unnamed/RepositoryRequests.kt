@@ -48,6 +48,44 @@ suspend fun WorkspaceRepository.getEvent(id: String): Event? =
     getOrReport("/api/workspaces/" + currentWorkspaceId() + "/events/" + android.net.Uri.encode(id))
         ?.let { api.json.json.decodeFromString(Event.serializer(), it) }
 
+/**
+ * Saves the event editor's form: creates the event (POST /api/workspaces/{ws}/events) when id is
+ * null, else updates it (PUT .../events/{id}). While it runs saving is set; a refusal puts the
+ * server's code (event_invalid ...) and an unreachable server "offline" into error; once the
+ * server took it the calendar's range loads again and onSaved runs (EventEditor's top bar).
+ */
+fun WorkspaceRepository.saveEvent(id: String?, event: kotlinx.serialization.json.JsonObject, saving: androidx.compose.runtime.MutableState<Boolean>,
+    error: androidx.compose.runtime.MutableState<String?>, onSaved: () -> Any?): Job = launchInScope {
+    saving.value = true
+    error.value = null
+    try {
+        api.request(if (id == null) "POST" else "PUT", "/api/workspaces/" + currentWorkspaceId() + "/events" + (if (id == null) "" else "/" + android.net.Uri.encode(id)), event)
+        markOnline()
+        (dateRange.value as DateRange?)?.let { setEventDateRange(it.start as java.time.LocalDate, it.end as java.time.LocalDate) }
+        onSaved()
+    } catch (e: ApiException) {
+        error.value = e.reason
+    } catch (e: IOException) {
+        markOffline()
+        error.value = "offline"
+    } finally {
+        saving.value = false
+    }
+}
+
+/**
+ * Deletes the event of id on the day it was opened on (the event route's Delete): a repeating
+ * event loses only that day's occurrence (EventSyncAction.deleteEvent), then onDone runs.
+ */
+fun WorkspaceRepository.deleteEventOn(id: String, date: java.time.LocalDate, onDone: () -> Any?): Job = launchInScope {
+    val event = getEvent(id)
+    if (event != null) {
+        event.occurrence = date.toString()
+        EventSyncAction(this@deleteEventOn, true).deleteEvent(event, currentWorkspaceId(), id)
+    }
+    onDone()
+}
+
 /** A change of the event code sent through sendWithRetry (workspace labels it in the outbox); true once the server took it. */
 suspend fun WorkspaceRepository.request(method: String, path: String, body: Any?, workspace: String): Boolean =
     sendWithRetry(method, path, body, workspace) != null

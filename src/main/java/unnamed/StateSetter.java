@@ -2,13 +2,18 @@
 // set the flag and kind 26 clears it.
 package unnamed;
 
-public final class StateSetter implements Callback, Callback2 {
+public final class StateSetter implements Callback, Callback2, ValueCallback {
     private final ComposeState state;
     private final byte kind;
 
     public StateSetter(ComposeState state, byte kind) {
         this.state = state;
         this.kind = kind;
+    }
+
+    /** The same under the state name EventScreen holds its states by. */
+    public StateSetter(MutableState state, byte kind) {
+        this((ComposeState) state, kind);
     }
 
     @Override

@@ -23,4 +23,39 @@ public abstract class WorkspaceViewModel extends WorkspaceRepository {
         }
         return boards;
     }
+
+    /**
+     * The workspace shown as EventScreen's workspace form reads it: none chosen, failed (the
+     * workspaces could not be loaded), loading, offline with nothing loaded, or ready.
+     */
+    public final KeyboardWorkspaceState getWorkspaceState() {
+        LoadState state = workspacesState();
+        if (state.loading) {
+            return WorkspaceLoading.INSTANCE;
+        }
+        if (state.error != null) {
+            return isOnline() ? WorkspaceFailed.INSTANCE : WorkspaceDisabled.INSTANCE;
+        }
+        return currentWorkspaceId() == null ? WorkspaceMissing.INSTANCE : WorkspaceReady.INSTANCE;
+    }
+
+    /** Whether the app is online with a workspace shown. */
+    public final boolean isReady() {
+        return isOnline() && currentWorkspaceId() != null;
+    }
+
+    /** Whether the user's role in the workspace shown ranks at least rank (viewer 1, member 2, admin 3, owner 4) and passes check. */
+    public final boolean hasCapability(int rank, FeatureCheck check) {
+        LoadState state = workspacesState();
+        String role = null;
+        if (state instanceof LoadedState loaded) {
+            for (Object item : loaded.items) {
+                if (((Workspace) item).id.equals(currentWorkspaceId())) {
+                    role = ((Workspace) item).role;
+                }
+            }
+        }
+        int has = role == null ? 0 : java.util.List.of("viewer", "member", "admin", "owner").indexOf(role) + 1;
+        return has >= rank && (Boolean) check.invoke(role);
+    }
 }

@@ -562,8 +562,8 @@ public final class EventScreen implements ComposableFunction3 {
          Overflows.switchControl(enabled, (ValueCallback) onSwitchChange, null, false, null, composer, 0);
          composer.end(true);
          // Both rows receive isEnabled and are told apart by the "start" and "end" keys.
-         EventFields.dateTimeRow(context, timeFormat, isEnabled, dateFormat, 2131624236, startTime, "start", composer);
-         EventFields.dateTimeRow(context, timeFormat, isEnabled, dateFormat, 2131623995, endTime, "end", composer);
+         EventEditor.showDateTimeRows(context, timeFormat, isEnabled, dateFormat, 2131624236, startTime, "start", (UiComposer) composer);
+         EventEditor.showDateTimeRows(context, timeFormat, isEnabled, dateFormat, 2131623995, endTime, "end", (UiComposer) composer);
          MaterialWidgets.divider(null, 0.0F, 0L, composer, 0, 7);
          // The menu's open flag lives in this slot, starts false and is created once. Opening and
          // dismissing go through separate toggles of this same state.
@@ -613,7 +613,7 @@ public final class EventScreen implements ComposableFunction3 {
          // Linear search for the first option whose key equals the current source. With no match,
          // selected stays null and the fallback label is shown. The label is stored as a Number
          // and read as an int resource id.
-         Iterator iterator = EventFields.options.iterator();
+         Iterator iterator = EventEditor.frequencyOptions.iterator();
          Object match;
          do {
             if (!iterator.hasNext()) {
