@@ -86,7 +86,7 @@ public abstract class WorkspaceRepository extends ApiService {
     private final SnapshotState session = new SnapshotState(null);
     private final SnapshotState workspaces = new SnapshotState(new LoadState(null, true));
     private final SnapshotState workspaceId;
-    private final android.content.SharedPreferences prefs;
+    public final android.content.SharedPreferences prefs;
     /** The selected instance's id ("default" for the first server). */
     public final String instanceId;
     private boolean observing;
@@ -314,7 +314,7 @@ public abstract class WorkspaceRepository extends ApiService {
         int unread = 0;
         if (getInbox().data instanceof List<?> items) {
             for (Object item : items) {
-                if (((NotificationList) item).readAt == null) {
+                if (((NotificationDto) item).readAt == null) {
                     unread++;
                 }
             }
@@ -712,6 +712,48 @@ public abstract class WorkspaceRepository extends ApiService {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** refresh() in the three-argument suspend shape SuspendCallContinuation2 re-enters (its two leading arguments are not read). */
+    public final Object refresh(Object unused, Object unused2, Object continuation) {
+        return refresh(continuation);
+    }
+
+    /** Everything again: the board screens (refresh) and the mail accounts (reload), in the suspend shape SuspendCallContinuation re-enters. */
+    public final Object reloadAll(Object unused, Object unused2, Object continuation) {
+        refresh();
+        reload();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** load(path, state) in the suspend shape ResultContinuation re-enters. */
+    public final Object load(String path, SnapshotState state, Object continuation) {
+        load(path, state);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A drive file's bytes (GET /api/drive/{id}/raw), in the suspend shape ResumableCall re-enters; the second argument is not read. */
+    public final Object fetchFileRaw(String id, Object unused, Object continuation) {
+        return api.download("/api/drive/" + id + "/raw", (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** The session afresh (GET /api/auth/me), in the suspend shape FlowContinuation re-enters. */
+    @Override
+    public final Object connect(Object continuation) {
+        refreshSession();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A GET of path with the API client: the answer's text, in the suspend shape StringStateContinuation re-enters. */
+    @Override
+    public final Object executeWithKey(String path, Object continuation) {
+        return api.request("GET", path, null, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** A POST of path with no body (ApiClient.execute): the answer's text, in the suspend shape SuspendCallContinuation3 re-enters. */
+    @Override
+    public final Object execute(String path, Object continuation) {
+        return api.execute("POST", path, null, (kotlin.coroutines.Continuation) continuation);
+    }
+
     /**
      * Sends a change (a suspend call in its compiled shape, the continuation typed Object so that
      * Kotlin state machines can pass theirs: the answer, or COROUTINE_SUSPENDED and the
@@ -766,6 +808,11 @@ public abstract class WorkspaceRepository extends ApiService {
 
     /** Runs a suspend block in the view model's scope (the bag classes' name for launch). */
     public final LaunchedJob runInScope(kotlin.jvm.functions.Function2 block) {
+        return launch(block);
+    }
+
+    /** The same for a no-argument suspend block (MultiStepSuspendAction: ActionTask kinds 10 and 11, the course prompt). */
+    public final LaunchedJob runInScope(kotlin.jvm.functions.Function1 block) {
         return launch(block);
     }
 
@@ -1026,6 +1073,17 @@ public abstract class WorkspaceRepository extends ApiService {
             launch((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                     RemoteSyncCoroutineKt.loadMailFolders(model, "mail-folders-" + account.id, model, account.id, account.id, (kotlin.coroutines.Continuation) continuation));
         }
+    }
+
+    /** The mail account picked from outside the mail screens (NotificationRouter, with the pref under "mailAccount"). */
+    public final SnapshotState selectedAccountId = new SnapshotState(null);
+
+    /** The mail of the account just picked, from its INBOX: the mailbox loads its folders and messages afresh. */
+    public final void loadMail() {
+        setMessages(new UiState(4, null));
+        mailFolders.setValue(null);
+        selectedFolder.setValue("INBOX");
+        syncMail();
     }
 
     /** Shows another mail folder: the folder's messages are loaded again. */
