@@ -392,6 +392,17 @@ public final class BackendServer {
             Map<String, Object> invite = store.addInvite(need(store.workspace(user, parts.get(2))), fields);
             if (invite == null) throw new Failure(400, "invalid_email");
             sendJson(ex, 200, invite);
+        } else if (n == 5 && parts.get(1).equals("workspaces") && parts.get(3).equals("members")) {
+            // A member removed (DELETE) or given a role (PUT {"role"}).
+            Store.Workspace ws = need(store.workspace(user, parts.get(2)));
+            String role = null;
+            if (!method.equals("DELETE")) {
+                expect(method, "PUT");
+                if (!(body(ex) instanceof Map<?, ?> fields) || !(fields.get("role") instanceof String r)) throw new Failure(400, "invalid_body");
+                role = r;
+            }
+            if (!store.changeMember(user, ws, parts.get(4), role)) throw new Failure(403, "forbidden");
+            sendJson(ex, 200, Store.obj("ok", true));
         } else if (n == 4 && parts.get(1).equals("workspaces") && parts.get(3).equals("projects") && method.equals("POST")) {
             // A new project: {"name", "kind", "template"?}; answers it.
             Store.Workspace ws = need(store.workspace(user, parts.get(2)));
@@ -406,6 +417,7 @@ public final class BackendServer {
                 case "overview" -> store.overviewJson(user, need(ws));
                 case "boards" -> store.boardsJson(user, need(ws));
                 case "members" -> store.membersJson(need(ws));
+                case "roles" -> Store.rolesJson();
                 case "invites" -> store.invitesJson(need(ws));
                 case "projects" -> projects.listJson(need(ws).id());
                 case "pages" -> store.pagesJson(user, need(ws));

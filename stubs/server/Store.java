@@ -188,6 +188,31 @@ final class Store {
         return obj("id", ws.id(), "name", name.trim(), "role", ws.roles().get(userId));
     }
 
+    /** The roles a workspace hands out (GET /api/workspaces/{id}/roles); admin_only: only an owner gives it. */
+    static Map<String, Object> rolesJson() {
+        List<Object> roles = new ArrayList<>();
+        for (String key : List.of("owner", "admin", "member")) {
+            roles.add(obj("id", key, "key", key, "name", Character.toUpperCase(key.charAt(0)) + key.substring(1),
+                    "permissions", obj("admin_only", !key.equals("member"))));
+        }
+        return obj("roles", roles);
+    }
+
+    /**
+     * Removes a member from the workspace (role null) or gives it a role, as an owner or an admin; the owner stays, and
+     * only an owner gives the admin role. False when that is not allowed or there is no such member.
+     */
+    synchronized boolean changeMember(String userId, Workspace ws, String memberId, String role) {
+        String mine = ws.roles().get(userId);
+        String theirs = ws.roles().get(memberId);
+        if (theirs == null || theirs.equals("owner") || !List.of("owner", "admin").contains(mine)
+                || role != null && !(role.equals("member") || role.equals("admin") && mine.equals("owner"))) return false;
+        Map<String, String> roles = new LinkedHashMap<>(ws.roles());
+        if (role == null) roles.remove(memberId); else roles.put(memberId, role);
+        workspaces.put(ws.id(), new Workspace(ws.id(), ws.name(), roles));
+        return true;
+    }
+
     /** A workspace's pending invitations: {id, email, role}. */
     private final Map<String, List<Object>> invites = new LinkedHashMap<>();
 

@@ -1,5 +1,6 @@
-// The confirm button of the member list's action dialog: removes the member from the workspace (or
-// gives it the action's role), closes the dialog and loads the members by id again.
+// The confirm button of the member list's action dialog: closes the dialog, removes the member from
+// the workspace (SuspendTask.kt's confirmMemberDelete) or gives it the action's role, and loads the
+// members by id again.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -20,14 +21,21 @@ public final class MemberActionConfirm extends SettingsContent {
     protected void content(Composer composer) {
         button(composer, action.role != null ? "Change" : "Remove", true, () -> {
             pendingAction.setValue(null);
-            String path = workspacePath(repository) + "/members/" + action.memberId;
-            String body = null;
-            if (action.role != null) {
-                Map<String, Object> values = new LinkedHashMap<>();
-                values.put("role", action.role);
-                body = json(values);
+            if (action.role == null) {
+                // The first commit's removal (SuspendTask.kt): the members load again once the server removed it.
+                repository.launch((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> SuspendTaskKt.confirmMemberDelete(
+                        repository, action.memberId, new Callback() {
+                            @Override
+                            public Object invoke() {
+                                ConfirmAccountLambda.loadMembers(repository, new SnapshotState(null));
+                                return kotlin.Unit.INSTANCE;
+                            }
+                        }, (kotlin.coroutines.Continuation) continuation));
+                return kotlin.Unit.INSTANCE;
             }
-            repository.requestAsync(action.role != null ? "PUT" : "DELETE", path, body,
+            Map<String, Object> values = new LinkedHashMap<>();
+            values.put("role", action.role);
+            repository.requestAsync("PUT", workspacePath(repository) + "/members/" + action.memberId, json(values),
                     answer -> ConfirmAccountLambda.loadMembers(repository, new SnapshotState(null)));
             return kotlin.Unit.INSTANCE;
         });

@@ -25,6 +25,24 @@ public class MembersTest extends ScreenTest {
     }
 
     @Test
+    public void aMemberIsRemovedAfterTheConfirmation() throws Exception {
+        openMenu("settings");
+        tap("Members");
+        tap("Ada Lovelace");
+        tap("Remove");
+        String members = get("/api/workspaces/w1/members");
+        for (int i = 0; i < 150 && members.contains("Ada Lovelace"); i++) {
+            idle();
+            members = get("/api/workspaces/w1/members");
+        }
+        assertTrue(members, !members.contains("Ada Lovelace") && members.contains("Alan Turing"));
+        for (int i = 0; i < 150 && screen.print().contains("Ada Lovelace"); i++) {
+            idle();
+        }
+        assertTrue(screen.print(), !screen.print().contains("Ada Lovelace"));
+    }
+
+    @Test
     public void aNewWorkspaceNameAndAnInvitationAreSaved() throws Exception {
         openMenu("settings");
         tap(app.getString(R.string.settings_workspace));
