@@ -37,6 +37,11 @@ public class StateFactory {
         return mutableStateOf(value);
     }
 
+    /** A state holding the seed's value (LazyHolder's default state). */
+    public static UiState0 create(StateSeed seed) {
+        return new UiState0(seed.value);
+    }
+
     /** derivedStateOf(calculation). */
     public static Derived stateOf(Function0<?> calculation) {
         return new Derived(calculation);
