@@ -4,6 +4,9 @@
 package unnamed;
 
 public final class SerializerHolder {
+    /** The same serializer as a shared value (SerializerProvider2 hands it out). */
+    public static final Deserializer instance = ModelSerializer.INSTANCE;
+
     public final Deserializer serializer() {
         return ModelSerializer.INSTANCE;
     }

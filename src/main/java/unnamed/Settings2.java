@@ -34,6 +34,8 @@ public final class Settings2 {
     public static final BoxAlign boxAlignment = ComposeTheme.topStartAlignment;
     /** Alignment.CenterHorizontally as a bias alignment (Cutout's minimized and expanded alignment). */
     public static final AxisAlignment defaultAlignment = new AxisAlignment(0f);
+    /** A material3 slider under the name SwitchableContentLambda kind 1 reads (Settings2.colors.Slider). */
+    public static final SliderSpec colors = new SliderSpec();
 
     private Settings2() {
     }

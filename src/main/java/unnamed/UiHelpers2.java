@@ -45,6 +45,10 @@ public class UiHelpers2 {
         return new xu1("Outlined.Delete");
     }
 
+    public static VectorIcon getOpenInBrowserIcon() {
+        return new VectorIcon("Outlined.OpenInBrowser", java.util.List.of());
+    }
+
     public static void openWebPage(Context context, String url) {
         if (url.startsWith("/") && !url.startsWith("//")) {
             WebNavigation.openPath(context, url);
