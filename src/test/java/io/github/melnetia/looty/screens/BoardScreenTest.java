@@ -18,7 +18,7 @@ public class BoardScreenTest extends ScreenTest {
         assertTrue(board, board.contains("\"Doing (1)\"") && board.indexOf("\"To do\"") < board.indexOf("\"Send the weekly report\""));
         tap("Doing (1)");
         tap("Review the budget");
-        await("Team tasks · Doing");
+        await(app.getString(io.github.melnetia.looty.R.string.task_column) + ": Doing");
     }
 
     @Test

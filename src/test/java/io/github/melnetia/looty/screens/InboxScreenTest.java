@@ -27,7 +27,7 @@ public class InboxScreenTest extends ScreenTest {
         start(app.getString(io.github.melnetia.looty.R.string.tab_inbox));
         await("Ada Lovelace assigned you to Send the weekly report");
         tap("You were assigned: Send the weekly report");
-        await("Team tasks \u00b7 To do");
+        await(app.getString(io.github.melnetia.looty.R.string.task_column) + ": To do");
         assertTrue(screen.print(), screen.print().contains("Send the weekly report"));
         String n1 = "";
         for (int i = 0; i < 150 && (n1.isEmpty() || n1.contains("\"read_at\":null")); i++) {
