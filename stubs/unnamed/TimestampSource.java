@@ -1,9 +1,10 @@
 // Stand-in for material3's DatePickerState (bundled Compose material3) under a renamed name: the
 // selected day as epoch millis at UTC midnight (selectedDateMillis, here epochMillis), null when
-// none is picked. The first commit also calls it ValueHolder (its value: the selected millis).
+// none is picked. The first commit also calls it ValueHolder (its value: the selected millis) and
+// cu0 (a subclass).
 package unnamed;
 
-public final class TimestampSource implements ValueHolder {
+public class TimestampSource implements ValueHolder {
     public final SnapshotState selected;
 
     public TimestampSource(Long initialMillis) {

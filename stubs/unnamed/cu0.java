@@ -1,12 +1,10 @@
 // Stand-in for material3's DatePickerState under the renamed name cu0 (bundled Compose material3):
-// the selected day as UTC epoch milliseconds (null: none).
+// the one date picker state, TimestampSource.
 package unnamed;
 
-public final class cu0 {
-    public final SnapshotState selected;
-
+public final class cu0 extends TimestampSource {
     public cu0(Long selectedMillis) {
-        selected = new SnapshotState(selectedMillis);
+        super(selectedMillis);
     }
 
     /** The selected date's UTC epoch milliseconds, or null. */

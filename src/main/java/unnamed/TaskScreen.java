@@ -5,8 +5,11 @@
  * card from it, the board, a description editor over the card's description, the signed-in user,
  * whether the app is online, the screen's coroutine scope and the three holders that show its date
  * picker, task dialog and board dialog. Tapping a parent or subtask card opens that card's route.
+ * Above it stand Back and the top bar's menu, whose Open shows the card in the web interface.
  */
 package unnamed;
+
+import android.content.Context;
 
 public final class TaskScreen {
     /** The padding a scaffold would hand the screen's content: none here. */
@@ -16,6 +19,7 @@ public final class TaskScreen {
     }
 
     public static void show(WorkspaceRepository repository, AppNavigator navigator, String id, Composer c) {
+        Context context = (Context) c.consume(AndroidLocals.context);
         Object remembered = c.rememberedValue();
         if (!(remembered instanceof State s) || !s.id.equals(id)) {
             remembered = new State(id);
@@ -27,13 +31,28 @@ public final class TaskScreen {
             return kotlin.Unit.INSTANCE;
         }, c, id);
         SettingsContent.button(c, "Back", true, () -> navigator.popBackStack());
+        String boardId = (String) state.boardId.getValue();
+        LoadState loaded = boardId != null ? repository.boardStates.get(boardId) : null;
+        BoardFull board = loaded != null ? (BoardFull) loaded.data : null;
+        // The top bar's menu: Open shows the card in the web interface (ActionTask kind 14).
+        SettingsContent.button(c, context.getString(io.github.melnetia.looty.R.string.more_options), board != null, () -> {
+            state.menu.setValue(Boolean.TRUE);
+            return v55.a;
+        });
+        if ((Boolean) state.menu.getValue()) {
+            ComposeEmptyKey menu = c.emit("Menu", ComposeEmptyKey.nodeFactory);
+            menu.onDismiss = () -> {
+                state.menu.setValue(Boolean.FALSE);
+                return v55.a;
+            };
+            SettingsContent.button(c, context.getString(io.github.melnetia.looty.R.string.action_label_01f9), true,
+                    new ActionTask(repository, board, state.menu, context, id));
+            c.endNode();
+        }
         if ((Boolean) state.failed.getValue()) {
             SettingsContent.text(c, "The task could not be loaded");
             return;
         }
-        String boardId = (String) state.boardId.getValue();
-        LoadState loaded = boardId != null ? repository.boardStates.get(boardId) : null;
-        BoardFull board = loaded != null ? (BoardFull) loaded.data : null;
         ActionRequest card = board != null ? board.findCard(id) : null;
         if (card != null && (state.editor == null || !java.util.Objects.equals(state.description, card.description))) {
             state.description = card.description;
@@ -54,9 +73,10 @@ public final class TaskScreen {
         final String id;
         final SnapshotState boardId = new SnapshotState(null);
         final SnapshotState failed = new SnapshotState(Boolean.FALSE);
-        final mz2 editedDate = mc3.K(null);
-        final mz2 taskDialog = mc3.K(Boolean.FALSE);
-        final mz2 boardDialog = mc3.K(Boolean.FALSE);
+        final SnapshotState editedDate = new SnapshotState(null);
+        final SnapshotState taskDialog = new SnapshotState(Boolean.FALSE);
+        final SnapshotState boardDialog = new SnapshotState(Boolean.FALSE);
+        final SnapshotState menu = new SnapshotState(Boolean.FALSE);
         RichTextEditor editor;
         String description;
 

@@ -992,10 +992,13 @@ public abstract class WorkspaceRepository extends ApiService {
 
     /**
      * Sends a change of a card (PUT /api/boards/tasks/{id} with body); update (a function of the
-     * card) says what the change does to the local copy, which the reload of the boards replaces.
+     * card) says what the change does to the local copy, which the reload of the boards and of the card's board replaces.
      */
     public final void applyAction(ActionRequest card, JsonBody body, kotlin.jvm.functions.Function1 update) {
-        requestAsync("PUT", "/api/boards/tasks/" + card.id, body.toString(), answer -> refreshBoard());
+        requestAsync("PUT", "/api/boards/tasks/" + card.id, body.toString(), answer -> {
+            refreshBoard();
+            loadBoard(card.boardId);
+        });
     }
 
     /** Puts a label on a card or takes it off (POST or DELETE /api/boards/tasks/{id}/labels/{labelId}). */

@@ -82,6 +82,28 @@ public class TasksScreenTest extends ScreenTest {
         assertTrue(trash, trash.contains("Book the meeting room"));
     }
 
+    @Test
+    public void aDueDatePickedOnTheTaskScreenReachesTheServer() throws Exception {
+        open("/w/w1/task/t3");
+        String due = java.time.LocalDate.now().plusDays(1).toString();
+        tap(app.getString(R.string.deadline_on, due));
+        assertTrue(screen.print(), screen.type(due, "2027-01-15"));
+        idle();
+        tap(app.getString(R.string.action_label_c2));
+        await(app.getString(R.string.deadline_on, "2027-01-15"));
+        assertTrue(get("/api/boards/tasks/t3").contains("\"due_date\":\"2027-01-15\""));
+    }
+
+    @Test
+    public void theTaskScreensMenuOpensTheCardInTheWebInterface() throws Exception {
+        open("/w/w1/task/t1");
+        await(app.getString(R.string.task_column) + ": To do");
+        tap(app.getString(R.string.more_options));
+        tap(app.getString(R.string.action_label_01f9));
+        android.content.Intent web = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+        assertTrue(String.valueOf(web), web != null && "/w/w1/board/b1?task=t1".equals(web.getStringExtra("path")));
+    }
+
     private static ComposeEmptyKey dialog(ComposeEmptyKey node) {
         if ("Dialog".equals(node.kind)) {
             return node;
