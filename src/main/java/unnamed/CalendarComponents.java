@@ -88,9 +88,15 @@ public final class CalendarComponents {
             month.setValue(shown.minusMonths(1));
             return kotlin.Unit.INSTANCE;
         });
+        // "Today" is ActionTask kind 4: it selects today and, while the current month is shown,
+        // scrolls the agenda back to its top; from another month it resets the range to today
+        // through 60 days, and the current month is shown again.
+        Object[] agenda = SettingsContent.remember(composer, () -> new Object[]{Effects.createScope(composer), new ScrollTarget()});
+        ActionTask today = new ActionTask((CoroutineScope) agenda[0], repository, selected,
+                ComposeStates.mutableStateOf(shown.equals(YearMonth.now())), (ScrollTarget) agenda[1]);
         SettingsContent.button(composer, "Today", true, () -> {
+            today.invoke();
             month.setValue(YearMonth.now());
-            selected.setValue(LocalDate.now().toString());
             return kotlin.Unit.INSTANCE;
         });
         SettingsContent.button(composer, "Next month", true, () -> {
@@ -151,7 +157,7 @@ public final class CalendarComponents {
         days.add(new w35(day, dayEvents, taskRows));
         pk1 openEvent = event -> open.invoke(event);
         pk1 openTask = task -> kotlin.Unit.INSTANCE;
-        LazyLists.lazyColumn(null, null, null, null, null, null, true, null,
+        LazyLists.lazyColumn(null, agenda[1], null, null, null, null, true, null,
                 new ContentLambda4(days, repository, (DateRange) repository.dateRange.getValue(), day, Map.of(), openEvent, openTask, LocalDate.now()), composer, 0, 0);
     }
 

@@ -120,6 +120,17 @@ public class CalendarScreenTest extends ScreenTest {
     }
 
     @Test
+    public void todayComesBackFromAnotherMonthAndDay() throws Exception {
+        openMenu("calendar");
+        pickDay(LocalDate.now().plusDays(1));
+        await("Tomorrow ·");
+        tap("Next month");
+        tap("Today");
+        await("Today ·");
+        await("Calendar · " + java.time.YearMonth.now().format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy")));
+    }
+
+    @Test
     public void anEventThatIsNotThereSaysSo() throws Exception {
         open("/w/w1/event?id=nope");
         await("(not_found)");
