@@ -1,9 +1,9 @@
 // Stand-in for Compose's ColumnScope (bundled Compose foundation) under the renamed name
 // ColumnContentScope; INSTANCE is the scope the stand-in's columns, cards and menus hand to their
-// content.
+// content (a dropdown menu's content reads it as ContentScope).
 package unnamed;
 
-public interface ColumnContentScope extends ContainerScope, ng0 {
+public interface ColumnContentScope extends ContainerScope, ng0, ContentScope {
     ColumnContentScope INSTANCE = new ColumnContentScope() {
     };
 

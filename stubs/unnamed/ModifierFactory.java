@@ -36,9 +36,9 @@ public final class ModifierFactory implements ComposeModifier {
         return paddingValues(horizontal, 0.0F, horizontal, 0.0F, 0);
     }
 
-    /** The event editor's confirm button's content: its Save label. */
+    /** The event editor's confirm button's content (a Button's row content): its Save label. */
     public static final ComposeIconKey confirmContent = new ComposeIconKey(-1401736230, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> text(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> text(
                     ((android.content.Context) ((Composer) composer).consume(AndroidLocals.context)).getString(io.github.melnetia.looty.R.string.save), composer));
 
     public static ComposeModifier paddingAll(Modifier modifier, float all) {

@@ -632,7 +632,7 @@ public final class EventScreen implements ComposableFunction3 {
             composer.updateValue(onDismissMenu);
          }
          LayoutHelpers.dropdownMenu(menuOpen, (ClickHandler) onDismissMenu, null, 0L, null, null, null, 0L, 0.0F,
-                 Overflows.composableLambda(1385402082, new OptionMenuContent(onBack, source, menuExpanded, (byte) 3), composer), composer, 48);
+                 Overflows.composableLambda(1385402082, new ScreenContent2(onBack, source, menuExpanded, (byte) 3), composer), composer, 48);
          // Closes the menu box, then the source row.
          composer.end(true);
          composer.end(true);

@@ -1,13 +1,25 @@
 /*
- * The event editor's confirm button's click (TaskListPanel kind 1): it keeps what the editor
- * captured (scope, the view and task states, start, zone and end, the editor's field states, the
- * repository and the title) and runs the editor's save (handler), once at a time: the view state
- * says a save is running.
+ * The event editor's Save (TaskListPanel kind 1's click): sends the editor's form through
+ * saveEvent, which creates the event (no id, title here) or updates the one of that id, then runs
+ * handler (the editor's onChange: back) once the server took it; while it runs the view state says
+ * a save is running, and a refusal's code goes to the task state (the editor's error). The form is
+ * the title, all-day, start and end (as instants in zone; an all-day event as whole UTC days, the
+ * end the day after its last, as ReminderStateLoader reads it back), the repeat rule {type,
+ * interval, until} or null, the description and the notes. A "custom" rule (an advanced one, set
+ * elsewhere) is not sent, so it stays as it is.
  */
 package unnamed;
 
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
 
 public final class SaveAction implements ActionHandler {
     public final ScopeHandle scope;
@@ -16,6 +28,7 @@ public final class SaveAction implements ActionHandler {
     public final LocalDateTime start;
     public final ZoneId zone;
     public final LocalDateTime end;
+    /** title, all-day, description, notes, repeat, interval, until. */
     public final ComposeState[] fields;
     public final WorkspaceRepository repository;
     public final String title;
@@ -42,11 +55,29 @@ public final class SaveAction implements ActionHandler {
             return Unit.INSTANCE;
         }
         viewState.setValue(Boolean.TRUE);
-        try {
-            handler.invoke();
-        } finally {
-            viewState.setValue(Boolean.FALSE);
+        Map<String, JsonElement> event = new LinkedHashMap<>();
+        boolean wholeDays = (Boolean) fields[1].getValue();
+        event.put("title", JsonElementKt.JsonPrimitive(((String) fields[0].getValue()).trim()));
+        event.put("all_day", JsonElementKt.JsonPrimitive(wholeDays));
+        event.put("start", JsonElementKt.JsonPrimitive((wholeDays ? start.toLocalDate().atStartOfDay(ZoneOffset.UTC).toInstant()
+                : start.atZone(zone).toInstant()).toString()));
+        event.put("end", JsonElementKt.JsonPrimitive((wholeDays ? end.toLocalDate().plusDays(1).atStartOfDay(ZoneOffset.UTC).toInstant()
+                : end.atZone(zone).toInstant()).toString()));
+        String type = (String) fields[4].getValue();
+        if (type.equals("none")) {
+            event.put("recurrence", JsonNull.INSTANCE);
+        } else if (!type.equals("custom")) {
+            Map<String, JsonElement> rule = new LinkedHashMap<>();
+            rule.put("type", JsonElementKt.JsonPrimitive(type));
+            Integer every = kotlin.text.StringsKt.toIntOrNull(((String) fields[5].getValue()).trim());
+            rule.put("interval", JsonElementKt.JsonPrimitive(every != null && every > 0 ? every : 1));
+            rule.put("until", JsonElementKt.JsonPrimitive((String) fields[6].getValue()));
+            event.put("recurrence", new JsonObject(rule));
         }
+        event.put("description", JsonElementKt.JsonPrimitive((String) fields[2].getValue()));
+        event.put("notes", JsonElementKt.JsonPrimitive((String) fields[3].getValue()));
+        RepositoryRequestsKt.saveEvent(repository, title, new JsonObject(event), (androidx.compose.runtime.MutableState) viewState,
+                (androidx.compose.runtime.MutableState) taskState, () -> handler.invoke());
         return Unit.INSTANCE;
     }
 }

@@ -113,7 +113,6 @@ public class CalendarScreenTest extends ScreenTest {
         tap("New event");
         await("Title");
         screen.type("Title", "   ");
-        ComposeEmptyKey save = startingWith(screen.root, "Save");
         await("Button (disabled)");
         assertFalse(screen.print(), screen.click("Save"));
         assertFalse(feed(LocalDate.now(ZoneOffset.UTC).minusDays(1), 3).contains("\"title\":\"   \""));
