@@ -1,6 +1,7 @@
-// Stand-in for material3's date picker Month (bundled Compose material3) under the renamed name
-// bu0: one clickable "Button" node per day of the month, labelled with its number (the picked day
-// marked selected); a tap hands the day's UTC millis to onDateSelectionChange. Days that
+// Stand-in for material3's date picker pieces (bundled Compose material3) under the renamed name
+// bu0: r is rememberDatePickerState, a remembered cu0 starting at the given day; i is the date
+// picker's Month: one clickable "Button" node per day of the month, labelled with its number (the
+// picked day marked selected); a tap hands the day's UTC millis to onDateSelectionChange. Days that
 // selectableDates refuses are disabled.
 package unnamed;
 
@@ -8,6 +9,15 @@ import java.util.Locale;
 
 public final class bu0 {
     private bu0() {
+    }
+
+    public static cu0 r(long initialSelectedMillis, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (!(state instanceof cu0)) {
+            state = new cu0(initialSelectedMillis);
+            composer.updateRememberedValue(state);
+        }
+        return (cu0) state;
     }
 
     public static void i(n80 month, pk1 onDateSelectionChange, long todayMillis, Long selectedMillis, us0 rangeStart, os0 rangeEnd, ls0 rangeInfo,
