@@ -521,6 +521,16 @@ public final class BackendServer {
                 }
                 sendJson(ex, 200, store.addComment(user, task, content));
             }
+        } else if (n == 6 && parts.get(1).equals("boards") && parts.get(2).equals("tasks") && parts.get(4).equals("comments")) {
+            // A comment's new text: PUT {"content"}, by the user who wrote it.
+            expect(method, "PUT");
+            Store.Task task = store.task(user, parts.get(3));
+            if (task == null) throw new Failure(404, "not_found");
+            if (!(body(ex) instanceof Map<?, ?> fields) || !(fields.get("content") instanceof String content) || content.isBlank()) {
+                throw new Failure(400, "invalid_body");
+            }
+            if (!store.editComment(user, task, parts.get(5), content)) throw new Failure(404, "not_found");
+            sendJson(ex, 200, Store.obj("ok", true));
         } else if (n == 3 && parts.get(1).equals("notifications") && parts.get(2).equals("read-all")) {
             // Marks the user's unread notifications of the workspace read.
             expect(method, "POST");

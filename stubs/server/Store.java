@@ -682,6 +682,16 @@ final class Store {
         return obj("id", id);
     }
 
+    /** Changes the text of a comment of the task when the user wrote it; false when there is no such comment of theirs. */
+    synchronized boolean editComment(String userId, Task t, String commentId, String content) {
+        Comment c = comments.get(commentId);
+        if (c == null || !c.taskId().equals(t.id()) || !c.userId().equals(userId)) {
+            return false;
+        }
+        comments.put(commentId, new Comment(c.id(), c.taskId(), c.userId(), content, c.createdAt()));
+        return true;
+    }
+
     /** The user's notifications, newest first; ws null means every workspace of the user. */
     synchronized List<Object> notificationsJson(String userId, Workspace ws) {
         List<Notification> list = new ArrayList<>();

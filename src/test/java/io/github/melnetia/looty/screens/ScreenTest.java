@@ -28,6 +28,8 @@ public abstract class ScreenTest {
     protected final Application app = RuntimeEnvironment.getApplication();
     protected BackendServer server;
     protected Composition screen;
+    /** The activity that start or open made. */
+    protected MainActivity activity;
 
     @Before
     public void startServer() throws Exception {
@@ -54,7 +56,8 @@ public abstract class ScreenTest {
 
     /** MainActivity on the home screen, then each of the texts tapped in turn. */
     protected void start(String... taps) throws InterruptedException {
-        screen = Robolectric.buildActivity(MainActivity.class).setup().get().getComposition();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = activity.getComposition();
         for (String text : taps) {
             tap(text);
         }
@@ -63,7 +66,8 @@ public abstract class ScreenTest {
     /** MainActivity opened by an app link to path (e.g. /w/w1/board/b1). */
     protected void open(String path) throws InterruptedException {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(server.url() + path));
-        screen = Robolectric.buildActivity(MainActivity.class, link).setup().get().getComposition();
+        activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        screen = activity.getComposition();
         idle();
     }
 

@@ -11,7 +11,7 @@ package unnamed
 class DeltaCombiner(
     @JvmField val source: FlingHandler,
     completion: Continuation?,
-) : ContinuationBase(2, completion), Continuation2 {
+) : ContinuationBase(2, completion), SuspendFunction2 {
 
     /**
      * While parked at label 2 this holds the velocity left after pre-fling; while parked at label
@@ -31,7 +31,7 @@ class DeltaCombiner(
         val completion = p2 as Continuation?
         val instance = DeltaCombiner(source, completion)
         instance.accumulator = a
-        return instance.invokeSuspend(UnitValue.instance)
+        return instance.invokeSuspend(Result.success(UnitValue.instance))
     }
 
     override fun create(completion: Continuation?, value: Any?): Continuation {
@@ -40,8 +40,8 @@ class DeltaCombiner(
         return instance
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        var out: Any? = result
+    override fun invokeSuspend(raw: Result<Any?>): Any? {
+        var out: Any? = raw.getOrThrow()
         val step = label.toInt()
         val handler = source
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED

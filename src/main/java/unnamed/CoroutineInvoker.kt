@@ -8,7 +8,7 @@
  */
 package unnamed
 
-class CoroutineInvoker : ContinuationBase, Continuation2 {
+class CoroutineInvoker : ContinuationBase, SuspendFunction2 {
     /**
      * Set to true just before emit. If emit suspends and the continuation later resumes this
      * instance, invokeSuspend then takes the resume branch instead of emitting a second time.
@@ -64,9 +64,9 @@ class CoroutineInvoker : ContinuationBase, Continuation2 {
         return when (this.variant.toInt()) {
             // The scope is handed to create as its value, but create ignores it in every variant,
             // so only the completion is carried into the copy.
-            0 -> (create(completion, scope) as CoroutineInvoker).invokeSuspend(unit)
-            1 -> (create(completion, scope) as CoroutineInvoker).invokeSuspend(unit)
-            else -> (create(completion, scope) as CoroutineInvoker).invokeSuspend(unit)
+            0 -> (create(completion, scope) as CoroutineInvoker).invokeSuspend(Result.success(unit))
+            1 -> (create(completion, scope) as CoroutineInvoker).invokeSuspend(Result.success(unit))
+            else -> (create(completion, scope) as CoroutineInvoker).invokeSuspend(Result.success(unit))
         }
     }
 
@@ -100,7 +100,8 @@ class CoroutineInvoker : ContinuationBase, Continuation2 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? {
+        val result = raw.getOrThrow()
         var outcome: Any? = UnitValue.instance
         val input = this.input
         val invoker = this.invoker
