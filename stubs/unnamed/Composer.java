@@ -356,6 +356,18 @@ public class Composer {
      * takes the next slot, as Compose's slot writer does.
      */
     public void updateRememberedValue(Object value) {
+        updateSlot(value, true);
+    }
+
+    /**
+     * Stores value as updateRememberedValue does; a value that changed() or changedInstance()
+     * keeps only to compare it next time (a coroutine scope handed on, say) is kept as Compared,
+     * not remembered, so it is not forgotten (and cancelled) when the slot or its group goes.
+     */
+    private void updateSlot(Object value, boolean track) {
+        if (!track) {
+            value = new Compared(value);
+        }
         Frame f = top();
         if (!f.read) {
             f.slot++;
@@ -390,10 +402,24 @@ public class Composer {
     }
 
     /** Compares value with the next slot and stores it there; true when it differs. */
-    public boolean changed(Object value) {
+    /** A value kept only for changed() and changedInstance() to compare with. */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
+    private Object comparedValue() {
         Object old = rememberedValue();
+        return old instanceof Compared ? ((Compared) old).value : old;
+    }
+
+    public boolean changed(Object value) {
+        Object old = comparedValue();
         if (old == ComposerEmpty.EMPTY || !Objects.equals(old, value)) {
-            updateRememberedValue(value);
+            updateSlot(value, false);
             return true;
         }
         return false;
@@ -453,9 +479,9 @@ public class Composer {
 
     /** Like changed, by identity. */
     public boolean changedInstance(Object value) {
-        Object old = rememberedValue();
+        Object old = comparedValue();
         if (old != value) {
-            updateRememberedValue(value);
+            updateSlot(value, false);
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged bag of small helpers under the obfuscated name g93: put a JSON string
 // into a map (kotlinx.serialization JsonElementBuilders), four-part string concatenation (Kotlin
-// stdlib), and setting a node's composite key hash (bundled Compose ui).
+// stdlib), setting a node's composite key hash (bundled Compose ui) and outlined string
+// resource reads (bundled Compose ui).
 package unnamed;
 
 import java.util.Map;
@@ -19,6 +20,20 @@ public final class g93 {
 
     public static void p(int keyHash, Composer composer, NodeSetter setKeyHash, Composer composer2, KeyUpdater updateKey) {
         ComposeHelpers.setCompositeKey(keyHash, composer, setKeyHash, composer2, updateKey);
+    }
+
+    /** stringResource(id) inside a replaceable group of key (R8's outlined form). */
+    public static String h(ml1 composer, int key, int id, ml1 composer2, boolean isNode) {
+        composer.b0(key);
+        String text = u93.J(id, composer);
+        composer.p(isNode);
+        return text;
+    }
+
+    /** Spacer(Modifier.width(width)) followed by stringResource(id) (R8's outlined form). */
+    public static String i(Modifier modifier, float width, ml1 composer, int id, ml1 composer2) {
+        p93.c(composer, oa4.p(modifier, width));
+        return u93.J(id, composer);
     }
 
     /** Ends a box's content (BoxScope content with the box's scope): closes the box node. */

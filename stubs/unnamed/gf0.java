@@ -9,7 +9,7 @@ public final class gf0 {
     }
 
     /** listOf(vararg elements). */
-    public static List<Object> Q(Object[] elements) {
+    public static <T> List<T> Q(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 

@@ -51,4 +51,24 @@ public final class i12 {
                 ((Composer) composer).endNode();
                 return kotlin.Unit.INSTANCE;
             });
+
+    // The access form's ComposableSingletons (bundled with the app's compiled lambdas, RecordListContent
+    // mode 1): the text field's placeholder, the target field's dropdown arrow, the Cancel and Create labels.
+    public static final ComposeIconKey Z = text(-11, "Name");
+    public static final ComposeIconKey a0 = Widgets.iconContent(-12, "Filled.ArrowDropDown");
+    public static final ComposeIconKey b0 = text(-13, "Cancel");
+    public static final ComposeIconKey c0 = buttonLabel(-14, "Create");
+
+    static ComposeIconKey buttonLabel(int key, String text) {
+        return new ComposeIconKey(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> Widgets.label(text, composer));
+    }
+
+    static ComposeIconKey text(int key, String text) {
+        return new ComposeIconKey(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            ComposeEmptyKey node = ((Composer) composer).emit("Text", ComposeEmptyKey.nodeFactory);
+            node.text = text;
+            ((Composer) composer).endNode();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -129,6 +129,21 @@ public final class le0 {
         composer.endNode();
     }
 
+    /** A field that opens a menu: a clickable "Layout" node with the label, the content and the trailing icon. */
+    @SuppressWarnings("unchecked")
+    public static void u(String label, Modifier modifier, kotlin.jvm.functions.Function0<?> onClick, Object leading, Object supporting,
+            boolean enabled, Object trailing, Object content, boolean isError, Composer composer, int changed, int defaults) {
+        ComposeEmptyKey node = composer.emit("Layout", ComposeEmptyKey.nodeFactory);
+        node.setModifier(modifier);
+        node.onClick = (kotlin.jvm.functions.Function0<Object>) onClick;
+        ComposeEmptyKey labelNode = composer.emit("Text", ComposeEmptyKey.nodeFactory);
+        labelNode.text = label;
+        composer.endNode();
+        ComposeHelpers.content(content, composer);
+        ComposeHelpers.content(trailing, composer);
+        composer.endNode();
+    }
+
     /** Runs before a scrolling screen's state is made; there is nothing to set up here. */
     public static void x(int changed, Composer composer) {
     }

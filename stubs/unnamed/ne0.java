@@ -1,10 +1,25 @@
-// Stand-in for an R8-merged static bag under an obfuscated name (MaterialTheme accessors and
-// kotlin.io.CloseableKt); only j, closeFinally (the end of `use { }`), is here, with the comparator l
+// Stand-in for an R8-merged static bag under an obfuscated name (MaterialTheme accessors J, I and
+// z, and kotlin.io.CloseableKt's j, closeFinally, the end of `use { }`), with the comparator l
 // and d, a page card's open (the app's DocumentActions tag 0), which R8 merged in too.
 package unnamed;
 
 public final class ne0 {
     private ne0() {
+    }
+
+    /** MaterialTheme.typography: the theme's type scale. */
+    public static TypeScale J(Composer composer) {
+        return ((zn2) composer.consume(co2.b)).b;
+    }
+
+    /** MaterialTheme.shapes: the theme's shapes. */
+    public static ShapeSet I(Composer composer) {
+        return ((zn2) composer.consume(co2.b)).c;
+    }
+
+    /** MaterialTheme.colorScheme: the theme's colours. */
+    public static ButtonSpec z(Composer composer) {
+        return ((zn2) composer.consume(co2.b)).a;
     }
 
     public static void j(AutoCloseable resource, Throwable cause) {

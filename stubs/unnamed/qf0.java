@@ -14,4 +14,9 @@ public final class qf0 {
     public static LazyValue D(LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    /** Icons.Outlined.Event (the access form's expiry row). */
+    public static xu1 z() {
+        return new xu1("Outlined.Event");
+    }
 }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import io.github.melnetia.looty.R
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -96,3 +97,38 @@ internal suspend fun WorkspaceRepository.createTask(
  */
 internal suspend fun WorkspaceRepository.submitAttempt(set: ItemsResponse, config: Any?, grade: String): Result<CardState> =
     runCatching { withContext(Dispatchers.IO) { submitAttempt(set, config as String, grade) } }
+
+/**
+ * Runs one request of a conversation's access sheet (RecordListContent) in scope: busy, when
+ * given, is true while it runs; then onDone (the sheet reloads), or onError with the failure's
+ * text.
+ */
+fun runAccessRequest(scope: kotlinx.coroutines.CoroutineScope, busy: mz2?, onDone: ek1?, onError: pk1?, block: suspend () -> Unit) {
+    scope.launch {
+        busy?.setValue(true)
+        val result = runCatching { block() }
+        busy?.setValue(false)
+        result.exceptionOrNull()?.let { if (it is kotlinx.coroutines.CancellationException) throw it }
+        if (result.isSuccess) onDone?.a() else onError?.h(result.exceptionOrNull()?.message ?: "error")
+    }
+}
+
+/** Lets the conversation's assistant study a workspace's study sets for the chosen time (POST .../study-grants {"workspace_id"}). */
+suspend fun WorkspaceRepository.createWorkspaceStudyGrant(conversationId: String, workspaceId: String, options: ComposeDialogSpec) {
+    val body = JsonBody(linkedMapOf("workspace_id" to JsonElements.primitive(workspaceId), "expires_in_minutes" to JsonElements.ofNumber(options.expiryMinutes())))
+    apiClient.request("POST", "/api/ai/conversations/$conversationId/study-grants", body)
+}
+
+/** Reads a conversation's access grants and study grants into their states (in scope). */
+fun loadGrants(repository: WorkspaceRepository, conversationId: String, grants: MutableState<List<AccessGrant>>,
+        studyGrants: MutableState<List<StudyGrant>>, scope: kotlinx.coroutines.CoroutineScope) {
+    scope.launch {
+        runCatching {
+            val client = repository.apiClient
+            grants.value = client.json.decodeFromString(kotlinx.serialization.builtins.ListSerializer(AccessGrant.serializer()),
+                client.request("GET", "/api/ai/conversations/$conversationId/grants", null))
+            studyGrants.value = client.json.decodeFromString(kotlinx.serialization.builtins.ListSerializer(StudyGrant.serializer()),
+                client.request("GET", "/api/ai/conversations/$conversationId/study-grants", null))
+        }
+    }
+}

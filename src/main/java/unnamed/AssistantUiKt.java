@@ -102,6 +102,13 @@ public final class AssistantUiKt {
             }
         }
         SettingsContent.text(composer, title(context, title));
+        Access access = SettingsContent.remember(composer, Access::new);
+        SettingsContent.button(composer, "Manage access", true, () -> access.toggle(repository, id, scope));
+        composer.startReplaceableGroup(3);
+        if ((Boolean) access.open.getValue()) {
+            access.sheet(repository, id, scope, composer);
+        }
+        composer.endReplaceableGroup();
         boolean loaded = (Boolean) chat.loaded.getValue();
         composer.startReplaceableGroup(1);
         if (!loaded) {
@@ -133,6 +140,69 @@ public final class AssistantUiKt {
 
     private static String title(Context context, String title) {
         return title == null || title.isBlank() ? context.getString(io.github.melnetia.looty.R.string.chat_untitled) : title;
+    }
+
+    /**
+     * The conversation's access sheet: RecordListContent's access list (mode 0: the members given
+     * access, each with Revoke; the study-grant lifetime; a member to pick and Grant; the study
+     * rows) and, while a member is picked, its form (mode 1). The grants are read when the sheet
+     * opens and after each change; a failed change shows its text.
+     */
+    static final class Access {
+        final SnapshotState open = new SnapshotState(false);
+        final SnapshotState grants = new SnapshotState(List.of());
+        final SnapshotState studyGrants = new SnapshotState(List.of());
+        final SnapshotState error = new SnapshotState(null);
+        final ComposeDialogSpec minutes = new ComposeDialogSpec(60);
+        final SnapshotState picking = new SnapshotState(false);
+        final SnapshotState target = new SnapshotState(null);
+        final SnapshotState busy = new SnapshotState(false);
+        final SnapshotState choosingSet = new SnapshotState(false);
+        final ModifierSource focus = new ModifierSource();
+        final SnapshotState text = new SnapshotState("");
+        final SnapshotState date = new SnapshotState(null);
+        final SnapshotState viewing = new SnapshotState(true);
+        final SnapshotState editing = new SnapshotState(false);
+        final SnapshotState menu = new SnapshotState(false);
+        final SnapshotState datePicker = new SnapshotState(false);
+
+        Object toggle(WorkspaceRepository repository, String id, xp0 scope) {
+            boolean opening = !(Boolean) open.getValue();
+            open.setValue(opening);
+            if (opening) {
+                reload(repository, id, scope);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        void reload(WorkspaceRepository repository, String id, xp0 scope) {
+            error.setValue(null);
+            AssistantChatKt.loadGrants(repository, id, grants, studyGrants, scope);
+        }
+
+        void sheet(WorkspaceRepository repository, String id, xp0 scope, Composer composer) {
+            ek1 reload = () -> {
+                reload(repository, id, scope);
+                return kotlin.Unit.INSTANCE;
+            };
+            pk1 showError = message -> {
+                error.setValue(message);
+                return kotlin.Unit.INSTANCE;
+            };
+            new RecordListContent((List) grants.getValue(), List.of(), repository, scope, reload, showError, id, repository.workspaceId(),
+                    minutes, picking, target, busy, choosingSet).e(CONTENT_SCOPE, composer, 0);
+            if (error.getValue() != null) {
+                SettingsContent.text(composer, (String) error.getValue());
+            }
+            if ((Boolean) picking.getValue()) {
+                ek1 close = () -> {
+                    picking.setValue(false);
+                    return kotlin.Unit.INSTANCE;
+                };
+                new RecordListContent(focus, scope, repository, close, text, target, busy, date, viewing, editing, menu, datePicker, close)
+                        .e(CONTENT_SCOPE, composer, 0);
+            }
+        }
     }
 
     /** ConnectionsLoader's states: loading, the connections, the conversations, whether the last load failed. */

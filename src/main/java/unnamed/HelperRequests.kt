@@ -19,9 +19,14 @@ typealias Label = BoardLabel
 
 typealias SyncConfig = CalDavAccount
 
-/** An access grant of an assistant conversation (GET /api/ai/conversations/{cid}/grants). */
+/** An access grant of an assistant conversation (GET /api/ai/conversations/{cid}/grants): the member's id and name, when it was made. */
 @Serializable
-class AccessGrant(val id: String)
+class AccessGrant(
+    val id: String,
+    @kotlinx.serialization.SerialName("user_id") val userId: String? = null,
+    val name: String? = null,
+    @kotlinx.serialization.SerialName("created_at") val createdAt: String? = null,
+)
 
 /** A study grant of an assistant conversation (GET /api/ai/conversations/{cid}/study-grants). */
 @Serializable

@@ -1039,6 +1039,11 @@ public abstract class WorkspaceRepository extends ApiService {
         return !isFeatureEnabled(new PermissionCheck((byte) 4), 0);
     }
 
+    /** isReadOnly under the name the access form reads (a viewer may not grant editing). */
+    public final boolean isRestricted() {
+        return isReadOnly();
+    }
+
     /** Whether the user may manage every page: an owner or an admin of the workspace. */
     public final boolean canManageAll() {
         return isFeatureEnabled(new AnonymousMarker((byte) 2), 0);

@@ -1,5 +1,8 @@
 // Submit of the new-label form: posts the label (name and colour) to the board through the
-// outbox and clears the form.
+// outbox and clears the form. R8 merged a second click into this name: the "this workspace's
+// study sets" row of a conversation's access list (RecordListContent mode 0) lets the
+// conversation's assistant study the workspace's study sets for the lifetime chosen, then reloads
+// the list; a failure's text goes to the error callback.
 package unnamed;
 
 import org.json.JSONObject;
@@ -12,6 +15,11 @@ public final class w3 implements ek1 {
     public final x00 board;
     public final mz2 color;
     public final gm4 state;
+    private final String conversationId;
+    private final String workspaceId;
+    private final ComposeDialogSpec minutes;
+    private final ek1 onDone;
+    private final pk1 onError;
 
     public w3(xp0 scope, mz2 name, mz2 submitting, WorkspaceRepository repository, x00 board, mz2 color, gm4 state) {
         this.scope = scope;
@@ -21,10 +29,36 @@ public final class w3 implements ek1 {
         this.board = board;
         this.color = color;
         this.state = state;
+        this.conversationId = null;
+        this.workspaceId = null;
+        this.minutes = null;
+        this.onDone = null;
+        this.onError = null;
+    }
+
+    public w3(WorkspaceRepository repository, String conversationId, String workspaceId, ComposeDialogSpec minutes, xp0 scope, ek1 onDone,
+            pk1 onError) {
+        this.scope = scope;
+        this.name = null;
+        this.submitting = null;
+        this.repository = repository;
+        this.board = null;
+        this.color = null;
+        this.state = null;
+        this.conversationId = conversationId;
+        this.workspaceId = workspaceId;
+        this.minutes = minutes;
+        this.onDone = onDone;
+        this.onError = onError;
     }
 
     @Override
     public Object a() {
+        if (conversationId != null) {
+            AssistantChatKt.runAccessRequest(scope, null, onDone, onError,
+                    c -> AssistantChatKt.createWorkspaceStudyGrant(repository, conversationId, workspaceId, minutes, c));
+            return v55.a;
+        }
         String text = ((String) name.getValue()).trim();
         if (text.isEmpty() || Boolean.TRUE.equals(submitting.getValue())) {
             return v55.a;

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The assistant: messages sent in a conversation, their streamed answers in order, the titled conversation opened again, and a blank message, which is not sent. */
+/** The assistant: messages sent in a conversation, their streamed answers in order, the titled conversation opened again, a member given access to it and the access revoked, and a blank message, which is not sent. */
 @RunWith(RobolectricTestRunner.class)
 public class AssistantScreensTest extends ScreenTest {
     private void openNewConversation() throws InterruptedException {
@@ -38,6 +38,30 @@ public class AssistantScreensTest extends ScreenTest {
         tap("Back");
         tap("Plan the team meeting");
         await("\"Echo: Book a room\"");
+    }
+
+    @Test
+    public void aMemberGivenAccessIsListedAndRevoked() throws Exception {
+        openNewConversation();
+        send("Plan the team meeting");
+        String none = app.getString(io.github.melnetia.looty.R.string.access_none);
+        tap("Manage access");
+        await(none);
+        tap("Choose a member");
+        assertTrue(screen.type("Name", "Meeting notes"));
+        idle();
+        tap(app.getString(io.github.melnetia.looty.R.string.access_target));
+        tap("Ada Lovelace");
+        tap("Create");
+        await("\"Ada Lovelace\"");
+        tap("Grant");
+        await("\"Revoke\"");
+        String cid = get("/api/ai/conversations").replaceAll("(?s).*?\"id\":\"([^\"]+)\".*", "$1");
+        assertTrue(get("/api/ai/conversations/" + cid + "/grants").contains("\"user_id\":\"u2\""));
+        tap("Revoke");
+        await(none);
+        assertFalse(screen.print().contains("\"Revoke\""));
+        assertFalse(get("/api/ai/conversations/" + cid + "/grants").contains("u2"));
     }
 
     @Test

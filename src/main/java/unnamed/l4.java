@@ -1,0 +1,32 @@
+/*
+ * Content lambdas of an R8 group. Kind 1: the lifetime chips of a conversation's study grants
+ * (RecordListContent mode 0, in a flow row): an hour, a day or a week; the chosen one is the
+ * dialog state's minutes (SuspendTask.kt's createStudyGrant reads them).
+ */
+package unnamed;
+
+public final class l4 implements uk1 {
+    private static final int[] MINUTES = {60, 24 * 60, 7 * 24 * 60};
+    private static final String[] LABELS = {"1 hour", "1 day", "1 week"};
+
+    public final Object subject;
+    public final byte kind;
+
+    public l4(Object subject, byte kind) {
+        this.subject = subject;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        ComposeDialogSpec minutes = (ComposeDialogSpec) subject;
+        for (int i = 0; i < MINUTES.length; i++) {
+            int value = MINUTES[i];
+            le0.r(0, 18, () -> {
+                minutes.set(value);
+                return v55.a;
+            }, (Composer) composer, null, null, LABELS[i], minutes.get() == value);
+        }
+        return v55.a;
+    }
+}

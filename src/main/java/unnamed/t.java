@@ -1,0 +1,22 @@
+/*
+ * A text content of an R8 lambda group; kind 3 is the supporting line of an access request in a
+ * conversation's access list (RecordListContent mode 0): what the request asks for.
+ */
+package unnamed;
+
+public final class t implements tk1 {
+    public final Object item;
+    public final byte kind;
+
+    public t(Object item, byte kind) {
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        AccessRequest request = (AccessRequest) item;
+        SettingsContent.text((Composer) composer, request.kind == null ? "access" : request.kind);
+        return v55.a;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Row content of an R8 lambda group. Kind 1: while a request of a conversation's access list
+ * runs (the busy state of RecordListContent), a progress note.
+ */
+package unnamed;
+
+public final class um3 implements uk1 {
+    public final mz2 busy;
+    public final byte kind;
+
+    public um3(mz2 busy, byte kind) {
+        this.busy = busy;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        if (Boolean.TRUE.equals(busy.getValue())) {
+            ComposeEmptyKey node = ((Composer) composer).emit("Progress", ComposeEmptyKey.nodeFactory);
+            node.text = "Working\u2026";
+            ((Composer) composer).endNode();
+        }
+        return v55.a;
+    }
+}
