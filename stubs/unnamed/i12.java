@@ -52,6 +52,19 @@ public final class i12 {
                 return kotlin.Unit.INSTANCE;
             });
 
+    /** The app's rich-text description editor (R8-merged here): a text field over the editor's text. */
+    public static void i(WorkspaceRepository repository, RichTextEditor editor, Modifier modifier, Object placeholder, Composer composer,
+            int changed, int defaults) {
+        ComposeEmptyKey node = composer.emit("TextField", ComposeEmptyKey.nodeFactory);
+        node.setModifier(modifier);
+        node.value = editor.text == null ? "" : editor.text;
+        node.onValueChange = text -> {
+            editor.text = (String) text;
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.endNode();
+    }
+
     // The access form's ComposableSingletons (bundled with the app's compiled lambdas, RecordListContent
     // mode 1): the text field's placeholder, the target field's dropdown arrow, the Cancel and Create labels.
     public static final ComposeIconKey Z = text(-11, "Name");

@@ -1,5 +1,4 @@
-// Stand-in for Compose runtime's structuralEqualityPolicy holder under an obfuscated name (bundled Compose runtime): M is the policy a provided value carries; R8 merged material3's
-// OutlinedTextFieldDefaults.colors in as l.
+// Stand-in for Compose runtime's structuralEqualityPolicy holder under an obfuscated name (bundled Compose runtime): M is the policy a provided value carries.
 package unnamed;
 
 public final class l22 {
@@ -10,12 +9,11 @@ public final class l22 {
         }
     };
 
-    /** OutlinedTextFieldDefaults.colors(...) (bundled Compose material3): the given colours as plain values. */
-    public static dp4 l(long focusedText, long unfocusedText, long disabledText, long errorText, long container, long outline,
-            Composer composer, int defaults) {
-        return new dp4(new long[] {focusedText, unfocusedText, disabledText, errorText, container, outline});
+    private l22() {
     }
 
-    private l22() {
+    /** OutlinedTextFieldDefaults.colors(...) with the given roles (nothing is drawn). */
+    public static dp4 l(long a, long b, long c, long d, long e, long border, Composer composer, int defaults) {
+        return new dp4(new long[]{a, b, c, d, e, border});
     }
 }

@@ -112,23 +112,3 @@ fun runAccessRequest(scope: kotlinx.coroutines.CoroutineScope, busy: mz2?, onDon
         if (result.isSuccess) onDone?.a() else onError?.h(result.exceptionOrNull()?.message ?: "error")
     }
 }
-
-/** Lets the conversation's assistant study a workspace's study sets for the chosen time (POST .../study-grants {"workspace_id"}). */
-suspend fun WorkspaceRepository.createWorkspaceStudyGrant(conversationId: String, workspaceId: String, options: ComposeDialogSpec) {
-    val body = JsonBody(linkedMapOf("workspace_id" to JsonElements.primitive(workspaceId), "expires_in_minutes" to JsonElements.ofNumber(options.expiryMinutes())))
-    apiClient.request("POST", "/api/ai/conversations/$conversationId/study-grants", body)
-}
-
-/** Reads a conversation's access grants and study grants into their states (in scope). */
-fun loadGrants(repository: WorkspaceRepository, conversationId: String, grants: MutableState<List<AccessGrant>>,
-        studyGrants: MutableState<List<StudyGrant>>, scope: kotlinx.coroutines.CoroutineScope) {
-    scope.launch {
-        runCatching {
-            val client = repository.apiClient
-            grants.value = client.json.decodeFromString(kotlinx.serialization.builtins.ListSerializer(AccessGrant.serializer()),
-                client.request("GET", "/api/ai/conversations/$conversationId/grants", null))
-            studyGrants.value = client.json.decodeFromString(kotlinx.serialization.builtins.ListSerializer(StudyGrant.serializer()),
-                client.request("GET", "/api/ai/conversations/$conversationId/study-grants", null))
-        }
-    }
-}

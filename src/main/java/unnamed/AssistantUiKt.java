@@ -177,7 +177,7 @@ public final class AssistantUiKt {
 
         void reload(WorkspaceRepository repository, String id, xp0 scope) {
             error.setValue(null);
-            AssistantChatKt.loadGrants(repository, id, grants, studyGrants, scope);
+            new ActionTask(scope, grants, repository, id, studyGrants, (byte) 0).run();
         }
 
         void sheet(WorkspaceRepository repository, String id, xp0 scope, Composer composer) {
@@ -193,6 +193,18 @@ public final class AssistantUiKt {
                     minutes, picking, target, busy, choosingSet).e(CONTENT_SCOPE, composer, 0);
             if (error.getValue() != null) {
                 SettingsContent.text(composer, (String) error.getValue());
+            }
+            if ((Boolean) choosingSet.getValue()) {
+                UiState sets = (UiState) repository.studySets.getValue();
+                for (Object item : sets.data instanceof List ? (List<?>) sets.data : List.of()) {
+                    StudySet set = (StudySet) item;
+                    SettingsContent.button(composer, set.title, true, () -> {
+                        choosingSet.setValue(false);
+                        AssistantChatKt.runAccessRequest(scope, busy, reload, showError,
+                                c -> new MultiStepSuspendAction(repository, id, set, minutes, null, (byte) 1).invoke(c));
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
             }
             if ((Boolean) picking.getValue()) {
                 ek1 close = () -> {

@@ -1,7 +1,8 @@
 /*
  * Content lambdas of an R8 group. Kind 1: the lifetime chips of a conversation's study grants
  * (RecordListContent mode 0, in a flow row): an hour, a day or a week; the chosen one is the
- * dialog state's minutes (SuspendTask.kt's createStudyGrant reads them).
+ * dialog state's minutes (SuspendTask.kt's createStudyGrant reads them). Kind 19: the task screen's
+ * done button content for a task the user has done, a check and "Completed".
  */
 package unnamed;
 
@@ -19,6 +20,12 @@ public final class l4 implements uk1 {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
+        if (kind == 19) {
+            hu1.a(new xu1("Outlined.CheckCircle"), null, null, 0L, (Composer) composer, 0, 0);
+            mt4.b(u93.J(io.github.melnetia.looty.R.string.completed, (Composer) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, (Composer) composer, 0, 0, 0);
+            return v55.a;
+        }
         ComposeDialogSpec minutes = (ComposeDialogSpec) subject;
         for (int i = 0; i < MINUTES.length; i++) {
             int value = MINUTES[i];

@@ -56,7 +56,7 @@ public final class w3 implements ek1 {
     public Object a() {
         if (conversationId != null) {
             AssistantChatKt.runAccessRequest(scope, null, onDone, onError,
-                    c -> AssistantChatKt.createWorkspaceStudyGrant(repository, conversationId, workspaceId, minutes, c));
+                    c -> new MultiStepSuspendAction(repository, conversationId, workspaceId, minutes, null, (byte) 0).invoke(c));
             return v55.a;
         }
         String text = ((String) name.getValue()).trim();
