@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import io.github.melnetia.looty.R
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -96,3 +97,18 @@ internal suspend fun WorkspaceRepository.createTask(
  */
 internal suspend fun WorkspaceRepository.submitAttempt(set: ItemsResponse, config: Any?, grade: String): Result<CardState> =
     runCatching { withContext(Dispatchers.IO) { submitAttempt(set, config as String, grade) } }
+
+/**
+ * Runs one request of a conversation's access sheet (RecordListContent) in scope: busy, when
+ * given, is true while it runs; then onDone (the sheet reloads), or onError with the failure's
+ * text.
+ */
+fun runAccessRequest(scope: kotlinx.coroutines.CoroutineScope, busy: mz2?, onDone: ek1?, onError: pk1?, block: suspend () -> Unit) {
+    scope.launch {
+        busy?.setValue(true)
+        val result = runCatching { block() }
+        busy?.setValue(false)
+        result.exceptionOrNull()?.let { if (it is kotlinx.coroutines.CancellationException) throw it }
+        if (result.isSuccess) onDone?.a() else onError?.h(result.exceptionOrNull()?.message ?: "error")
+    }
+}
