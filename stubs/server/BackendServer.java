@@ -604,6 +604,10 @@ public final class BackendServer {
                 if (id == null) throw new Failure(400, "invalid_body");
                 sendJson(ex, 200, Store.obj("id", id));
             }
+        } else if (n == 4 && parts.get(1).equals("calendar") && parts.get(2).equals("caldav") && method.equals("PUT")) {
+            // An account's sync turned on or off: {"enabled"}.
+            if (!(body(ex) instanceof Map<?, ?> fields) || !store.updateCalDavAccount(user, parts.get(3), fields)) throw new Failure(400, "invalid_body");
+            sendJson(ex, 200, Store.obj("ok", true));
         } else if (n == 4 && parts.get(1).equals("calendar") && parts.get(2).equals("caldav")) {
             expect(method, "DELETE");
             if (!store.deleteCalDavAccount(user, parts.get(3))) throw new Failure(404, "not_found");

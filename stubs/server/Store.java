@@ -819,7 +819,7 @@ final class Store {
 
     /** A user's CalDAV account (the server would sync its calendar; here it is only kept and listed). */
     record CalDavAccount(String id, String userId, String name, String serverUrl, String calendarUrl, String calendarName,
-                         String calendarColor, String username, List<?> boardIds) {
+                         String calendarColor, String username, List<?> boardIds, boolean enabled) {
     }
 
     private final Map<String, CalDavAccount> calDavAccounts = new LinkedHashMap<>();
@@ -833,20 +833,29 @@ final class Store {
         if (f.get("board_ids") != null && !(f.get("board_ids") instanceof List)) return null;
         String id = "cd" + nextCalDavId++;
         calDavAccounts.put(id, new CalDavAccount(id, userId, (String) f.get("name"), (String) f.get("server_url"), (String) f.get("calendar_url"),
-                (String) f.get("calendar_name"), f.get("calendar_color") instanceof String c ? c : null, (String) f.get("username"), (List<?>) f.get("board_ids")));
+                (String) f.get("calendar_name"), f.get("calendar_color") instanceof String c ? c : null, (String) f.get("username"), (List<?>) f.get("board_ids"), true));
         return id;
     }
 
-    /** The user's CalDAV accounts: {accounts: [{id, name, server_url, calendar_url, calendar_name, calendar_color, username, board_ids}]}. */
+    /** The user's CalDAV accounts: {accounts: [{id, name, server_url, calendar_url, calendar_name, calendar_color, username, board_ids, enabled}]}. */
     synchronized Map<String, Object> calDavAccountsJson(String userId) {
         List<Object> out = new ArrayList<>();
         for (CalDavAccount a : calDavAccounts.values()) {
             if (a.userId().equals(userId)) {
                 out.add(obj("id", a.id(), "name", a.name(), "server_url", a.serverUrl(), "calendar_url", a.calendarUrl(), "calendar_name", a.calendarName(),
-                        "calendar_color", a.calendarColor(), "username", a.username(), "board_ids", a.boardIds()));
+                        "calendar_color", a.calendarColor(), "username", a.username(), "board_ids", a.boardIds(), "enabled", a.enabled()));
             }
         }
         return obj("accounts", out);
+    }
+
+    /** Turns a CalDAV account's sync on or off (PUT {"enabled"}); false when it is not the user's or the body does not fit. */
+    synchronized boolean updateCalDavAccount(String userId, String id, Map<?, ?> f) {
+        CalDavAccount a = calDavAccounts.get(id);
+        if (a == null || !a.userId().equals(userId) || !(f.get("enabled") instanceof Boolean enabled)) return false;
+        calDavAccounts.put(id, new CalDavAccount(a.id(), a.userId(), a.name(), a.serverUrl(), a.calendarUrl(), a.calendarName(), a.calendarColor(),
+                a.username(), a.boardIds(), enabled));
+        return true;
     }
 
     synchronized boolean deleteCalDavAccount(String userId, String id) {

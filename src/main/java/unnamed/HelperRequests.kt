@@ -65,6 +65,15 @@ fun WorkspaceRepository.markLoading(boardId: String) = loadBoard(boardId)
 suspend fun WorkspaceRepository.updateCalendarSettings(id: String, settings: JsonObject): Boolean =
     runCatching { sendWithRetry("PUT", "/api/calendar/caldav/$id", settings.toString(), "calendar") }.isSuccess
 
+/**
+ * The calendar accounts screen's sync switch: TaskActionContinuation's calendar enabled (syncing then
+ * holds whether any account syncs), then the accounts load again.
+ */
+suspend fun WorkspaceRepository.setCalendarEnabled(account: CalDavAccount, enabled: Boolean, syncing: MutableState<Boolean>, accounts: ComposeState<*>) {
+    TaskActionContinuation(this, enabled).updateEnabled(account, syncing)
+    ScopeRefresh.load(this, accounts)
+}
+
 /** Reads the CalDAV accounts again (GET /api/calendar/caldav): cache holds whether any of them syncs. */
 suspend fun refreshSyncState(repository: WorkspaceRepository, cache: MutableState<Boolean>) {
     val answer = runCatching { repository.api.request("GET", "/api/calendar/caldav", null) }.getOrNull() ?: return

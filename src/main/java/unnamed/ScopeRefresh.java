@@ -27,7 +27,8 @@ public final class ScopeRefresh implements SuspendFunction2 {
             }
             List<CalDavAccount> list = new ArrayList<>();
             for (JsonObject item : SettingsContent.objects(SettingsContent.parse(answer), "accounts")) {
-                list.add(new CalDavAccount(SettingsContent.str(item, "id"), SettingsContent.str(item, "name"), SettingsContent.str(item, "calendar_name")));
+                list.add(new CalDavAccount(SettingsContent.str(item, "id"), SettingsContent.str(item, "name"), SettingsContent.str(item, "calendar_name"),
+                        SettingsContent.bool(item, "enabled", true)));
             }
             accounts.setValue(list);
         });

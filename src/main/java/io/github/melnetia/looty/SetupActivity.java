@@ -1,33 +1,31 @@
 /*
  * Adds or chooses a server instance. The screen asks for the server's address (prefilled with the
- * "instance" extra); connecting normalizes it, checks GET /api/health off the main thread (a
- * scheme-less local address that gets no answer over https is tried again over http), and on a
- * healthy server finishes the setup: the instance is reused or appended, selected, and MainActivity
- * is started (with looty:/<path> when the "instance" extra names this server). A bad address or an
- * invalid server shows the invalid-server error, no answer the network error.
+ * "instance" extra); connecting normalizes it and checks GET /api/health off the main thread through
+ * ActionTask kind 12 and ThemeRunnable (a scheme-less local address that gets no answer over https
+ * is tried again over http), and on a healthy server finishes the setup: the instance is reused or
+ * appended, selected, and MainActivity is started (with looty:/<path> when the "instance" extra
+ * names this server). A bad address or an invalid server shows the invalid-server error, no answer
+ * the network error.
  */
 package io.github.melnetia.looty;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 
 import java.util.Set;
 
+import unnamed.ActionTask;
 import unnamed.AppHelper;
 import unnamed.Buttons;
+import unnamed.Callback2;
 import unnamed.ComponentActivity;
 import unnamed.ComposeIconKey;
 import unnamed.ComposeText;
 import unnamed.Composer;
 import unnamed.DispatchAction;
-import unnamed.HealthCheckResult;
-import unnamed.HealthCheckUnreachable;
 import unnamed.Instance;
 import unnamed.ProgressIndicators;
 import unnamed.SnapshotState;
-import unnamed.SuccessKind;
 import unnamed.TextFields;
 import unnamed.ThemeSetup;
 
@@ -96,37 +94,27 @@ public final class SetupActivity extends ComponentActivity {
         ComposeText.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 
-    /** Checks the typed server off the main thread; the answer is handled on the main thread. */
+    /**
+     * Connect: the typed server's address, normalized, is checked off the main thread by the first
+     * commit's ActionTask kind 12 (with its plain-http retry), whose ThemeRunnable ends loading on the
+     * main thread and finishes the setup or shows its error.
+     */
     private void connect() {
-        String input = (String) url.getValue();
-        String normalized = AppHelper.normalizeServerUrl(input);
+        String normalized = AppHelper.normalizeServerUrl((String) url.getValue());
         if (normalized == null) {
             error.setValue(R.string.password_manager_err_incorrect);
             return;
         }
         error.setValue(null);
         loading.setValue(true);
-        Handler main = new Handler(Looper.getMainLooper());
-        new Thread(() -> {
-            String server = normalized;
-            HealthCheckResult result = AppHelper.checkHealth(server);
-            // A local address typed without a scheme that gets no answer over https is tried over http.
-            String http = server.replaceFirst("^https://", "http://");
-            if (result == HealthCheckUnreachable.INSTANCE && !input.contains("://") && AppHelper.isLocalHost(http)) {
-                server = http;
-                result = AppHelper.checkHealth(server);
+        Callback2 onSuccess = new Callback2() {
+            @Override
+            public Object invoke(Object checked) {
+                finishSetup((String) checked);
+                return kotlin.Unit.INSTANCE;
             }
-            String checked = server;
-            HealthCheckResult answer = result;
-            main.post(() -> {
-                loading.setValue(false);
-                if (answer instanceof SuccessKind) {
-                    finishSetup(checked);
-                } else {
-                    error.setValue(answer == HealthCheckUnreachable.INSTANCE ? R.string.router_error_network : R.string.password_manager_err_incorrect);
-                }
-            });
-        }, "setup-health").start();
+        };
+        new Thread(new ActionTask(normalized, url, onSuccess, loading, error)::run, "setup-health").start();
     }
 
     /**

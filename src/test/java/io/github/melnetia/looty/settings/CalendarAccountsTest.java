@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import unnamed.ComposeEmptyKey;
 
-/** The calendar accounts screen (settings > Calendars): adding a CalDAV account through its dialog, and removing it. */
+/** The calendar accounts screen (settings > Calendars): adding a CalDAV account through its dialog, its sync switch, and removing it. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarAccountsTest extends ScreenTest {
     @Before
@@ -59,6 +59,23 @@ public class CalendarAccountsTest extends ScreenTest {
         tap("ada · ada");
         tap("Remove");
         await("Nothing here yet");
+    }
+
+    @Test
+    public void anAccountsSyncTurnedOffAndOnReachesTheServerAndThenOffersTheSyncApp() throws Exception {
+        submit("https://dav.example.org/", "ada", "secret");
+        tap("Sync");
+        await("Switch \"Sync\" (off)");
+        assertTrue(get("/api/calendar/caldav").contains("\"enabled\":false"));
+        assertTrue(screen.print(), !screen.print().contains("Install DAVx5"));
+        tap("Sync");
+        await("Switch \"Sync\" (on)");
+        assertTrue(get("/api/calendar/caldav").contains("\"enabled\":true"));
+        tap("Install DAVx5 to see these calendars in the phone's calendar");
+        android.content.Intent store = Shadows.shadowOf(app).getNextStartedActivity();
+        assertNotNull(store);
+        assertTrue(store.getDataString(), store.getDataString().contains("at.bitfire.davdroid"));
+        assertTrue(screen.print(), !screen.print().contains("Install DAVx5"));
     }
 
     @Test
