@@ -55,12 +55,12 @@ final class Store {
     private final Map<String, Notification> notifications = new LinkedHashMap<>();
     /** A calendar event of a workspace: timed from start to end, or all day (its start's date). */
     /**
-     * An event; a repeating one has repeat (daily, weekly, monthly or yearly) every interval units,
-     * weekdays ("0,2": Monday and Wednesday) for a weekly one, and the days (UTC) of the
-     * occurrences deleted from its series in skipped.
+     * An event; a repeating one has repeat (daily, weekly, monthly or yearly) every interval units
+     * up to its last day until (UTC; null: no end), and the days (UTC) of the occurrences deleted
+     * from its series in skipped.
      */
     record Event(String id, String workspaceId, String title, Instant start, Instant end, boolean allDay, String repeat, int interval,
-            String weekdays, String description, String notes, Set<LocalDate> skipped) {
+            LocalDate until, String description, String notes, Set<LocalDate> skipped) {
         Event(String id, String workspaceId, String title, Instant start, Instant end, boolean allDay) {
             this(id, workspaceId, title, start, end, allDay, null, 1, null, null, null, new java.util.HashSet<>());
         }
@@ -305,13 +305,14 @@ final class Store {
                 "priority", t.priority(), "is_completed", isCompleted(t),
                 "board_name", boards.get(t.boardId()).name(), "column_name", t.column(),
                 "is_per_person", t.perPerson(), "assigned_to_me", t.assignees().contains(userId),
-                "done_by_me", doneFor(t, userId), "assignees", assignees);
+                "done_by_me", doneFor(t, userId), "assignees", assignees, "labels", labelsOf(t.id()));
     }
 
     /**
      * A board the user sees, with its columns (by position: a moved column's, else the order their
      * first task comes) and their live cards: {id, name, workspace_id, columns: [{id, name, position,
-     * cards: [{id, column_id, title, due_date, priority, is_completed, assignees: [{id, name, color}]}]}]};
+     * cards: [{id, column_id, title, due_date, priority, is_completed, assignees: [{id, name, color}], labels: [label id]}]}],
+     * labels: [{id, name, color}]};
      * null when there is no such board for the user.
      */
     synchronized Map<String, Object> boardJson(String userId, String boardId) {
@@ -324,7 +325,7 @@ final class Store {
             if (t.boardId().equals(boardId) && !t.archived()) {
                 columns.computeIfAbsent(t.column(), c -> new ArrayList<>()).add(obj("id", t.id(), "column_id", columnId(boardId, t.column()), "title", t.title(),
                         "due_date", t.due() == null ? null : t.due().toString(), "priority", t.priority(), "is_completed", isCompleted(t),
-                        "assignees", taskJson(userId, t).get("assignees")));
+                        "assignees", taskJson(userId, t).get("assignees"), "labels", labelsOf(t.id())));
             }
         }
         List<Map<String, Object>> columnList = new ArrayList<>();
@@ -333,7 +334,8 @@ final class Store {
             columnList.add(obj("id", id, "name", name, "position", columnPositions.getOrDefault(id, (double) columnList.size()), "cards", cards));
         });
         columnList.sort(Comparator.comparing(c -> (Double) c.get("position")));
-        return obj("id", b.id(), "name", b.name(), "workspace_id", b.workspaceId(), "columns", columnList);
+        return obj("id", b.id(), "name", b.name(), "workspace_id", b.workspaceId(), "columns", columnList,
+                "labels", List.copyOf(boardLabels.getOrDefault(boardId, List.of())));
     }
 
     private int nextTaskId = 100;
@@ -412,32 +414,61 @@ final class Store {
                 case "yearly" -> first.plusYears((long) i * every);
                 default -> first.plusWeeks((long) i * every);
             };
-            if (!step.toInstant().isBefore(until)) break;
-            List<java.time.ZonedDateTime> days = new ArrayList<>();
-            if (e.repeat().equals("weekly") && e.weekdays() != null && !e.weekdays().isBlank()) {
-                java.time.ZonedDateTime monday = step.minusDays(step.getDayOfWeek().getValue() - 1);
-                for (String day : e.weekdays().split(",")) {
-                    java.time.ZonedDateTime d = monday.plusDays(Integer.parseInt(day.trim()));
-                    if (!d.isBefore(first)) days.add(d);
-                }
-            } else {
-                days.add(step);
-            }
-            for (java.time.ZonedDateTime d : days) {
-                if (!e.skipped().contains(d.toLocalDate())) starts.add(d.toInstant());
-            }
+            if (!step.toInstant().isBefore(until) || (e.until() != null && step.toLocalDate().isAfter(e.until()))) break;
+            if (!e.skipped().contains(step.toLocalDate())) starts.add(step.toInstant());
         }
         return starts;
     }
 
-    /** An event of the workspace: {id, title, all_day, start, end, advanced_repeat, recurrence{type, interval, weekdays}|null, description, notes, workspace_id}. */
+    /** An event of the workspace: {id, title, all_day, start, end, advanced_repeat, recurrence{type, interval, until}|null, description, notes, workspace_id}. */
     synchronized Map<String, Object> eventJson(Workspace ws, String id) {
         Event e = events.get(id);
         if (e == null || !e.workspaceId().equals(ws.id())) return null;
         return obj("id", e.id(), "title", e.title(), "all_day", e.allDay(), "start", e.start().toString(), "end", e.end().toString(),
-                "advanced_repeat", false, "recurrence", e.repeat() == null ? null : obj("type", e.repeat(), "interval", e.interval(), "weekdays", e.weekdays()),
+                "advanced_repeat", false, "recurrence", e.repeat() == null ? null : obj("type", e.repeat(), "interval", e.interval(), "until", e.until() == null ? null : e.until().toString()),
                 "description", e.description(), "notes", e.notes(), "workspace_id", e.workspaceId());
     }
+
+    /**
+     * Creates an event in the workspace (id null) or changes the event of id from the event
+     * editor's fields {title, all_day, start, end (ISO instants), recurrence {type, interval,
+     * until}|null (absent: kept), description, notes}; a changed event keeps the occurrences
+     * deleted from its series. Answers the event, or null when the fields make no event (no title,
+     * an end before the start, an unknown repeat), or when there is no event of id.
+     */
+    synchronized Map<String, Object> saveEvent(Workspace ws, String id, Map<?, ?> fields) {
+        Event old = id == null ? null : events.get(id);
+        if (id != null && (old == null || !old.workspaceId().equals(ws.id()))) return null;
+        try {
+            String title = fields.get("title") instanceof String t ? t.trim() : "";
+            Instant start = Instant.parse((String) fields.get("start"));
+            Instant end = Instant.parse((String) fields.get("end"));
+            String repeat = old == null ? null : old.repeat();
+            int interval = old == null ? 1 : old.interval();
+            LocalDate until = old == null ? null : old.until();
+            if (fields.containsKey("recurrence")) {
+                repeat = null;
+                interval = 1;
+                until = null;
+                if (fields.get("recurrence") instanceof Map<?, ?> rule) {
+                    repeat = (String) rule.get("type");
+                    interval = rule.get("interval") instanceof Number number ? number.intValue() : 1;
+                    until = rule.get("until") instanceof String day ? LocalDate.parse(day) : null;
+                }
+            }
+            if (title.isEmpty() || end.isBefore(start) || interval < 1
+                    || (repeat != null && !List.of("daily", "weekly", "monthly", "yearly").contains(repeat))) return null;
+            String eventId = id != null ? id : "e" + nextEventId++;
+            events.put(eventId, new Event(eventId, ws.id(), title, start, end, Boolean.TRUE.equals(fields.get("all_day")), repeat, interval, until,
+                    fields.get("description") instanceof String d ? d : null, fields.get("notes") instanceof String n ? n : null,
+                    old == null ? new java.util.HashSet<>() : old.skipped()));
+            return eventJson(ws, eventId);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    private int nextEventId = 10;
 
     /**
      * Deletes an event of the workspace; with occurrence (a day, yyyy-mm-dd, or an instant) on a
@@ -660,6 +691,38 @@ final class Store {
         tasks.put(t.id(), new Task(t.id(), t.boardId(), t.column(), t.title(), t.due(), t.priority(), t.completed(), t.perPerson(),
                 List.copyOf(assignees), t.doneBy(), t.archived()));
         return true;
+    }
+
+    /** Each board's labels ({id, name, color}, in the order made) and the ids of the labels on each task. */
+    private final Map<String, List<Map<String, Object>>> boardLabels = new LinkedHashMap<>();
+    private final Map<String, Set<String>> taskLabels = new LinkedHashMap<>();
+    private int nextLabelId = 1;
+
+    /** A new label on a board the user sees (POST /api/boards/{id}/labels); null without the board. */
+    synchronized Map<String, Object> addLabel(String userId, String boardId, String name, String color) {
+        if (boardJson(userId, boardId) == null) return null;
+        Map<String, Object> label = obj("id", "l" + nextLabelId++, "name", name, "color", color);
+        boardLabels.computeIfAbsent(boardId, b -> new ArrayList<>()).add(label);
+        return label;
+    }
+
+    /** Puts a label of the task's board on the task or takes it off; false when its board has no such label. */
+    synchronized boolean setLabel(Task t, String labelId, boolean add) {
+        if (boardLabels.getOrDefault(t.boardId(), List.of()).stream().noneMatch(l -> l.get("id").equals(labelId))) return false;
+        Set<String> labels = taskLabels.computeIfAbsent(t.id(), id -> new java.util.LinkedHashSet<>());
+        if (add) labels.add(labelId); else labels.remove(labelId);
+        return true;
+    }
+
+    /** The ids of the labels on a task. */
+    synchronized List<String> labelsOf(String taskId) {
+        return List.copyOf(taskLabels.getOrDefault(taskId, Set.of()));
+    }
+
+    /** Deletes a task the user sees (DELETE /api/boards/tasks/{id}): it goes to the trash. */
+    synchronized void deleteTask(Task t) {
+        trashedTasks.put(t.id(), tasks.remove(t.id()));
+        deletedAt.put(t.id(), Instant.now());
     }
 
     /**
