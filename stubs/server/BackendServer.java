@@ -366,11 +366,25 @@ public final class BackendServer {
             expect(method, "GET");
             List<Object> list = store.workspacesJson(user);
             sendJson(ex, 200, Store.obj("workspaces", list, "data", list));
-        } else if (n == 5 && parts.get(1).equals("workspaces") && parts.get(3).equals("events")) {
-            // An event: GET answers it with its recurrence; DELETE removes it, or with ?occurrence=
-            // (a day) only that day of a repeating one.
+        } else if (n == 4 && parts.get(1).equals("workspaces") && parts.get(3).equals("events") && method.equals("POST")) {
+            // A new event from the event editor's fields; answers it, or 400 event_invalid.
             Store.Workspace ws = need(store.workspace(user, parts.get(2)));
-            if (method.equals("GET")) {
+            if (!(body(ex) instanceof Map<?, ?> fields)) throw new Failure(400, "invalid_body");
+            Map<String, Object> event = store.saveEvent(ws, null, fields);
+            if (event == null) throw new Failure(400, "event_invalid");
+            sendJson(ex, 200, event);
+        } else if (n == 5 && parts.get(1).equals("workspaces") && parts.get(3).equals("events")) {
+            // An event: GET answers it with its recurrence; PUT changes it from the editor's fields
+            // (400 event_invalid); DELETE removes it, or with ?occurrence= (a day) only that day of
+            // a repeating one.
+            Store.Workspace ws = need(store.workspace(user, parts.get(2)));
+            if (method.equals("PUT")) {
+                if (!(body(ex) instanceof Map<?, ?> fields)) throw new Failure(400, "invalid_body");
+                if (store.eventJson(ws, parts.get(4)) == null) throw new Failure(404, "not_found");
+                Map<String, Object> event = store.saveEvent(ws, parts.get(4), fields);
+                if (event == null) throw new Failure(400, "event_invalid");
+                sendJson(ex, 200, event);
+            } else if (method.equals("GET")) {
                 Map<String, Object> event = store.eventJson(ws, parts.get(4));
                 if (event == null) throw new Failure(404, "not_found");
                 sendJson(ex, 200, event);
@@ -392,6 +406,17 @@ public final class BackendServer {
             Map<String, Object> invite = store.addInvite(need(store.workspace(user, parts.get(2))), fields);
             if (invite == null) throw new Failure(400, "invalid_email");
             sendJson(ex, 200, invite);
+        } else if (n == 5 && parts.get(1).equals("workspaces") && parts.get(3).equals("members")) {
+            // A member removed (DELETE) or given a role (PUT {"role"}).
+            Store.Workspace ws = need(store.workspace(user, parts.get(2)));
+            String role = null;
+            if (!method.equals("DELETE")) {
+                expect(method, "PUT");
+                if (!(body(ex) instanceof Map<?, ?> fields) || !(fields.get("role") instanceof String r)) throw new Failure(400, "invalid_body");
+                role = r;
+            }
+            if (!store.changeMember(user, ws, parts.get(4), role)) throw new Failure(403, "forbidden");
+            sendJson(ex, 200, Store.obj("ok", true));
         } else if (n == 4 && parts.get(1).equals("workspaces") && parts.get(3).equals("projects") && method.equals("POST")) {
             // A new project: {"name", "kind", "template"?}; answers it.
             Store.Workspace ws = need(store.workspace(user, parts.get(2)));
@@ -406,6 +431,7 @@ public final class BackendServer {
                 case "overview" -> store.overviewJson(user, need(ws));
                 case "boards" -> store.boardsJson(user, need(ws));
                 case "members" -> store.membersJson(need(ws));
+                case "roles" -> Store.rolesJson();
                 case "invites" -> store.invitesJson(need(ws));
                 case "projects" -> projects.listJson(need(ws).id());
                 case "pages" -> store.pagesJson(user, need(ws));
