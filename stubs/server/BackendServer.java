@@ -4,7 +4,7 @@
 // (and column moves),
 // notifications, task updates, page flags (pinned, personal), the notification preferences, Web Push subscriptions and
 // test push, the CalDAV accounts, mail (accounts, messages, folders, flags, sending), the profile update, file uploads, the linked Moodle account's
-// courses (MoodleStore), the workspace drive (DriveStore: listing, rename, move, copy, expiry, delete, a file's bytes), the AI assistant (Assistant, a stand-in that echoes), study sets with
+// courses (MoodleStore), the workspace drive (DriveStore: listing, rename, move, copy, expiry, delete, a file's bytes), projects (ProjectStore: list, create from a template, a project with its files, a file's text, write, new file or folder), the AI assistant (Assistant, a stand-in that echoes), study sets with
 // their cards' reviews) and a plain page at "/" standing for
 // the web UI, served in memory from a seeded demo workspace (Store) on the JDK's HTTP server,
 // bound to 127.0.0.1 only.
@@ -70,6 +70,8 @@ public final class BackendServer {
     private final MoodleStore moodle = new MoodleStore();
     /** The workspaces' drive (folders and files), served by driveApi() and the workspace's "drive" listing. */
     private final DriveStore drive = new DriveStore(store);
+    /** The workspaces' projects and their files, served by projectApi() and the workspace's "projects". */
+    private final ProjectStore projects = new ProjectStore();
     /** The stand-in AI assistant (its connection, conversations and messages), served by ai(). */
     private final Assistant assistant = new Assistant();
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
@@ -145,6 +147,8 @@ public final class BackendServer {
     public volatile String updateSite;
     /** The Android version that the update site's latest.json offers. */
     public volatile String publishedVersion = "0.13.0";
+    /** When set, the bytes the site serves as the published package instead of its own (a package damaged on the way). */
+    public volatile byte[] damagedPackage;
     private HttpServer site;
     private Path trustStore;
 
@@ -227,7 +231,7 @@ public final class BackendServer {
                         "title", Store.obj("en", release[1], "de", release[2]),
                         "notes", Store.obj("en", List.of(release[3]), "de", List.of(release[4])), "sha256", sha)));
             } else if (path.equals("/looty-" + version + ".apk")) {
-                byte[] bytes = packageBytes(version);
+                byte[] bytes = damagedPackage != null ? damagedPackage : packageBytes(version);
                 ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
                 ex.sendResponseHeaders(200, bytes.length);
                 try (OutputStream out = ex.getResponseBody()) {
@@ -295,8 +299,11 @@ public final class BackendServer {
             String user = sessionUser(ex);
             String who = user == null ? "<p>Not signed in. <a href=\"/login\">Sign in</a></p>"
                     : "<p>Signed in as " + escape(store.user(user).name()) + ".</p>";
+            String[] segments = path.split("/");
+            Store.Workspace ws = user != null && segments.length == 4 && segments[3].equals("announcements") ? store.workspace(user, segments[2]) : null;
             sendHtml(ex, 200, page("Workspace", "<p>This is the development stand-in for the workspace server's web interface:"
-                    + " its REST API lives under /api, and this page stands for the web app.</p>" + who));
+                    + " its REST API lives under /api, and this page stands for the web app.</p>" + who
+                    + (ws == null ? "" : store.announcementsHtml(user, ws))));
         } else if (path.equals("/api/auth/desktop/start")) {
             expect(method, "GET");
             desktopStart(ex, query);
@@ -362,11 +369,25 @@ public final class BackendServer {
             expect(method, "GET");
             List<Object> list = store.workspacesJson(user);
             sendJson(ex, 200, Store.obj("workspaces", list, "data", list));
-        } else if (n == 5 && parts.get(1).equals("workspaces") && parts.get(3).equals("events")) {
-            // An event: GET answers it with its recurrence; DELETE removes it, or with ?occurrence=
-            // (a day) only that day of a repeating one.
+        } else if (n == 4 && parts.get(1).equals("workspaces") && parts.get(3).equals("events") && method.equals("POST")) {
+            // A new event from the event editor's fields; answers it, or 400 event_invalid.
             Store.Workspace ws = need(store.workspace(user, parts.get(2)));
-            if (method.equals("GET")) {
+            if (!(body(ex) instanceof Map<?, ?> fields)) throw new Failure(400, "invalid_body");
+            Map<String, Object> event = store.saveEvent(ws, null, fields);
+            if (event == null) throw new Failure(400, "event_invalid");
+            sendJson(ex, 200, event);
+        } else if (n == 5 && parts.get(1).equals("workspaces") && parts.get(3).equals("events")) {
+            // An event: GET answers it with its recurrence; PUT changes it from the editor's fields
+            // (400 event_invalid); DELETE removes it, or with ?occurrence= (a day) only that day of
+            // a repeating one.
+            Store.Workspace ws = need(store.workspace(user, parts.get(2)));
+            if (method.equals("PUT")) {
+                if (!(body(ex) instanceof Map<?, ?> fields)) throw new Failure(400, "invalid_body");
+                if (store.eventJson(ws, parts.get(4)) == null) throw new Failure(404, "not_found");
+                Map<String, Object> event = store.saveEvent(ws, parts.get(4), fields);
+                if (event == null) throw new Failure(400, "event_invalid");
+                sendJson(ex, 200, event);
+            } else if (method.equals("GET")) {
                 Map<String, Object> event = store.eventJson(ws, parts.get(4));
                 if (event == null) throw new Failure(404, "not_found");
                 sendJson(ex, 200, event);
@@ -388,6 +409,33 @@ public final class BackendServer {
             Map<String, Object> invite = store.addInvite(need(store.workspace(user, parts.get(2))), fields);
             if (invite == null) throw new Failure(400, "invalid_email");
             sendJson(ex, 200, invite);
+        } else if (n == 5 && parts.get(1).equals("workspaces") && parts.get(3).equals("members")) {
+            // A member removed (DELETE) or given a role (PUT {"role"}).
+            Store.Workspace ws = need(store.workspace(user, parts.get(2)));
+            String role = null;
+            if (!method.equals("DELETE")) {
+                expect(method, "PUT");
+                if (!(body(ex) instanceof Map<?, ?> fields) || !(fields.get("role") instanceof String r)) throw new Failure(400, "invalid_body");
+                role = r;
+            }
+            if (!store.changeMember(user, ws, parts.get(4), role)) throw new Failure(403, "forbidden");
+            sendJson(ex, 200, Store.obj("ok", true));
+        } else if (n == 4 && parts.get(1).equals("workspaces") && parts.get(3).equals("projects") && method.equals("POST")) {
+            // A new project: {"name", "kind", "template"?}; answers it.
+            Store.Workspace ws = need(store.workspace(user, parts.get(2)));
+            Map<String, Object> project = body(ex) instanceof Map<?, ?> fields ? projects.create(ws.id(), fields) : null;
+            if (project == null) throw new Failure(400, "invalid_body");
+            sendJson(ex, 200, project);
+        } else if (n == 4 && parts.get(1).equals("workspaces") && parts.get(3).equals("announcements") && method.equals("POST")) {
+            // A new post: {"title", "body", "pinned", "audience": {"groups", "users"}, "poll"?: {...} | null}; a manager's only.
+            Store.Workspace ws = need(store.workspace(user, parts.get(2)));
+            if (!(body(ex) instanceof Map<?, ?> fields)) throw new Failure(400, "invalid_body");
+            if (!(fields.get("title") instanceof String title) || title.isBlank()) throw new Failure(400, "title_required");
+            String refused = store.checkPoll(fields.get("poll"));
+            if (refused != null) throw new Failure(400, refused);
+            Map<String, Object> post = store.addAnnouncement(user, ws, fields);
+            if (post == null) throw new Failure(403, "forbidden");
+            sendJson(ex, 200, post);
         } else if (n >= 4 && parts.get(1).equals("workspaces")) {
             expect(method, "GET");
             Store.Workspace ws = store.workspace(user, parts.get(2));
@@ -396,7 +444,9 @@ public final class BackendServer {
                 case "overview" -> store.overviewJson(user, need(ws));
                 case "boards" -> store.boardsJson(user, need(ws));
                 case "members" -> store.membersJson(need(ws));
+                case "roles" -> Store.rolesJson();
                 case "invites" -> store.invitesJson(need(ws));
+                case "projects" -> projects.listJson(need(ws).id());
                 case "pages" -> store.pagesJson(user, need(ws));
                 case "access/me" -> store.accessJson(user, need(ws));
                 case "announcements" -> store.announcementsJson(user, need(ws));
@@ -481,13 +531,24 @@ public final class BackendServer {
             Map<String, Object> task = store.addTask(user, parts.get(2), title.trim(), fields.get("column_id") instanceof String c ? c : null);
             if (task == null) throw new Failure(404, "not_found");
             sendJson(ex, 201, task);
+        } else if (n == 4 && parts.get(1).equals("boards") && parts.get(3).equals("labels")) {
+            // A new label on the board: POST {"name", "color"}.
+            expect(method, "POST");
+            if (!(body(ex) instanceof Map<?, ?> fields) || !(fields.get("name") instanceof String name) || name.isBlank()) throw new Failure(400, "invalid_body");
+            Map<String, Object> label = store.addLabel(user, parts.get(2), name.trim(), fields.get("color") instanceof String c ? c : null);
+            if (label == null) throw new Failure(404, "not_found");
+            sendJson(ex, 201, label);
         } else if (n == 4 && parts.get(1).equals("boards") && parts.get(2).equals("tasks")) {
             // GET answers the task (with its board_id); PUT is a partial task update, as the app
-            // sends it (and replays it from its offline outbox): an archived task refuses changes.
+            // sends it (and replays it from its offline outbox): an archived task refuses changes;
+            // DELETE puts the task in the trash.
             Store.Task task = store.task(user, parts.get(3));
             if (task == null) throw new Failure(404, "not_found");
             if (method.equals("GET")) {
                 sendJson(ex, 200, store.taskJson(user, task));
+            } else if (method.equals("DELETE")) {
+                store.deleteTask(task);
+                sendJson(ex, 200, Store.obj("id", task.id()));
             } else {
                 expect(method, "PUT");
                 if (task.archived()) throw new Failure(409, "task_archived");
@@ -508,6 +569,14 @@ public final class BackendServer {
             if (task.archived()) throw new Failure(409, "task_archived");
             if (!store.setAssignee(task, parts.get(5), method.equals("POST"))) throw new Failure(404, "not_a_member");
             sendJson(ex, 200, store.taskJson(user, store.task(user, parts.get(3))));
+        } else if (n == 6 && parts.get(1).equals("boards") && parts.get(2).equals("tasks") && parts.get(4).equals("labels")) {
+            // Puts a label of the task's board on the task (POST) or takes it off (DELETE).
+            Store.Task task = store.task(user, parts.get(3));
+            if (task == null) throw new Failure(404, "not_found");
+            if (!method.equals("DELETE")) expect(method, "POST");
+            if (task.archived()) throw new Failure(409, "task_archived");
+            if (!store.setLabel(task, parts.get(5), method.equals("POST"))) throw new Failure(404, "no_such_label");
+            sendJson(ex, 200, store.taskJson(user, task));
         } else if (n == 5 && parts.get(1).equals("boards") && parts.get(2).equals("tasks") && parts.get(4).equals("comments")) {
             // A task's comments: GET lists them, POST {"content"} adds one.
             Store.Task task = store.task(user, parts.get(3));
@@ -521,11 +590,26 @@ public final class BackendServer {
                 }
                 sendJson(ex, 200, store.addComment(user, task, content));
             }
+        } else if (n == 6 && parts.get(1).equals("boards") && parts.get(2).equals("tasks") && parts.get(4).equals("comments")) {
+            // A comment's new text: PUT {"content"}, by the user who wrote it.
+            expect(method, "PUT");
+            Store.Task task = store.task(user, parts.get(3));
+            if (task == null) throw new Failure(404, "not_found");
+            if (!(body(ex) instanceof Map<?, ?> fields) || !(fields.get("content") instanceof String content) || content.isBlank()) {
+                throw new Failure(400, "invalid_body");
+            }
+            if (!store.editComment(user, task, parts.get(5), content)) throw new Failure(404, "not_found");
+            sendJson(ex, 200, Store.obj("ok", true));
         } else if (n == 3 && parts.get(1).equals("notifications") && parts.get(2).equals("read-all")) {
             // Marks the user's unread notifications of the workspace read.
             expect(method, "POST");
             String wsId = query.get("workspace_id");
             store.markNotificationsRead(user, wsId == null ? null : need(store.workspace(user, wsId)));
+            sendJson(ex, 200, Store.obj("ok", true));
+        } else if (n == 4 && parts.get(1).equals("notifications") && parts.get(3).equals("read")) {
+            // Marks one notification of the user read (a tapped inbox entry).
+            expect(method, "POST");
+            if (!store.markNotificationRead(user, parts.get(2))) throw new Failure(404, "not_found");
             sendJson(ex, 200, Store.obj("ok", true));
         } else if (n == 5 && parts.get(1).equals("trash") && parts.get(4).equals("restore")
                 && (parts.get(2).equals("tasks") || parts.get(2).equals("pages"))) {
@@ -576,6 +660,10 @@ public final class BackendServer {
                 if (id == null) throw new Failure(400, "invalid_body");
                 sendJson(ex, 200, Store.obj("id", id));
             }
+        } else if (n == 4 && parts.get(1).equals("calendar") && parts.get(2).equals("caldav") && method.equals("PUT")) {
+            // An account's sync turned on or off: {"enabled"}.
+            if (!(body(ex) instanceof Map<?, ?> fields) || !store.updateCalDavAccount(user, parts.get(3), fields)) throw new Failure(400, "invalid_body");
+            sendJson(ex, 200, Store.obj("ok", true));
         } else if (n == 4 && parts.get(1).equals("calendar") && parts.get(2).equals("caldav")) {
             expect(method, "DELETE");
             if (!store.deleteCalDavAccount(user, parts.get(3))) throw new Failure(404, "not_found");
@@ -599,6 +687,8 @@ public final class BackendServer {
             }
         } else if (n >= 3 && parts.get(1).equals("drive")) {
             driveApi(ex, method, parts, user);
+        } else if (n >= 3 && parts.get(1).equals("projects")) {
+            projectApi(ex, method, parts, query, user);
         } else if (n >= 3 && parts.get(1).equals("mail") && parts.get(2).equals("accounts")) {
             mail(ex, method, parts, query, user);
         } else if (n >= 3 && parts.get(1).equals("moodle")) {
@@ -643,6 +733,37 @@ public final class BackendServer {
             Map<String, Object> updated = body(ex) instanceof Map<?, ?> fields ? drive.update(user, item, fields) : null;
             if (updated == null) throw new Failure(400, "invalid_body");
             sendJson(ex, 200, updated);
+        } else {
+            throw new Failure(404, "not_found");
+        }
+    }
+
+    /**
+     * A project of a workspace of the user (ProjectStore): GET {id} the project with its files; GET {id}/file?path= a file's
+     * text; PUT {id}/file?path= (a JSON string) writes it; POST {id}/files {"path", "is_dir"?} makes an empty file or a folder.
+     * Writing needs a role other than viewer (403 forbidden).
+     */
+    private void projectApi(HttpExchange ex, String method, List<String> parts, Map<String, String> query, String user) throws IOException, Failure {
+        ProjectStore.Project project = projects.project(parts.get(2));
+        if (project == null) throw new Failure(404, "not_found");
+        Store.Workspace ws = need(store.workspace(user, project.workspaceId));
+        boolean canWrite = !"viewer".equals(ws.roles().get(user));
+        int n = parts.size();
+        if (n == 3) {
+            expect(method, "GET");
+            sendJson(ex, 200, projects.fullJson(project, canWrite));
+        } else if (n == 4 && parts.get(3).equals("file") && method.equals("GET")) {
+            String text = projects.read(project, query.get("path"));
+            if (text == null) throw new Failure(404, "not_found");
+            send(ex, 200, "text/plain; charset=utf-8", text);
+        } else if (n == 4 && (parts.get(3).equals("file") || parts.get(3).equals("files"))) {
+            expect(method, parts.get(3).equals("file") ? "PUT" : "POST");
+            if (!canWrite) throw new Failure(403, "forbidden");
+            Object body = body(ex);
+            boolean done = parts.get(3).equals("file") ? body instanceof String text && projects.write(project, query.get("path"), text)
+                    : body instanceof Map<?, ?> fields && fields.get("path") instanceof String path && projects.add(project, path, Boolean.TRUE.equals(fields.get("is_dir")));
+            if (!done) throw new Failure(400, "invalid_body");
+            sendJson(ex, 200, projects.fullJson(project, canWrite));
         } else {
             throw new Failure(404, "not_found");
         }
@@ -963,7 +1084,7 @@ public final class BackendServer {
         return out;
     }
 
-    private static String escape(String s) {
+    static String escape(String s) {
         return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 

@@ -11,6 +11,7 @@ import java.time.ZoneOffset;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -55,12 +56,12 @@ final class Store {
     private final Map<String, Notification> notifications = new LinkedHashMap<>();
     /** A calendar event of a workspace: timed from start to end, or all day (its start's date). */
     /**
-     * An event; a repeating one has repeat (daily, weekly, monthly or yearly) every interval units,
-     * weekdays ("0,2": Monday and Wednesday) for a weekly one, and the days (UTC) of the
-     * occurrences deleted from its series in skipped.
+     * An event; a repeating one has repeat (daily, weekly, monthly or yearly) every interval units
+     * up to its last day until (UTC; null: no end), and the days (UTC) of the occurrences deleted
+     * from its series in skipped.
      */
     record Event(String id, String workspaceId, String title, Instant start, Instant end, boolean allDay, String repeat, int interval,
-            String weekdays, String description, String notes, Set<LocalDate> skipped) {
+            LocalDate until, String description, String notes, Set<LocalDate> skipped) {
         Event(String id, String workspaceId, String title, Instant start, Instant end, boolean allDay) {
             this(id, workspaceId, title, start, end, allDay, null, 1, null, null, null, new java.util.HashSet<>());
         }
@@ -188,6 +189,31 @@ final class Store {
         return obj("id", ws.id(), "name", name.trim(), "role", ws.roles().get(userId));
     }
 
+    /** The roles a workspace hands out (GET /api/workspaces/{id}/roles); admin_only: only an owner gives it. */
+    static Map<String, Object> rolesJson() {
+        List<Object> roles = new ArrayList<>();
+        for (String key : List.of("owner", "admin", "member")) {
+            roles.add(obj("id", key, "key", key, "name", Character.toUpperCase(key.charAt(0)) + key.substring(1),
+                    "permissions", obj("admin_only", !key.equals("member"))));
+        }
+        return obj("roles", roles);
+    }
+
+    /**
+     * Removes a member from the workspace (role null) or gives it a role, as an owner or an admin; the owner stays, and
+     * only an owner gives the admin role. False when that is not allowed or there is no such member.
+     */
+    synchronized boolean changeMember(String userId, Workspace ws, String memberId, String role) {
+        String mine = ws.roles().get(userId);
+        String theirs = ws.roles().get(memberId);
+        if (theirs == null || theirs.equals("owner") || !List.of("owner", "admin").contains(mine)
+                || role != null && !(role.equals("member") || role.equals("admin") && mine.equals("owner"))) return false;
+        Map<String, String> roles = new LinkedHashMap<>(ws.roles());
+        if (role == null) roles.remove(memberId); else roles.put(memberId, role);
+        workspaces.put(ws.id(), new Workspace(ws.id(), ws.name(), roles));
+        return true;
+    }
+
     /** A workspace's pending invitations: {id, email, role}. */
     private final Map<String, List<Object>> invites = new LinkedHashMap<>();
 
@@ -280,13 +306,14 @@ final class Store {
                 "priority", t.priority(), "is_completed", isCompleted(t),
                 "board_name", boards.get(t.boardId()).name(), "column_name", t.column(),
                 "is_per_person", t.perPerson(), "assigned_to_me", t.assignees().contains(userId),
-                "done_by_me", doneFor(t, userId), "assignees", assignees);
+                "done_by_me", doneFor(t, userId), "assignees", assignees, "labels", labelsOf(t.id()));
     }
 
     /**
      * A board the user sees, with its columns (by position: a moved column's, else the order their
      * first task comes) and their live cards: {id, name, workspace_id, columns: [{id, name, position,
-     * cards: [{id, column_id, title, due_date, priority, is_completed, assignees: [{id, name, color}]}]}]};
+     * cards: [{id, column_id, title, due_date, priority, is_completed, assignees: [{id, name, color}], labels: [label id]}]}],
+     * labels: [{id, name, color}]};
      * null when there is no such board for the user.
      */
     synchronized Map<String, Object> boardJson(String userId, String boardId) {
@@ -299,7 +326,7 @@ final class Store {
             if (t.boardId().equals(boardId) && !t.archived()) {
                 columns.computeIfAbsent(t.column(), c -> new ArrayList<>()).add(obj("id", t.id(), "column_id", columnId(boardId, t.column()), "title", t.title(),
                         "due_date", t.due() == null ? null : t.due().toString(), "priority", t.priority(), "is_completed", isCompleted(t),
-                        "assignees", taskJson(userId, t).get("assignees")));
+                        "assignees", taskJson(userId, t).get("assignees"), "labels", labelsOf(t.id())));
             }
         }
         List<Map<String, Object>> columnList = new ArrayList<>();
@@ -308,7 +335,8 @@ final class Store {
             columnList.add(obj("id", id, "name", name, "position", columnPositions.getOrDefault(id, (double) columnList.size()), "cards", cards));
         });
         columnList.sort(Comparator.comparing(c -> (Double) c.get("position")));
-        return obj("id", b.id(), "name", b.name(), "workspace_id", b.workspaceId(), "columns", columnList);
+        return obj("id", b.id(), "name", b.name(), "workspace_id", b.workspaceId(), "columns", columnList,
+                "labels", List.copyOf(boardLabels.getOrDefault(boardId, List.of())));
     }
 
     private int nextTaskId = 100;
@@ -387,32 +415,61 @@ final class Store {
                 case "yearly" -> first.plusYears((long) i * every);
                 default -> first.plusWeeks((long) i * every);
             };
-            if (!step.toInstant().isBefore(until)) break;
-            List<java.time.ZonedDateTime> days = new ArrayList<>();
-            if (e.repeat().equals("weekly") && e.weekdays() != null && !e.weekdays().isBlank()) {
-                java.time.ZonedDateTime monday = step.minusDays(step.getDayOfWeek().getValue() - 1);
-                for (String day : e.weekdays().split(",")) {
-                    java.time.ZonedDateTime d = monday.plusDays(Integer.parseInt(day.trim()));
-                    if (!d.isBefore(first)) days.add(d);
-                }
-            } else {
-                days.add(step);
-            }
-            for (java.time.ZonedDateTime d : days) {
-                if (!e.skipped().contains(d.toLocalDate())) starts.add(d.toInstant());
-            }
+            if (!step.toInstant().isBefore(until) || (e.until() != null && step.toLocalDate().isAfter(e.until()))) break;
+            if (!e.skipped().contains(step.toLocalDate())) starts.add(step.toInstant());
         }
         return starts;
     }
 
-    /** An event of the workspace: {id, title, all_day, start, end, advanced_repeat, recurrence{type, interval, weekdays}|null, description, notes, workspace_id}. */
+    /** An event of the workspace: {id, title, all_day, start, end, advanced_repeat, recurrence{type, interval, until}|null, description, notes, workspace_id}. */
     synchronized Map<String, Object> eventJson(Workspace ws, String id) {
         Event e = events.get(id);
         if (e == null || !e.workspaceId().equals(ws.id())) return null;
         return obj("id", e.id(), "title", e.title(), "all_day", e.allDay(), "start", e.start().toString(), "end", e.end().toString(),
-                "advanced_repeat", false, "recurrence", e.repeat() == null ? null : obj("type", e.repeat(), "interval", e.interval(), "weekdays", e.weekdays()),
+                "advanced_repeat", false, "recurrence", e.repeat() == null ? null : obj("type", e.repeat(), "interval", e.interval(), "until", e.until() == null ? null : e.until().toString()),
                 "description", e.description(), "notes", e.notes(), "workspace_id", e.workspaceId());
     }
+
+    /**
+     * Creates an event in the workspace (id null) or changes the event of id from the event
+     * editor's fields {title, all_day, start, end (ISO instants), recurrence {type, interval,
+     * until}|null (absent: kept), description, notes}; a changed event keeps the occurrences
+     * deleted from its series. Answers the event, or null when the fields make no event (no title,
+     * an end before the start, an unknown repeat), or when there is no event of id.
+     */
+    synchronized Map<String, Object> saveEvent(Workspace ws, String id, Map<?, ?> fields) {
+        Event old = id == null ? null : events.get(id);
+        if (id != null && (old == null || !old.workspaceId().equals(ws.id()))) return null;
+        try {
+            String title = fields.get("title") instanceof String t ? t.trim() : "";
+            Instant start = Instant.parse((String) fields.get("start"));
+            Instant end = Instant.parse((String) fields.get("end"));
+            String repeat = old == null ? null : old.repeat();
+            int interval = old == null ? 1 : old.interval();
+            LocalDate until = old == null ? null : old.until();
+            if (fields.containsKey("recurrence")) {
+                repeat = null;
+                interval = 1;
+                until = null;
+                if (fields.get("recurrence") instanceof Map<?, ?> rule) {
+                    repeat = (String) rule.get("type");
+                    interval = rule.get("interval") instanceof Number number ? number.intValue() : 1;
+                    until = rule.get("until") instanceof String day ? LocalDate.parse(day) : null;
+                }
+            }
+            if (title.isEmpty() || end.isBefore(start) || interval < 1
+                    || (repeat != null && !List.of("daily", "weekly", "monthly", "yearly").contains(repeat))) return null;
+            String eventId = id != null ? id : "e" + nextEventId++;
+            events.put(eventId, new Event(eventId, ws.id(), title, start, end, Boolean.TRUE.equals(fields.get("all_day")), repeat, interval, until,
+                    fields.get("description") instanceof String d ? d : null, fields.get("notes") instanceof String n ? n : null,
+                    old == null ? new java.util.HashSet<>() : old.skipped()));
+            return eventJson(ws, eventId);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    private int nextEventId = 10;
 
     /**
      * Deletes an event of the workspace; with occurrence (a day, yyyy-mm-dd, or an instant) on a
@@ -637,6 +694,38 @@ final class Store {
         return true;
     }
 
+    /** Each board's labels ({id, name, color}, in the order made) and the ids of the labels on each task. */
+    private final Map<String, List<Map<String, Object>>> boardLabels = new LinkedHashMap<>();
+    private final Map<String, Set<String>> taskLabels = new LinkedHashMap<>();
+    private int nextLabelId = 1;
+
+    /** A new label on a board the user sees (POST /api/boards/{id}/labels); null without the board. */
+    synchronized Map<String, Object> addLabel(String userId, String boardId, String name, String color) {
+        if (boardJson(userId, boardId) == null) return null;
+        Map<String, Object> label = obj("id", "l" + nextLabelId++, "name", name, "color", color);
+        boardLabels.computeIfAbsent(boardId, b -> new ArrayList<>()).add(label);
+        return label;
+    }
+
+    /** Puts a label of the task's board on the task or takes it off; false when its board has no such label. */
+    synchronized boolean setLabel(Task t, String labelId, boolean add) {
+        if (boardLabels.getOrDefault(t.boardId(), List.of()).stream().noneMatch(l -> l.get("id").equals(labelId))) return false;
+        Set<String> labels = taskLabels.computeIfAbsent(t.id(), id -> new java.util.LinkedHashSet<>());
+        if (add) labels.add(labelId); else labels.remove(labelId);
+        return true;
+    }
+
+    /** The ids of the labels on a task. */
+    synchronized List<String> labelsOf(String taskId) {
+        return List.copyOf(taskLabels.getOrDefault(taskId, Set.of()));
+    }
+
+    /** Deletes a task the user sees (DELETE /api/boards/tasks/{id}): it goes to the trash. */
+    synchronized void deleteTask(Task t) {
+        trashedTasks.put(t.id(), tasks.remove(t.id()));
+        deletedAt.put(t.id(), Instant.now());
+    }
+
     /**
      * The workspace's announcements for the user, pinned first then newest first: a manager (owner
      * or admin) gets every one, with visible saying whether it is shown to them; anyone else only
@@ -664,6 +753,60 @@ final class Store {
         return obj("announcements", out, "unread", unread, "can_manage", manager);
     }
 
+    /** The polls of announcements, by announcement id, as posted: {question, options, multiple, anonymous, results_after_vote, closes_at}. */
+    private final Map<String, Map<?, ?>> polls = new LinkedHashMap<>();
+    private int nextAnnouncementId = 100;
+
+    /** Why a post's poll is refused (a question and two options at least), or null: none (absent or null) is fine. */
+    String checkPoll(Object poll) {
+        if (poll == null) return null;
+        if (!(poll instanceof Map<?, ?> fields) || !(fields.get("question") instanceof String q) || q.isBlank()) return "poll_question_required";
+        return fields.get("options") instanceof List<?> options && options.size() >= 2 ? null : "poll_options_required";
+    }
+
+    /**
+     * A new announcement of the user in ws (owners and admins only, else null): title, HTML body, pinned, and its
+     * audience (the users named, with the author; everyone when none is) and poll; answers it as the list does.
+     */
+    synchronized Map<String, Object> addAnnouncement(String userId, Workspace ws, Map<?, ?> fields) {
+        String role = ws.roles().get(userId);
+        if (!"owner".equals(role) && !"admin".equals(role)) return null;
+        Set<String> audience = null;
+        if (fields.get("audience") instanceof Map<?, ?> a && a.get("users") instanceof List<?> named && !named.isEmpty()) {
+            audience = new HashSet<>();
+            for (Object u : named) audience.add(String.valueOf(u));
+            audience.add(userId);
+        }
+        String id = "a" + nextAnnouncementId++;
+        Announcement post = new Announcement(id, ws.id(), ((String) fields.get("title")).trim(), String.valueOf(fields.get("body")), userId,
+                Instant.now().truncatedTo(ChronoUnit.SECONDS), Boolean.TRUE.equals(fields.get("pinned")), audience, new HashSet<>(Set.of(userId)));
+        announcements.put(id, post);
+        if (fields.get("poll") instanceof Map<?, ?> poll) polls.put(id, poll);
+        return obj("id", id, "title", post.title(), "body", post.body(), "author_name", users.get(userId).name(),
+                "created_at", post.createdAt().toString(), "pinned", post.pinned(), "read", true, "visible", true);
+    }
+
+    /** The web interface's announcements page: each post the user sees, with its poll's question and options. */
+    synchronized String announcementsHtml(String userId, Workspace ws) {
+        StringBuilder html = new StringBuilder();
+        for (Announcement a : announcements.values()) {
+            if (a.workspaceId().equals(ws.id()) && (a.audience() == null || a.audience().contains(userId))) {
+                html.append("<article><h2>").append(BackendServer.escape(a.title())).append("</h2>").append(a.body());
+                Map<?, ?> poll = polls.get(a.id());
+                if (poll != null) {
+                    html.append("<fieldset><legend>").append(BackendServer.escape(String.valueOf(poll.get("question")))).append("</legend>");
+                    for (Object option : (List<?>) poll.get("options")) {
+                        html.append("<label><input type=\"").append(Boolean.TRUE.equals(poll.get("multiple")) ? "checkbox" : "radio")
+                                .append("\"> ").append(BackendServer.escape(String.valueOf(option))).append("</label>");
+                    }
+                    html.append("</fieldset>");
+                }
+                html.append("</article>");
+            }
+        }
+        return html.toString();
+    }
+
     /** A task's comments, oldest first: [{id, user_id, user_name, content, created_at}]. */
     synchronized List<Object> commentsJson(Task t) {
         List<Object> out = new ArrayList<>();
@@ -680,6 +823,16 @@ final class Store {
         String id = "c" + nextCommentId++;
         comments.put(id, new Comment(id, t.id(), userId, content, Instant.now().truncatedTo(ChronoUnit.SECONDS)));
         return obj("id", id);
+    }
+
+    /** Changes the text of a comment of the task when the user wrote it; false when there is no such comment of theirs. */
+    synchronized boolean editComment(String userId, Task t, String commentId, String content) {
+        Comment c = comments.get(commentId);
+        if (c == null || !c.taskId().equals(t.id()) || !c.userId().equals(userId)) {
+            return false;
+        }
+        comments.put(commentId, new Comment(c.id(), c.taskId(), c.userId(), content, c.createdAt()));
+        return true;
     }
 
     /** The user's notifications, newest first; ws null means every workspace of the user. */
@@ -710,6 +863,17 @@ final class Store {
                         n.boardId(), n.title(), n.body(), n.createdAt(), now));
             }
         }
+    }
+
+    /** Marks one notification of the user read now (kept when it already is); false when the user has no such notification. */
+    synchronized boolean markNotificationRead(String userId, String id) {
+        Notification n = notifications.get(id);
+        if (n == null || !n.userId().equals(userId)) return false;
+        if (n.readAt() == null) {
+            notifications.put(n.id(), new Notification(n.id(), n.userId(), n.workspaceId(), n.type(), n.subject(), n.target(),
+                    n.boardId(), n.title(), n.body(), n.createdAt(), Instant.now().truncatedTo(ChronoUnit.SECONDS)));
+        }
+        return true;
     }
 
     /** Stores a subscription; the same user and endpoint again replaces the earlier one under its id. */
@@ -783,7 +947,7 @@ final class Store {
 
     /** A user's CalDAV account (the server would sync its calendar; here it is only kept and listed). */
     record CalDavAccount(String id, String userId, String name, String serverUrl, String calendarUrl, String calendarName,
-                         String calendarColor, String username, List<?> boardIds) {
+                         String calendarColor, String username, List<?> boardIds, boolean enabled) {
     }
 
     private final Map<String, CalDavAccount> calDavAccounts = new LinkedHashMap<>();
@@ -797,20 +961,29 @@ final class Store {
         if (f.get("board_ids") != null && !(f.get("board_ids") instanceof List)) return null;
         String id = "cd" + nextCalDavId++;
         calDavAccounts.put(id, new CalDavAccount(id, userId, (String) f.get("name"), (String) f.get("server_url"), (String) f.get("calendar_url"),
-                (String) f.get("calendar_name"), f.get("calendar_color") instanceof String c ? c : null, (String) f.get("username"), (List<?>) f.get("board_ids")));
+                (String) f.get("calendar_name"), f.get("calendar_color") instanceof String c ? c : null, (String) f.get("username"), (List<?>) f.get("board_ids"), true));
         return id;
     }
 
-    /** The user's CalDAV accounts: {accounts: [{id, name, server_url, calendar_url, calendar_name, calendar_color, username, board_ids}]}. */
+    /** The user's CalDAV accounts: {accounts: [{id, name, server_url, calendar_url, calendar_name, calendar_color, username, board_ids, enabled}]}. */
     synchronized Map<String, Object> calDavAccountsJson(String userId) {
         List<Object> out = new ArrayList<>();
         for (CalDavAccount a : calDavAccounts.values()) {
             if (a.userId().equals(userId)) {
                 out.add(obj("id", a.id(), "name", a.name(), "server_url", a.serverUrl(), "calendar_url", a.calendarUrl(), "calendar_name", a.calendarName(),
-                        "calendar_color", a.calendarColor(), "username", a.username(), "board_ids", a.boardIds()));
+                        "calendar_color", a.calendarColor(), "username", a.username(), "board_ids", a.boardIds(), "enabled", a.enabled()));
             }
         }
         return obj("accounts", out);
+    }
+
+    /** Turns a CalDAV account's sync on or off (PUT {"enabled"}); false when it is not the user's or the body does not fit. */
+    synchronized boolean updateCalDavAccount(String userId, String id, Map<?, ?> f) {
+        CalDavAccount a = calDavAccounts.get(id);
+        if (a == null || !a.userId().equals(userId) || !(f.get("enabled") instanceof Boolean enabled)) return false;
+        calDavAccounts.put(id, new CalDavAccount(a.id(), a.userId(), a.name(), a.serverUrl(), a.calendarUrl(), a.calendarName(), a.calendarColor(),
+                a.username(), a.boardIds(), enabled));
+        return true;
     }
 
     synchronized boolean deleteCalDavAccount(String userId, String id) {

@@ -23,6 +23,11 @@ public final class HtmlBuilder {
         return map.put(key, JsonElements.ofString(value));
     }
 
+    /** put under the name ActionTask's due date calls it by. */
+    public static Object build(String value, java.util.Map map, String key) {
+        return put(value, map, key);
+    }
+
     public static String appendSuffix(String text, Object suffix) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(text, suffix);
     }
@@ -111,5 +116,15 @@ public final class HtmlBuilder {
         path.lineToRelative(dx, dy);
         path.lineToRelative(dx2, dy2);
         path.close();
+    }
+
+    /** The four strings joined, under the name TaskRunner calls. */
+    public static String concat(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    /** finishTwo under the name TaskRunner calls. */
+    public static String finish(StringBuilder builder, String a, String b) {
+        return finishTwo(builder, a, b);
     }
 }

@@ -9,7 +9,7 @@ public final class gf0 {
     }
 
     /** listOf(vararg elements). */
-    public static List<Object> Q(Object[] elements) {
+    public static <T> List<T> Q(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
@@ -31,5 +31,10 @@ public final class gf0 {
     /** Icons.AutoMirrored.Outlined.OpenInNew (bundled material-icons, R8-merged here). */
     public static xu1 E() {
         return new xu1("AutoMirrored.Outlined.OpenInNew");
+    }
+
+    /** CollectionsKt.throwCountOverflow. */
+    public static void c0() {
+        throw new ArithmeticException("Count overflow has happened.");
     }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class ConversationStore {
+public class ConversationStore extends FileStateLike {
     public final SnapshotState conversations = new SnapshotState(java.util.Collections.emptyList());
     public final CourseBoard data;
     public final CourseBoard state;
@@ -15,8 +15,15 @@ public class ConversationStore {
     }
 
     protected ConversationStore(CourseBoard board) {
+        super(null, board);
         data = board;
         state = board;
+    }
+
+    /** The board MultiStepSuspendAction's edits start from. */
+    @Override
+    public CourseBoard getBoard() {
+        return state;
     }
 
     /** The store with a folder of this id added (SuspendTask.kt's saveConversationState saves it). */

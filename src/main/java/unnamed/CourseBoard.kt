@@ -4,7 +4,8 @@
  * (nested by parent), the courses' customizations by course id (labels: name, colour, avatar text)
  * and which course is filed in which folder (references: course id to folder id). The course list
  * reads it from the server (GET /api/moodle/board) and saves it there (savePrefs). The folder
- * sheet reads the folders as items.
+ * sheet reads the folders as items. ConversationStore is the course store's FileStateLike:
+ * MultiStepSuspendAction's edits of it.
  */
 package unnamed
 

@@ -2,7 +2,7 @@
  * A Moodle course as the course list holds it (GET /api/moodle/courses): its id, short and full
  * name, category, progress (percent, null when Moodle tracks none), the user's favourite and hidden
  * settings, and its start and end dates (epoch seconds). The first commit also calls it
- * ItemReference where a course store action takes one (a renaming slip, read as this class).
+ * ItemReference where a course store action takes one: it is one (its id is the course's).
  */
 package unnamed
 
@@ -18,7 +18,9 @@ data class CourseListSerializers(
     @JvmField val hidden: Boolean,
     @JvmField val startDate: Long?,
     @JvmField val endDate: Long?,
-) {
+) : ItemReference(null, null, 0L, fullName, null, null, null, false, false) {
+    override fun getId(): String = id.toString()
+
     companion object {
         /** The course of one entry of the server's list. */
         @JvmStatic

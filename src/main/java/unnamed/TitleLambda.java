@@ -1,6 +1,7 @@
 /*
- * Titles of the course list's folder dialogs (ProjectScreenKt): kind 25 the name dialog's (its
- * draft's title), kind 26 the delete dialog's (the folder's name).
+ * Titles of dialogs: kind 25 the course list's folder name dialog's (its draft's title), kind 26 its
+ * delete dialog's (the folder's name) (ProjectScreenKt); the others their text (kind 4: UiHelpers'
+ * settings dialogs).
  */
 package unnamed;
 
@@ -20,7 +21,7 @@ public final class TitleLambda implements kotlin.jvm.functions.Function2<Object,
         Composer composer = (Composer) composerArg;
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.context);
         SettingsContent.text(composer, kind == 25 ? context.getString(((FolderNameDraft) value).titleRes)
-                : context.getString(R.string.folder_delete_title, ((CourseFolder) value).name));
+                : kind == 26 ? context.getString(R.string.folder_delete_title, ((CourseFolder) value).name) : String.valueOf(value));
         return kotlin.Unit.INSTANCE;
     }
 }

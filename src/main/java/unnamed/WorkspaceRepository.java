@@ -90,7 +90,7 @@ public abstract class WorkspaceRepository extends ApiService {
     private final SnapshotState session = new SnapshotState(null);
     private final SnapshotState workspaces = new SnapshotState(new LoadState(null, true));
     private final SnapshotState workspaceId;
-    private final android.content.SharedPreferences prefs;
+    public final android.content.SharedPreferences prefs;
     /** The selected instance's id ("default" for the first server). */
     public final String instanceId;
     private boolean observing;
@@ -318,7 +318,7 @@ public abstract class WorkspaceRepository extends ApiService {
         int unread = 0;
         if (getInbox().data instanceof List<?> items) {
             for (Object item : items) {
-                if (((NotificationList) item).readAt == null) {
+                if (((NotificationDto) item).readAt == null) {
                     unread++;
                 }
             }
@@ -716,6 +716,48 @@ public abstract class WorkspaceRepository extends ApiService {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** refresh() in the three-argument suspend shape SuspendCallContinuation2 re-enters (its two leading arguments are not read). */
+    public final Object refresh(Object unused, Object unused2, Object continuation) {
+        return refresh(continuation);
+    }
+
+    /** Everything again: the board screens (refresh) and the mail accounts (reload), in the suspend shape SuspendCallContinuation re-enters. */
+    public final Object reloadAll(Object unused, Object unused2, Object continuation) {
+        refresh();
+        reload();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** load(path, state) in the suspend shape ResultContinuation re-enters. */
+    public final Object load(String path, SnapshotState state, Object continuation) {
+        load(path, state);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A drive file's bytes (GET /api/drive/{id}/raw), in the suspend shape ResumableCall re-enters; the second argument is not read. */
+    public final Object fetchFileRaw(String id, Object unused, Object continuation) {
+        return api.download("/api/drive/" + id + "/raw", (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** The session afresh (GET /api/auth/me), in the suspend shape FlowContinuation re-enters. */
+    @Override
+    public final Object connect(Object continuation) {
+        refreshSession();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A GET of path with the API client: the answer's text, in the suspend shape StringStateContinuation re-enters. */
+    @Override
+    public final Object executeWithKey(String path, Object continuation) {
+        return api.request("GET", path, null, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** A POST of path with no body (ApiClient.execute): the answer's text, in the suspend shape SuspendCallContinuation3 re-enters. */
+    @Override
+    public final Object execute(String path, Object continuation) {
+        return api.execute("POST", path, null, (kotlin.coroutines.Continuation) continuation);
+    }
+
     /**
      * Sends a change (a suspend call in its compiled shape, the continuation typed Object so that
      * Kotlin state machines can pass theirs: the answer, or COROUTINE_SUSPENDED and the
@@ -763,6 +805,26 @@ public abstract class WorkspaceRepository extends ApiService {
         return launch(block);
     }
 
+    /** Runs a suspend function of its continuation in the view model's scope (TaskRunner's course store action). */
+    public final LaunchedJob runAction(kotlin.jvm.functions.Function1 block) {
+        return runInScope(block);
+    }
+
+    /** Shows this mail account (TaskRunner kind 1's mail notification): MailScreens.selectAccount. */
+    public final void selectAccount(String id) {
+        MailScreens.selectAccount(this, id);
+    }
+
+    /** The inbox as the notification tap reads it (TaskRunner kind 1). */
+    public final NotificationState notificationState() {
+        return new NotificationState(getInbox());
+    }
+
+    /** Replaces the inbox with the notification tap's (TaskRunner kind 1). */
+    public final void setNotificationState(NotificationState state) {
+        setInbox(state.inbox);
+    }
+
     /** Runs a suspend block in the view model's scope (the conversation screen's name for launch). */
     public final LaunchedJob submit(kotlin.jvm.functions.Function2 block) {
         return launch(block);
@@ -775,6 +837,11 @@ public abstract class WorkspaceRepository extends ApiService {
 
     /** Runs a suspend block in the view model's scope (the bag classes' name for launch). */
     public final LaunchedJob runInScope(kotlin.jvm.functions.Function2 block) {
+        return launch(block);
+    }
+
+    /** The same for a no-argument suspend block (MultiStepSuspendAction: ActionTask kinds 10 and 11, the course prompt). */
+    public final LaunchedJob runInScope(kotlin.jvm.functions.Function1 block) {
         return launch(block);
     }
 
@@ -954,10 +1021,13 @@ public abstract class WorkspaceRepository extends ApiService {
 
     /**
      * Sends a change of a card (PUT /api/boards/tasks/{id} with body); update (a function of the
-     * card) says what the change does to the local copy, which the reload of the boards replaces.
+     * card) says what the change does to the local copy, which the reload of the boards and of the card's board replaces.
      */
     public final void applyAction(ActionRequest card, JsonBody body, kotlin.jvm.functions.Function1 update) {
-        requestAsync("PUT", "/api/boards/tasks/" + card.id, body.toString(), answer -> refreshBoard());
+        requestAsync("PUT", "/api/boards/tasks/" + card.id, body.toString(), answer -> {
+            refreshBoard();
+            loadBoard(card.boardId);
+        });
     }
 
     /** Puts a label on a card or takes it off (POST or DELETE /api/boards/tasks/{id}/labels/{labelId}). */
@@ -1037,6 +1107,17 @@ public abstract class WorkspaceRepository extends ApiService {
         }
     }
 
+    /** The mail account picked from outside the mail screens (NotificationRouter, with the pref under "mailAccount"). */
+    public final SnapshotState selectedAccountId = new SnapshotState(null);
+
+    /** The mail of the account just picked, from its INBOX: the mailbox loads its folders and messages afresh. */
+    public final void loadMail() {
+        setMessages(new UiState(4, null));
+        mailFolders.setValue(null);
+        selectedFolder.setValue("INBOX");
+        syncMail();
+    }
+
     /** Shows another mail folder: the folder's messages are loaded again. */
     public final void selectFolder(String path) {
         selectedFolder.setValue(path);
@@ -1046,6 +1127,11 @@ public abstract class WorkspaceRepository extends ApiService {
     /** Whether the user may only read the workspace: a viewer (an access not loaded yet does not block). */
     public final boolean isReadOnly() {
         return !isFeatureEnabled(new PermissionCheck((byte) 4), 0);
+    }
+
+    /** isReadOnly under the name the access form reads (a viewer may not grant editing). */
+    public final boolean isRestricted() {
+        return isReadOnly();
     }
 
     /** Whether the user may manage every page: an owner or an admin of the workspace. */

@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Base for Marker implementations. It declares no members of its own.
- */
-public abstract class AbstractMarker implements Marker {}
