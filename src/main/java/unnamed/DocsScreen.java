@@ -9,7 +9,8 @@
  * (DocumentActions through DocsClient: open it in the web interface once the server has it,
  * DocOpenCoroutine.kt's openDocument, and go to its comments and history routes), "More" for its
  * menu, and its sub-pages. The "doc/{id}/comments" and "doc/{id}/history" routes (kinds 5 and 6):
- * the app has no native view of these, so the page opens in the web interface.
+ * the app has no native view of these (nor an API for them), so the web interface opens at the
+ * page's comments or history.
  * The page menu is the first commit's (FileItemDialogs.handleItemAction): its sheet (ReminderItemContent
  * kind 1: open, share, copy link, pin, make personal or share with the workspace again, comments,
  * history ...) and its dialogs (rename, icon, move under another page, share with members and their
@@ -84,13 +85,15 @@ public final class DocsScreen {
         }
         String path = webPath(repository, page.id);
         if (kind != 4) {
-            SettingsContent.text(composer, kind == 5 ? "Comments" : "History");
-            SettingsContent.text(composer, title(page));
-            SettingsContent.text(composer, "The page's " + (kind == 5 ? "comments" : "history") + " are shown in the web interface.");
-            SettingsContent.button(composer, "Open in the web", true, () -> {
-                UiHelpers2.openWebPage(context, path);
-                return kotlin.Unit.INSTANCE;
-            });
+            // The web interface's comments and history of the page, which the first commit's link
+            // routing (MultiCaseContinuation) reads back as these routes: /w/{ws}/doc/{id}?comment
+            // and ?history. They open once, and back then returns to where the route was entered.
+            Object opened = composer.rememberedValue();
+            if (opened == ComposerEmpty.EMPTY) {
+                composer.updateRememberedValue(Boolean.TRUE);
+                UiHelpers2.openWebPage(context, path + (kind == 5 ? "?comment" : "?history"));
+                navigator.popBackStack();
+            }
             return;
         }
         // The page's ancestry as the first commit's breadcrumbs (SectionContentComposable branch 0);

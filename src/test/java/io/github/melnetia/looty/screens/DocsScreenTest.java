@@ -2,11 +2,14 @@ package io.github.melnetia.looty.screens;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
-/** A page (doc/{id}): its parent as a breadcrumb and sub-pages, and making it personal through its menu. */
+/** A page (doc/{id}): its parent as a breadcrumb and sub-pages, making it personal through its menu, its comments and history. */
 @RunWith(RobolectricTestRunner.class)
 public class DocsScreenTest extends ScreenTest {
     @Test
@@ -26,5 +29,19 @@ public class DocsScreenTest extends ScreenTest {
         assertTrue(pages, pages.matches("(?s).*\"id\":\"p2\"[^}]*\"personal\":true.*"));
         tap("More");
         await("Share with the workspace");
+    }
+
+    @Test
+    public void aPagesCommentsAndHistoryOpenThereInTheWebInterface() throws Exception {
+        open("/w/w1/doc/p2");
+        await("\"History\"");
+        tap("Comments");
+        Intent web = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(web), web != null && "/w/w1/doc/p2?comment".equals(web.getStringExtra("path")));
+        await("Route \"doc/p2\"");
+        tap("History");
+        web = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(web), web != null && "/w/w1/doc/p2?history".equals(web.getStringExtra("path")));
+        await("Route \"doc/p2\"");
     }
 }
