@@ -9,4 +9,9 @@ public final class Icons {
     public static void icon(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         IconComposables.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** The placeholder icon (kept by name; nothing is drawn). */
+    public static VectorIcon getPlaceholder() {
+        return new VectorIcon("Placeholder", java.util.List.of());
+    }
 }

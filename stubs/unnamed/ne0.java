@@ -1,11 +1,16 @@
-// Stand-in for an R8-merged static bag under an obfuscated name (MaterialTheme accessors and
-// kotlin.io.CloseableKt); only j, closeFinally (the end of `use { }`), is here, with the comparator l
+// Stand-in for an R8-merged static bag under an obfuscated name (MaterialTheme accessors J, I and
+// z, and kotlin.io.CloseableKt's j, closeFinally, the end of `use { }`), with the comparator l
 // and d, a page card's open (the app's DocumentActions tag 0), which R8 merged in too; X is
 // kotlinx.coroutines' awaitCancellation (its first argument is not read).
 package unnamed;
 
 public final class ne0 {
     private ne0() {
+    }
+
+    /** MaterialTheme.shapes: the theme's shapes. */
+    public static ShapeSet I(Composer composer) {
+        return ((zn2) composer.consume(co2.b)).c;
     }
 
     public static void j(AutoCloseable resource, Throwable cause) {

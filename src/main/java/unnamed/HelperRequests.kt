@@ -19,9 +19,14 @@ typealias Label = BoardLabel
 
 typealias SyncConfig = CalDavAccount
 
-/** An access grant of an assistant conversation (GET /api/ai/conversations/{cid}/grants). */
+/** An access grant of an assistant conversation (GET /api/ai/conversations/{cid}/grants): the member's id and name, when it was made. */
 @Serializable
-class AccessGrant(val id: String)
+class AccessGrant(
+    val id: String,
+    @kotlinx.serialization.SerialName("user_id") val userId: String? = null,
+    val name: String? = null,
+    @kotlinx.serialization.SerialName("created_at") val createdAt: String? = null,
+)
 
 /** A study grant of an assistant conversation (GET /api/ai/conversations/{cid}/study-grants). */
 @Serializable
@@ -64,6 +69,15 @@ fun WorkspaceRepository.markLoading(boardId: String) = loadBoard(boardId)
 /** Sets a CalDAV account's settings (PUT /api/calendar/caldav/{id}); true when the server took them. */
 suspend fun WorkspaceRepository.updateCalendarSettings(id: String, settings: JsonObject): Boolean =
     runCatching { sendWithRetry("PUT", "/api/calendar/caldav/$id", settings.toString(), "calendar") }.isSuccess
+
+/**
+ * The calendar accounts screen's sync switch: TaskActionContinuation's calendar enabled (syncing then
+ * holds whether any account syncs), then the accounts load again.
+ */
+suspend fun WorkspaceRepository.setCalendarEnabled(account: CalDavAccount, enabled: Boolean, syncing: MutableState<Boolean>, accounts: ComposeState<*>) {
+    TaskActionContinuation(this, enabled).updateEnabled(account, syncing)
+    ScopeRefresh.load(this, accounts)
+}
 
 /** Reads the CalDAV accounts again (GET /api/calendar/caldav): cache holds whether any of them syncs. */
 suspend fun refreshSyncState(repository: WorkspaceRepository, cache: MutableState<Boolean>) {

@@ -992,10 +992,13 @@ public abstract class WorkspaceRepository extends ApiService {
 
     /**
      * Sends a change of a card (PUT /api/boards/tasks/{id} with body); update (a function of the
-     * card) says what the change does to the local copy, which the reload of the boards replaces.
+     * card) says what the change does to the local copy, which the reload of the boards and of the card's board replaces.
      */
     public final void applyAction(ActionRequest card, JsonBody body, kotlin.jvm.functions.Function1 update) {
-        requestAsync("PUT", "/api/boards/tasks/" + card.id, body.toString(), answer -> refreshBoard());
+        requestAsync("PUT", "/api/boards/tasks/" + card.id, body.toString(), answer -> {
+            refreshBoard();
+            loadBoard(card.boardId);
+        });
     }
 
     /** Puts a label on a card or takes it off (POST or DELETE /api/boards/tasks/{id}/labels/{labelId}). */
@@ -1095,6 +1098,11 @@ public abstract class WorkspaceRepository extends ApiService {
     /** Whether the user may only read the workspace: a viewer (an access not loaded yet does not block). */
     public final boolean isReadOnly() {
         return !isFeatureEnabled(new PermissionCheck((byte) 4), 0);
+    }
+
+    /** isReadOnly under the name the access form reads (a viewer may not grant editing). */
+    public final boolean isRestricted() {
+        return isReadOnly();
     }
 
     /** Whether the user may manage every page: an owner or an admin of the workspace. */

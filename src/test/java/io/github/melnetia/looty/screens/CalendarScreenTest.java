@@ -113,10 +113,20 @@ public class CalendarScreenTest extends ScreenTest {
         tap("New event");
         await("Title");
         screen.type("Title", "   ");
-        ComposeEmptyKey save = startingWith(screen.root, "Save");
         await("Button (disabled)");
         assertFalse(screen.print(), screen.click("Save"));
         assertFalse(feed(LocalDate.now(ZoneOffset.UTC).minusDays(1), 3).contains("\"title\":\"   \""));
+    }
+
+    @Test
+    public void todayComesBackFromAnotherMonthAndDay() throws Exception {
+        openMenu("calendar");
+        pickDay(LocalDate.now().plusDays(1));
+        await("Tomorrow ·");
+        tap("Next month");
+        tap("Today");
+        await("Today ·");
+        await("Calendar · " + java.time.YearMonth.now().format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy")));
     }
 
     @Test
