@@ -1,9 +1,9 @@
 // Stand-in for Compose's ColumnScope (bundled Compose foundation) under the renamed name
-// ColumnContentScope; INSTANCE is the scope the stand-in's columns, cards and menus hand to their
+// ColumnContentScope (ColumnScope is another of its names); INSTANCE is the scope the stand-in's columns, cards and menus hand to their
 // content.
 package unnamed;
 
-public interface ColumnContentScope extends ContainerScope, ng0 {
+public interface ColumnContentScope extends ContainerScope, ng0, ColumnScope {
     ColumnContentScope INSTANCE = new ColumnContentScope() {
     };
 

@@ -416,7 +416,7 @@ public final class ActionRunner implements ActionHandler {
          return VoidResult.INSTANCE;
       }
       case 27:
-         ((ValueHandler)this.first).accept(((TaskRef)this.second).id);
+         ((ValueHandler)this.first).accept(((StudyItem)this.second).id);
          return VoidResult.INSTANCE;
       case 28: {
          Object value = this.first;

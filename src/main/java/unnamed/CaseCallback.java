@@ -177,7 +177,7 @@ public final class CaseCallback implements Callback2 {
                         // The renderer captures the whole entries list and tabs map besides the
                         // current key and value list, so every item can see the full grouping when
                         // it is drawn.
-                        LambdaRenderer renderer = new LambdaRenderer(entries, tabs, key, list, onLongClick, (byte) 22);
+                        LambdaRenderer renderer = new LambdaRenderer(entries, tabs, key, list, (Callback) onLongClick, (byte) 22);
                         bc2.R(group, contentKey, new ComposeIconKey(-1436698807, true, renderer), 2);
                     }
                     return unit;

@@ -1770,8 +1770,8 @@ public final class LambdaRenderer implements ContentFunction {
             case 21:
                 return renderToggleRow(scopeArg, composerArg, flagsArg);
             // Draws a column containing either a header, when there is more than one column, or a
-            // spacer 8 high. A full-width card then lists the cards through CardRowsContent with
-            // onSelect.
+            // spacer 8 high. A full-width card then lists the cards through SectionContentComposable's
+            // study cards with onSelect.
             default:
                 {
                     List columns = (List) first;
@@ -1819,7 +1819,7 @@ public final class LambdaRenderer implements ContentFunction {
                         // The card fills the width with 16 of side padding, and its rows content
                         // is recreated each pass under its constant key.
                         UiParts.card(Layouts.paddingDefaults(Sizing.fillWidth(modifierRoot, 1.0F), 16.0F, 0.0F, 2), null,
-                                ComposableLambdas.remember(-1753262854, new CardRowsContent(cards, onSelect, (byte) 1), composer), composer, 390, 2);
+                                ComposableLambdas.remember(-1753262854, new SectionContentComposable(cards, (ComposeCallback) onSelect, (byte) 1), composer), composer, 390, 2);
                         // Closes the column node opened at the top of the default branch.
                         composer.endGroup(true);
                     } else {

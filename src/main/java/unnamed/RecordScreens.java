@@ -2,8 +2,9 @@
  * The study screens of the navigation graph, entered from ActionDispatcher with the repository and the
  * controller's callbacks. "study" (RecordListScreen): the workspace's study sets, the repository's
  * studySets (loadStudySets: the copy StartupTask kind 3 reads back first, then GET
- * /api/workspaces/{ws}/study-sets), a row per set with its title, kind and number of cards as
- * SectionContentComposable's study cards word them; a tap opens "study/{id}". "study/{id}"
+ * /api/workspaces/{ws}/study-sets), drawn by the first commit's pieces: CaseCallback kind 3's
+ * section (LambdaRenderer's default) lists them as SectionContentComposable's study cards (title,
+ * kind, number of cards); a tap opens "study/{id}". "study/{id}"
  * (RecordDetailScreen): the review of the set's cards. Their review states load through ListLoader
  * (GET /api/study-sets/{id}/cards, read with CardStateSerializer); the first card due shows its front,
  * "Show answer" its back, and a grade (Again, Hard, Good, Easy) goes to the server through
@@ -52,15 +53,47 @@ public final class RecordScreens {
         if (sets.isEmpty()) {
             SettingsContent.text(composer, state.loading ? "Loading\u2026" : context.getString(R.string.study_nothing));
         }
+        List<StudyItem> cards = new ArrayList<>();
         for (Object item : sets) {
             StudySet set = (StudySet) item;
-            ItemLabels.row(composer, title(context, set), () -> onNavigate.h("study/" + set.id), null);
-            int count = set.items.size();
-            SettingsContent.text(composer, context.getString(kindLabel(set.type)) + " \u00b7 "
-                    + context.getResources().getQuantityString(R.plurals.study_set_item_count, count, count));
+            cards.add(new StudyItem(set.id, set.title, set.type, set.items.size(), null, null, null));
+        }
+        if (!cards.isEmpty()) {
+            // One group of sets: CaseCallback kind 3's section (LambdaRenderer's default), whose card
+            // lists them as SectionContentComposable's study cards.
+            new CaseCallback(List.of(java.util.Map.entry("sets", cards)), new java.util.LinkedHashMap<>(), new OpenSet(onNavigate), (byte) 3)
+                    .invoke(new bc2(composer));
         }
         if (state.error != null) {
             SettingsContent.text(composer, "Could not load the study sets (" + state.error + ")");
+        }
+    }
+
+    /** A study card's tap (SectionContentComposable hands the set's id): opens "study/{id}". */
+    private static final class OpenSet implements Callback, Callback2, ComposeCallback, ValueHandler {
+        private final pk1 onNavigate;
+
+        OpenSet(pk1 onNavigate) {
+            this.onNavigate = onNavigate;
+        }
+
+        @Override
+        public void accept(Object id) {
+            onNavigate.h("study/" + id);
+        }
+
+        @Override
+        public Object invoke(Object id) {
+            accept(id);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public void dispose() {
+        }
+
+        @Override
+        public void attachContent(ContentSlot content, SourceHolder source) {
         }
     }
 
@@ -230,15 +263,5 @@ public final class RecordScreens {
     /** The set's title; a blank one is "Untitled", as the study cards show it. */
     private static String title(Context context, StudySet set) {
         return set.title == null || set.title.isBlank() ? context.getString(R.string.untitled) : set.title;
-    }
-
-    /** The kind label of a set's type, as SectionContentComposable picks it. */
-    private static int kindLabel(String type) {
-        return switch (type == null ? "" : type) {
-            case "flashcards" -> R.string.study_kind_flashcards;
-            case "qcm" -> R.string.study_kind_quiz;
-            case "questionnaire" -> R.string.study_kind_questionnaire;
-            default -> R.string.study_kind_other;
-        };
     }
 }

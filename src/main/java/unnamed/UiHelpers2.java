@@ -308,7 +308,17 @@ public class UiHelpers2 {
             Object onDismiss, boolean compact, Composer composer, int changed, int defaults) {
         ComposeEmptyKey card = composer.emit("Layout", ComposeEmptyKey.nodeFactory);
         card.setModifier(modifier);
+        // A study card (SectionContentComposable) hands its click third and its subtitle and
+        // progress as the next two.
+        if (icon instanceof kotlin.jvm.functions.Function0) {
+            card.onClick = ComposeHelpers.function0((kotlin.jvm.functions.Function0<?>) icon);
+        }
         ComposeText.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+        for (Object line : new Object[] {title, action}) {
+            if (line instanceof String) {
+                ComposeText.Text((String) line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+            }
+        }
         composer.endNode();
     }
 
