@@ -4,6 +4,7 @@
  * with its number of entries, which selects the day) and the selected day in the first commit's
  * agenda list (ContentLambda4 kind 2: its events, which open the event route through onOpenEvent,
  * and the tasks due).
+ * "New event" opens the event route for the selected day without an id (the editor's create form).
  * The month's events come through UriLoader kind 0 (repository.loadEvents of the month's grid, the
  * calendar feed of GET /api/workspaces/{ws}/calendars/events into eventsState), read as CalendarFeed.
  */
@@ -87,15 +88,23 @@ public final class CalendarComponents {
             month.setValue(shown.minusMonths(1));
             return kotlin.Unit.INSTANCE;
         });
+        // "Today" is ActionTask kind 4: it selects today and, while the current month is shown,
+        // scrolls the agenda back to its top; from another month it resets the range to today
+        // through 60 days, and the current month is shown again.
+        Object[] agenda = SettingsContent.remember(composer, () -> new Object[]{Effects.createScope(composer), new ScrollTarget()});
+        ActionTask today = new ActionTask((CoroutineScope) agenda[0], repository, selected,
+                ComposeStates.mutableStateOf(shown.equals(YearMonth.now())), (ScrollTarget) agenda[1]);
         SettingsContent.button(composer, "Today", true, () -> {
+            today.invoke();
             month.setValue(YearMonth.now());
-            selected.setValue(LocalDate.now().toString());
             return kotlin.Unit.INSTANCE;
         });
         SettingsContent.button(composer, "Next month", true, () -> {
             month.setValue(shown.plusMonths(1));
             return kotlin.Unit.INSTANCE;
         });
+        // A new event on the selected day: the event route without an id (the editor's create form).
+        SettingsContent.button(composer, "New event", true, () -> onOpenEvent.f(null, day.toString()));
         UiState state = (UiState) repository.eventsState.getValue();
         if (state.loading) {
             SettingsContent.text(composer, "Loading…");
@@ -148,7 +157,7 @@ public final class CalendarComponents {
         days.add(new w35(day, dayEvents, taskRows));
         pk1 openEvent = event -> open.invoke(event);
         pk1 openTask = task -> kotlin.Unit.INSTANCE;
-        LazyLists.lazyColumn(null, null, null, null, null, null, true, null,
+        LazyLists.lazyColumn(null, agenda[1], null, null, null, null, true, null,
                 new ContentLambda4(days, repository, (DateRange) repository.dateRange.getValue(), day, Map.of(), openEvent, openTask, LocalDate.now()), composer, 0, 0);
     }
 
