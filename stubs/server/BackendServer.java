@@ -369,11 +369,25 @@ public final class BackendServer {
             expect(method, "GET");
             List<Object> list = store.workspacesJson(user);
             sendJson(ex, 200, Store.obj("workspaces", list, "data", list));
-        } else if (n == 5 && parts.get(1).equals("workspaces") && parts.get(3).equals("events")) {
-            // An event: GET answers it with its recurrence; DELETE removes it, or with ?occurrence=
-            // (a day) only that day of a repeating one.
+        } else if (n == 4 && parts.get(1).equals("workspaces") && parts.get(3).equals("events") && method.equals("POST")) {
+            // A new event from the event editor's fields; answers it, or 400 event_invalid.
             Store.Workspace ws = need(store.workspace(user, parts.get(2)));
-            if (method.equals("GET")) {
+            if (!(body(ex) instanceof Map<?, ?> fields)) throw new Failure(400, "invalid_body");
+            Map<String, Object> event = store.saveEvent(ws, null, fields);
+            if (event == null) throw new Failure(400, "event_invalid");
+            sendJson(ex, 200, event);
+        } else if (n == 5 && parts.get(1).equals("workspaces") && parts.get(3).equals("events")) {
+            // An event: GET answers it with its recurrence; PUT changes it from the editor's fields
+            // (400 event_invalid); DELETE removes it, or with ?occurrence= (a day) only that day of
+            // a repeating one.
+            Store.Workspace ws = need(store.workspace(user, parts.get(2)));
+            if (method.equals("PUT")) {
+                if (!(body(ex) instanceof Map<?, ?> fields)) throw new Failure(400, "invalid_body");
+                if (store.eventJson(ws, parts.get(4)) == null) throw new Failure(404, "not_found");
+                Map<String, Object> event = store.saveEvent(ws, parts.get(4), fields);
+                if (event == null) throw new Failure(400, "event_invalid");
+                sendJson(ex, 200, event);
+            } else if (method.equals("GET")) {
                 Map<String, Object> event = store.eventJson(ws, parts.get(4));
                 if (event == null) throw new Failure(404, "not_found");
                 sendJson(ex, 200, event);
@@ -395,6 +409,23 @@ public final class BackendServer {
             Map<String, Object> invite = store.addInvite(need(store.workspace(user, parts.get(2))), fields);
             if (invite == null) throw new Failure(400, "invalid_email");
             sendJson(ex, 200, invite);
+        } else if (n == 5 && parts.get(1).equals("workspaces") && parts.get(3).equals("members")) {
+            // A member removed (DELETE) or given a role (PUT {"role"}).
+            Store.Workspace ws = need(store.workspace(user, parts.get(2)));
+            String role = null;
+            if (!method.equals("DELETE")) {
+                expect(method, "PUT");
+                if (!(body(ex) instanceof Map<?, ?> fields) || !(fields.get("role") instanceof String r)) throw new Failure(400, "invalid_body");
+                role = r;
+            }
+            if (!store.changeMember(user, ws, parts.get(4), role)) throw new Failure(403, "forbidden");
+            sendJson(ex, 200, Store.obj("ok", true));
+        } else if (n == 4 && parts.get(1).equals("workspaces") && parts.get(3).equals("projects") && method.equals("POST")) {
+            // A new project: {"name", "kind", "template"?}; answers it.
+            Store.Workspace ws = need(store.workspace(user, parts.get(2)));
+            Map<String, Object> project = body(ex) instanceof Map<?, ?> fields ? projects.create(ws.id(), fields) : null;
+            if (project == null) throw new Failure(400, "invalid_body");
+            sendJson(ex, 200, project);
         } else if (n == 4 && parts.get(1).equals("workspaces") && parts.get(3).equals("announcements") && method.equals("POST")) {
             // A new post: {"title", "body", "pinned", "audience": {"groups", "users"}, "poll"?: {...} | null}; a manager's only.
             Store.Workspace ws = need(store.workspace(user, parts.get(2)));
@@ -405,12 +436,6 @@ public final class BackendServer {
             Map<String, Object> post = store.addAnnouncement(user, ws, fields);
             if (post == null) throw new Failure(403, "forbidden");
             sendJson(ex, 200, post);
-        } else if (n == 4 && parts.get(1).equals("workspaces") && parts.get(3).equals("projects") && method.equals("POST")) {
-            // A new project: {"name", "kind", "template"?}; answers it.
-            Store.Workspace ws = need(store.workspace(user, parts.get(2)));
-            Map<String, Object> project = body(ex) instanceof Map<?, ?> fields ? projects.create(ws.id(), fields) : null;
-            if (project == null) throw new Failure(400, "invalid_body");
-            sendJson(ex, 200, project);
         } else if (n >= 4 && parts.get(1).equals("workspaces")) {
             expect(method, "GET");
             Store.Workspace ws = store.workspace(user, parts.get(2));
@@ -419,6 +444,7 @@ public final class BackendServer {
                 case "overview" -> store.overviewJson(user, need(ws));
                 case "boards" -> store.boardsJson(user, need(ws));
                 case "members" -> store.membersJson(need(ws));
+                case "roles" -> Store.rolesJson();
                 case "invites" -> store.invitesJson(need(ws));
                 case "projects" -> projects.listJson(need(ws).id());
                 case "pages" -> store.pagesJson(user, need(ws));
@@ -564,6 +590,16 @@ public final class BackendServer {
                 }
                 sendJson(ex, 200, store.addComment(user, task, content));
             }
+        } else if (n == 6 && parts.get(1).equals("boards") && parts.get(2).equals("tasks") && parts.get(4).equals("comments")) {
+            // A comment's new text: PUT {"content"}, by the user who wrote it.
+            expect(method, "PUT");
+            Store.Task task = store.task(user, parts.get(3));
+            if (task == null) throw new Failure(404, "not_found");
+            if (!(body(ex) instanceof Map<?, ?> fields) || !(fields.get("content") instanceof String content) || content.isBlank()) {
+                throw new Failure(400, "invalid_body");
+            }
+            if (!store.editComment(user, task, parts.get(5), content)) throw new Failure(404, "not_found");
+            sendJson(ex, 200, Store.obj("ok", true));
         } else if (n == 3 && parts.get(1).equals("notifications") && parts.get(2).equals("read-all")) {
             // Marks the user's unread notifications of the workspace read.
             expect(method, "POST");
@@ -624,6 +660,10 @@ public final class BackendServer {
                 if (id == null) throw new Failure(400, "invalid_body");
                 sendJson(ex, 200, Store.obj("id", id));
             }
+        } else if (n == 4 && parts.get(1).equals("calendar") && parts.get(2).equals("caldav") && method.equals("PUT")) {
+            // An account's sync turned on or off: {"enabled"}.
+            if (!(body(ex) instanceof Map<?, ?> fields) || !store.updateCalDavAccount(user, parts.get(3), fields)) throw new Failure(400, "invalid_body");
+            sendJson(ex, 200, Store.obj("ok", true));
         } else if (n == 4 && parts.get(1).equals("calendar") && parts.get(2).equals("caldav")) {
             expect(method, "DELETE");
             if (!store.deleteCalDavAccount(user, parts.get(3))) throw new Failure(404, "not_found");
@@ -733,7 +773,8 @@ public final class BackendServer {
      * The user's Moodle account (MoodleStore): GET sites (the site to link, with its launch url); POST link
      * {"token": the launch page's moodlemobile link}; and while linked (else 409 moodle_not_linked): GET courses,
      * assignments, courses/{id} (its sections and modules), modules/{id}; PUT courses/{id}/settings
-     * {"favourite" or "hidden": bool}; POST autologin {"url"} answers {"url"} to open (this site needs no key).
+     * {"favourite" or "hidden": bool}; GET and PUT board (the user's course board: folders, references, order,
+     * labels; PUT answers it as saved); POST autologin {"url"} answers {"url"} to open (this site needs no key).
      */
     private void moodleApi(HttpExchange ex, String method, List<String> parts, String user) throws IOException, Failure {
         String base = url() + "/moodle";
@@ -756,6 +797,12 @@ public final class BackendServer {
         if (n == 3 && (what.equals("courses") || what.equals("assignments"))) {
             expect(method, "GET");
             sendJson(ex, 200, what.equals("courses") ? moodle.coursesJson(user) : moodle.assignmentsJson());
+            return;
+        }
+        if (n == 3 && what.equals("board")) {
+            if (method.equals("PUT") && (!(body(ex) instanceof Map<?, ?> fields) || !moodle.saveBoard(user, fields))) throw new Failure(400, "invalid_body");
+            if (!method.equals("PUT")) expect(method, "GET");
+            sendJson(ex, 200, moodle.boardJson(user));
             return;
         }
         if (n == 3 && what.equals("autologin")) {

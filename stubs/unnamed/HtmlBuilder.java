@@ -117,4 +117,14 @@ public final class HtmlBuilder {
         path.lineToRelative(dx2, dy2);
         path.close();
     }
+
+    /** The four strings joined, under the name TaskRunner calls. */
+    public static String concat(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    /** finishTwo under the name TaskRunner calls. */
+    public static String finish(StringBuilder builder, String a, String b) {
+        return finishTwo(builder, a, b);
+    }
 }

@@ -36,9 +36,9 @@ public final class ModifierFactory implements ComposeModifier {
         return paddingValues(horizontal, 0.0F, horizontal, 0.0F, 0);
     }
 
-    /** The event editor's confirm button's content: its Save label. */
+    /** The event editor's confirm button's content (a Button's row content): its Save label. */
     public static final ComposeIconKey confirmContent = new ComposeIconKey(-1401736230, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> text(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> text(
                     ((android.content.Context) ((Composer) composer).consume(AndroidLocals.context)).getString(io.github.melnetia.looty.R.string.save), composer));
 
     public static ComposeModifier paddingAll(Modifier modifier, float all) {
@@ -236,4 +236,7 @@ public final class ModifierFactory implements ComposeModifier {
                 IconComposables.icon(new VectorIcon("Outlined.Info", java.util.List.of()), null, null, 0L, (Composer) composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             });
+
+    /** The path field's label content of StateBoundContent kind 1, R8-merged here; its text is not in the tree, so it shows none. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> FIELD_LABEL = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

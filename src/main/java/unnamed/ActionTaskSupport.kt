@@ -48,7 +48,7 @@ open class FileStateLike(open val source: Any?, open val board: CourseBoard) {
 
     /** The board with a new folder named text (as a LoadState), and that folder (its id as value). */
     fun parse(text: String, unused: Any?): Pair<Any?, Any?> {
-        val folder = ItemRef(java.util.UUID.randomUUID().toString(), text.trim())
+        val folder = CourseFolder(java.util.UUID.randomUUID().toString(), text.trim())
         return Pair(LoadState(board.copy(folders = board.folders + folder), false), folder)
     }
 }
@@ -64,11 +64,8 @@ val ItemRef.value: String get() = id
 /** The id of the course a reference names (a course of the course list), else its message uid. */
 val ItemReference.id: Any get() = if (this is CourseListSerializers) this.id else uid
 
-/** savePrefs in the compiled suspend shape (the store is written at once). */
-fun WorkspaceRepository.savePrefs(next: CourseBoard, continuation: Any?): Any? {
-    savePrefs(next)
-    return Unit
-}
+/** savePrefs in the compiled suspend shape. */
+fun WorkspaceRepository.savePrefs(next: CourseBoard, continuation: Any?): Any? = suspendShape(continuation) { savePrefs(next) }
 
 // The account's security lists
 

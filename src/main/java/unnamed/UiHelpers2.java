@@ -45,6 +45,10 @@ public class UiHelpers2 {
         return new xu1("Outlined.Delete");
     }
 
+    public static VectorIcon getOpenInBrowserIcon() {
+        return new VectorIcon("Outlined.OpenInBrowser", java.util.List.of());
+    }
+
     public static void openWebPage(Context context, String url) {
         if (url.startsWith("/") && !url.startsWith("//")) {
             WebNavigation.openPath(context, url);
@@ -308,7 +312,17 @@ public class UiHelpers2 {
             Object onDismiss, boolean compact, Composer composer, int changed, int defaults) {
         ComposeEmptyKey card = composer.emit("Layout", ComposeEmptyKey.nodeFactory);
         card.setModifier(modifier);
+        // A study card (SectionContentComposable) hands its click third and its subtitle and
+        // progress as the next two.
+        if (icon instanceof kotlin.jvm.functions.Function0) {
+            card.onClick = ComposeHelpers.function0((kotlin.jvm.functions.Function0<?>) icon);
+        }
         ComposeText.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+        for (Object line : new Object[] {title, action}) {
+            if (line instanceof String) {
+                ComposeText.Text((String) line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+            }
+        }
         composer.endNode();
     }
 
@@ -334,5 +348,11 @@ public class UiHelpers2 {
     /** The message a failure shows (RemoteSyncSupport's errorMessage); CalendarAccountSaver.kt and AssistantStreamHandler.kt call it. */
     public static String errorMessageFor(Context context, Throwable error) {
         return RemoteSyncSupportKt.errorMessage(context, error);
+    }
+
+    /** A card with an optional leading icon and a label; a null onClick leaves it untappable (ScreenContentLambda2 kind 3). */
+    public static void OptionCard(int changed, int defaults, Callback onClick, Composer composer, VectorIcon icon, Object modifier, String label,
+            boolean selected) {
+        ItemLabels.row(composer, label, onClick, null);
     }
 }
