@@ -1143,10 +1143,9 @@ public abstract class WorkspaceRepository extends ApiService {
         syncMail();
     }
 
-    /** Shows another mail folder: the folder's messages are loaded again. */
+    /** Shows another mail folder (the list holds every folder's messages, as the server pages them). */
     public final void selectFolder(String path) {
         selectedFolder.setValue(path);
-        refreshMail();
     }
 
     /** Whether the user may only read the workspace: a viewer (an access not loaded yet does not block). */
