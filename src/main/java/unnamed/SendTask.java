@@ -18,6 +18,6 @@ public final class SendTask implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("saveConversationState (SuspendTask.kt) is not in the build yet");
+        return SuspendTaskKt.saveConversationState(repository, conversationId, store, (kotlin.coroutines.Continuation) continuation);
     }
 }
