@@ -1,8 +1,14 @@
-// App closure class (composable lambda kinds selected by a byte). Kind 4: a dialog's title text.
+/*
+ * Titles of dialogs: kind 25 the course list's folder name dialog's (its draft's title), kind 26 its
+ * delete dialog's (the folder's name) (ProjectScreenKt); the others their text (kind 4: UiHelpers'
+ * settings dialogs).
+ */
 package unnamed;
 
+import io.github.melnetia.looty.R;
+
 public final class TitleLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final Object value;
+    public final Object value;
     public final byte kind;
 
     public TitleLambda(Object value, byte kind) {
@@ -11,11 +17,11 @@ public final class TitleLambda implements kotlin.jvm.functions.Function2<Object,
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        if (kind != 4) {
-            throw new IllegalStateException("TitleLambda kind " + kind);
-        }
-        SharedUi.label((Composer) composer, (String) value);
-        return Unit.INSTANCE;
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.context);
+        SettingsContent.text(composer, kind == 25 ? context.getString(((FolderNameDraft) value).titleRes)
+                : kind == 26 ? context.getString(R.string.folder_delete_title, ((CourseFolder) value).name) : String.valueOf(value));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -126,7 +126,7 @@ public final class TaskRunner implements Callback {
                         // A board_id in the notification data with non-null primitive content
                         // yields a board path with the task as a query; otherwise a plain task
                         // path is used.
-                        JsonEntry boardIdElement = (JsonEntry) notificationDto.data.get("board_id");
+                        Object boardIdElement = notificationDto.data.get("board_id");
                         if (boardIdElement != null) {
                             String boardId = JsonElements.asPrimitive(boardIdElement).content();
                             if (boardId != null) {
