@@ -65,17 +65,6 @@ public final class CourseStore extends ConversationStore {
         return result;
     }
 
-    /** The board with the course filed in folderId (null: in no folder). */
-    public CourseBoard withItemValue(long courseId, String folderId) {
-        java.util.Map<String, String> references = new java.util.LinkedHashMap<>(board.references);
-        if (folderId == null) {
-            references.remove(String.valueOf(courseId));
-        } else {
-            references.put(String.valueOf(courseId), folderId);
-        }
-        return board.copy(board.folders, references, board.order, board.labels);
-    }
-
     /** The board with a new folder of this name in parentId (null: at the top); the new folder is the board's last. */
     public CourseBoard withNewFolder(String name, String parentId) {
         java.util.List<CourseFolder> folders = new ArrayList<>(board.folders);
