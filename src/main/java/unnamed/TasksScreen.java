@@ -82,18 +82,6 @@ public final class TasksScreen {
         }
     }
 
-    /** The task with this id in the task list, or null when the list does not hold it. */
-    static Task find(WorkspaceRepository repository, String id) {
-        if (repository.getTasksState().data instanceof List<?> list) {
-            for (Object item : list) {
-                if (item instanceof Task task && task.id.equals(id)) {
-                    return task;
-                }
-            }
-        }
-        return null;
-    }
-
     /**
      * Marks the task done or not done for the user (a per-person task only for the user's own
      * part): shown at once in the task list, sent as PUT /api/boards/tasks/{id} {"is_completed"}
