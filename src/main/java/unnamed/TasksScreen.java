@@ -54,7 +54,7 @@ public final class TasksScreen {
             ComposeEmptyKey row = c.emit("Row", ComposeEmptyKey.nodeFactory);
             row.checked = task.isPerPerson ? task.doneByMe : task.isCompleted;
             row.onClick = () -> {
-                toggle(repository, task, null);
+                toggle(repository, task);
                 return kotlin.Unit.INSTANCE;
             };
             row.onLongClick = () -> {
@@ -85,10 +85,9 @@ public final class TasksScreen {
     /**
      * Marks the task done or not done for the user (a per-person task only for the user's own
      * part): shown at once in the task list, sent as PUT /api/boards/tasks/{id} {"is_completed"}
-     * through mutate (queued in the outbox while offline); then the list reloads and after (if
-     * any) runs. Returns the changed task.
+     * through mutate (queued in the outbox while offline); then the list reloads.
      */
-    static Task toggle(WorkspaceRepository repository, Task task, Runnable after) {
+    static void toggle(WorkspaceRepository repository, Task task) {
         boolean done = task.isPerPerson ? task.doneByMe : task.isCompleted;
         Task changed = task.isPerPerson ? Task.copy(task, false, !done, 16) : Task.copy(task, !done, !done, 0);
         UiState state = repository.getTasksState();
@@ -105,15 +104,9 @@ public final class TasksScreen {
         kotlin.jvm.functions.Function2<Object, Object, Object> send = (scope, cont) ->
                 repository.mutate("PUT", "/api/boards/tasks/" + task.id, body, "task", cont);
         repository.launch(send).registerHandler((kotlin.jvm.functions.Function1<Object, Object>) cause -> {
-            onMain(() -> {
-                load(repository);
-                if (after != null) {
-                    after.run();
-                }
-            });
+            onMain(() -> load(repository));
             return kotlin.Unit.INSTANCE;
         });
-        return changed;
     }
 
     static void onMain(Runnable work) {
