@@ -26,7 +26,8 @@ public class BoardScreenTest extends ScreenTest {
         open("/w/w1/board/b1");
         await("Book the meeting room");
         assertTrue(screen.print(), screen.longClick("Book the meeting room"));
-        await("Dev User");
+        // The board itself shows "Dev User" on another card: wait for the sheet's card line with the user.
+        await("\"Book the meeting room\"\n        Text \"Dev User\"");
         tap(app.getString(io.github.melnetia.looty.R.string.save));
         String task = "";
         for (int i = 0; i < 150 && !task.contains("\"u1\""); i++) {
