@@ -656,6 +656,7 @@ final class Store {
      * On a per-person task, is_completed marks the user's own part done or not done.
      */
     synchronized Map<String, Object> updateTask(String userId, Task t, Map<?, ?> fields) {
+        t = tasks.get(t.id()); // the stored task now: the caller read it before taking the lock, and a concurrent change may have replaced it
         String title = fields.get("title") instanceof String s ? s : t.title();
         LocalDate due = t.due();
         if (fields.containsKey("due_date")) {
@@ -684,6 +685,7 @@ final class Store {
 
     /** Adds a member of the task's workspace to its assignees or takes one off; false when there is no such member. */
     synchronized boolean setAssignee(Task t, String memberId, boolean add) {
+        t = tasks.get(t.id());
         Board b = boards.get(t.boardId());
         if (workspace(memberId, b.workspaceId()) == null) return false;
         List<String> assignees = new ArrayList<>(t.assignees());
