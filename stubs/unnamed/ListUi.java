@@ -21,7 +21,7 @@ public final class ListUi {
         content.invoke(scope);
         for (Object[] item : scope.items) {
             composer.startMovableGroup(-1548170437, item[0]);
-            ComposeHelpers.content(item[1], scope, composer);
+            ComposeHelpers.content(item[1], ItemScope.INSTANCE, composer);
             composer.endGroup(false);
         }
         composer.endNode();

@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-public final class ActionTask implements Callback {
+public final class ActionTask implements Action {
     /**
      * Selects the run() branch: values 0 to 16 have their own cases, and anything else, including
      * the 17 set by the ValueHolder constructor, falls to default.
@@ -227,7 +227,7 @@ public final class ActionTask implements Callback {
                     CourseListSerializers courseListSerializers = (CourseListSerializers) argument;
                     ComposeState dialogState = (ComposeState) extra;
                     composeState.setValue(null);
-                    dialogState.setValue(new TextPrompt(2131624139, "", new ConversationAction(workspaceRepository, conversationStore, courseListSerializers, (byte) 22)));
+                    dialogState.setValue(new StringSpec(2131624139, "", new ConversationAction(workspaceRepository, conversationStore, courseListSerializers, (byte) 22)));
                     return unit;
                 }
             case 9:

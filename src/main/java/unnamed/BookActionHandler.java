@@ -224,7 +224,7 @@ public final class BookActionHandler implements pk1 {
                 ConversationRow conversationRow = new ConversationRow(sorted, storeRepository, store, reference, loadingState, filter);
                 conversationScope.S(sorted.size(), indexedConversationKey, conversationType, new dj0(802480018, true, conversationRow));
                 // The footer comes last, after every conversation row.
-                LambdaRenderer footer = new LambdaRenderer(storeRepository, store, reference, loadingState, savedState, (byte) 17);
+                LambdaRenderer footer = new LambdaRenderer((AppViewModel) storeRepository, store, reference, loadingState, savedState, (byte) 17);
                 bc2.R(conversationScope, null, new dj0(391870035, true, footer), 3);
                 return unit;
             case 3:

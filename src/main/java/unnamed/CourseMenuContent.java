@@ -1,9 +1,8 @@
 /*
  * A course's menu in the course list (ProjectScreenKt): the course's name, then favourite or not
  * and hide or show (FlagToggleCoroutine.kt's toggles: the list entry changes once the server took
- * it) and customize (its dialog, ResetCallback). Each closes the menu. The folder picker
- * (ContentLambda2 kind 6) is left out: its list's footer (BookActionHandler kind 2's LambdaRenderer
- * kind 17) is another body under that name, which fails on the course store.
+ * it), customize (its dialog, ResetCallback) and move to a folder (the folder picker, ContentLambda2
+ * kind 6). Each closes the menu.
  */
 package unnamed;
 
@@ -50,6 +49,11 @@ public final class CourseMenuContent implements kotlin.jvm.functions.Function3<O
         }), composer, 0, 4);
         ProjectScreenKt.IconMenuItem(new VectorIcon("Filled.Palette", java.util.List.of()), R.string.course_customize, false,
                 Callbacks.of(new ResetCallback(course, (mz2) menuState, (mz2) customizeState, (byte) 0)::a), composer, 0, 4);
+        ProjectScreenKt.IconMenuItem(new VectorIcon("Filled.DriveFileMove", java.util.List.of()), R.string.move_to, false, Callbacks.of(() -> {
+            ((ComposeState) menuState).setValue(null);
+            ((ComposeState) moveState).setValue(course);
+            return kotlin.Unit.INSTANCE;
+        }), composer, 0, 4);
         return kotlin.Unit.INSTANCE;
     }
 }

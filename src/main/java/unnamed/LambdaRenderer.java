@@ -712,14 +712,14 @@ public final class LambdaRenderer implements ContentFunction {
     }
 
     /**
-     * Draws one icon-and-text button. Its ScopedAction captures pendingState, viewModel,
+     * Draws one icon-and-text button. Its action (ActionTask kind 8) captures pendingState, viewModel,
      * messageHost, launcher and resultState, but only the middle three are compared, so the states
      * captured at first creation are kept.
      */
     private final Object renderEmptyState(Object scopeArg, Object composerArg, Object flagsArg) {
         AppViewModel viewModel = (AppViewModel) this.second;
-        MessageHost messageHost = (MessageHost) this.first;
-        FileLauncher launcher = (FileLauncher) this.fifth;
+        ConversationStore messageHost = (ConversationStore) this.first;
+        CourseListSerializers launcher = (CourseListSerializers) this.fifth;
         ComposeState pendingState = (ComposeState) this.third;
         ComposeState resultState = (ComposeState) this.fourth;
         SectionScope scope = (SectionScope) scopeArg;
@@ -733,7 +733,7 @@ public final class LambdaRenderer implements ContentFunction {
             // The EMPTY marker is compared directly here, so a first pass always builds the
             // action.
             if (changed || onClick == ComposerEmpty.EMPTY) {
-                ScopedAction action = new ScopedAction(pendingState, viewModel, messageHost, launcher, resultState);
+                ActionTask action = new ActionTask(pendingState, viewModel, messageHost, launcher, resultState);
                 composer.updateRememberedValue(action);
                 onClick = action;
             }

@@ -68,6 +68,26 @@ public class CourseListTest extends ScreenTest {
     }
 
     @Test
+    public void aCourseMovedIntoAFolderShowsUnderItAndTheServerHoldsIt() throws Exception {
+        openMenu("moodle");
+        await("Linear Algebra");
+        openCourseMenu("Linear Algebra");
+        tap(app.getString(R.string.move_to));
+        tap(app.getString(R.string.course_new_folder));
+        assertTrue(screen.print(), screen.type(app.getString(R.string.folder_name), "Maths"));
+        tap(app.getString(R.string.save));
+        awaitBoard("(?s).*\"name\":\"Maths\".*\"references\":\\{\"102\":\"[^\"]+\"\\}.*");
+        openCourseMenu("Introduction to Programming");
+        tap(app.getString(R.string.move_to));
+        tap("Maths");
+        awaitBoard("(?s).*\"references\":\\{\"102\":\"([^\"]+)\",\"101\":\"\\1\"\\}.*");
+        tap(app.getString(R.string.filter_title));
+        tap(app.getString(R.string.group_folders));
+        await("Maths (2)");
+        assertOrder("Maths (2)", "Introduction to Programming", "Linear Algebra");
+    }
+
+    @Test
     public void aFilterWithNoCourseShowsTheEmptyList() throws Exception {
         openMenu("moodle");
         await("Linear Algebra");
@@ -94,6 +114,15 @@ public class CourseListTest extends ScreenTest {
             courses = get("/api/moodle/courses");
         }
         assertTrue(courses, courses.matches(pattern));
+    }
+
+    private void awaitBoard(String pattern) throws Exception {
+        String board = "";
+        for (int i = 0; i < 150 && !board.matches(pattern); i++) {
+            idle();
+            board = get("/api/moodle/board");
+        }
+        assertTrue(board, board.matches(pattern));
     }
 
     /** Taps the menu button of the course row showing title. */
