@@ -7,6 +7,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class AnchoredDraggableState(private val confirmValueChange: (Any?) -> Boolean = { true }) {
     val _boardState: MutableState<Any?> = mutableStateOf(null)
@@ -15,6 +16,9 @@ class AnchoredDraggableState(private val confirmValueChange: (Any?) -> Boolean =
     val velocity = Velocity()
     val coroutineJobs: MutableState<Any?> = mutableStateOf(null)
     val lastError: MutableState<Any?> = mutableStateOf(null)
+
+    /** The offset, read as progress.value() (ProgressUpdateAction). */
+    val progress: DragScope get() = pendingCoroutines
 
     fun acceptsValue(value: Any?): Boolean = confirmValueChange(value)
 
@@ -35,6 +39,8 @@ class AnchoredDraggableState(private val confirmValueChange: (Any?) -> Boolean =
             this.offset = offset
             lastVelocity = velocity
         }
+
+        fun value(): Float = offset
     }
 
     class Velocity {
@@ -44,7 +50,17 @@ class AnchoredDraggableState(private val confirmValueChange: (Any?) -> Boolean =
     }
 }
 
-/** The block an anchored drag runs: the state and the latest anchors. */
-fun interface ItemLoader {
-    suspend fun invoke(state: AnchoredDraggableState, anchors: AnchoredDraggableState.DraggableAnchors)
+/**
+ * The block an anchored drag runs, compiled (ProgressUpdateAction): the drag scope, the latest
+ * anchors, the target and the continuation. SuspendTask's loadBoardState calls it with the state
+ * and the anchors; the target is the one the state records first.
+ */
+interface ItemLoader : Function4<Any?, Any?, Any?, Any?, Any?> {
+    suspend fun invoke(state: AnchoredDraggableState, anchors: AnchoredDraggableState.DraggableAnchors) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { invoke(state.pendingCoroutines, anchors, state._boardState.value, it) }
+    }
 }
+
+/** The drag scope and the anchors under the names ProgressUpdateAction gives them. */
+typealias FlingState = AnchoredDraggableState.DragScope
+typealias FlingScope = AnchoredDraggableState.DraggableAnchors

@@ -1,6 +1,7 @@
 /*
- * The names that LoadTask's blocks use for the app's own pieces: BoardViewModel is the app's view
- * model (WorkspaceViewModel), ApiError the server's refusal (ApiException, read as reason), and
+ * The names that the first commit's files use for pieces under other names: BoardViewModel is the
+ * anchored drag state (AnchoredDraggableState; SuspendTask's loadBoardState and ProgressUpdateAction),
+ * ApiError the server's refusal (ApiException, read as reason), and
  * ApiClient.request with a trailing continuation is the suspend request called from a
  * hand-written state machine (the answer, or COROUTINE_SUSPENDED and the continuation resumed
  * with it later).
@@ -10,7 +11,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-typealias BoardViewModel = WorkspaceViewModel
+typealias BoardViewModel = AnchoredDraggableState
 
 typealias ApiError = ApiException
 

@@ -366,12 +366,12 @@ class CoroutineLambda : SuspendLambdaBase, Lambda2 {
             }
             1 -> return CoroutineLambda(receiver as EventStream, first as AxisTrackers, second as FlagBox, third as IntBox, completion, 1)
             2 -> {
-                val block = CoroutineLambda(second as BoardViewModel, third as String, completion, 2)
+                val block = CoroutineLambda(second as WorkspaceViewModel, third as String, completion, 2)
                 block.receiver = value
                 return block
             }
             3 -> {
-                val block = CoroutineLambda(first as BoardViewModel, second as String, third as String, completion, 3)
+                val block = CoroutineLambda(first as WorkspaceViewModel, second as String, third as String, completion, 3)
                 block.receiver = value
                 return block
             }
@@ -412,7 +412,7 @@ class CoroutineLambda : SuspendLambdaBase, Lambda2 {
                 block.receiver = value
                 return block
             }
-            13 -> return CoroutineLambda(receiver as List<*>, first as BoardViewModel, second as MessageHost, third as String, completion, 13)
+            13 -> return CoroutineLambda(receiver as List<*>, first as WorkspaceViewModel, second as MessageHost, third as String, completion, 13)
             14 -> return CoroutineLambda(receiver as SelectionManager, first as ObjectBox, second as ObjectBox, third as LongBox, completion, 14)
             15 -> return CoroutineLambda(receiver as WidgetSession, first as Context, second as Throwable, third as TimedScope, completion, 15)
             16 -> {
@@ -420,7 +420,7 @@ class CoroutineLambda : SuspendLambdaBase, Lambda2 {
                 block.receiver = value
                 return block
             }
-            17 -> return CoroutineLambda(receiver as BoardViewModel, first as TaskDetail, second as MutableValue, third as MutableValue, completion, 17)
+            17 -> return CoroutineLambda(receiver as WorkspaceViewModel, first as TaskDetail, second as MutableValue, third as MutableValue, completion, 17)
             18 -> return CoroutineLambda(receiver as MessageHost, first as String, second as String, third as Action0, completion, 18)
             19 -> return CoroutineLambda(receiver as TextFieldNode, first as SelectionGestures, second as PointerScope, third as DragObserver, completion, 19)
             20 -> return CoroutineLambda(receiver as TimedScope, first as Clock, second as CoroutineScopeRef, third as Lambda2, completion, 20)
@@ -475,7 +475,7 @@ class CoroutineLambda : SuspendLambdaBase, Lambda2 {
             }
             2 -> {
                 val taskId = third as String
-                val viewModel = second as BoardViewModel
+                val viewModel = second as WorkspaceViewModel
                 if (!started) {
                     ResultSupport.throwOnFailure(result)
                 }
@@ -515,7 +515,7 @@ class CoroutineLambda : SuspendLambdaBase, Lambda2 {
                 return unit
             }
             3 -> {
-                val viewModel = first as BoardViewModel
+                val viewModel = first as WorkspaceViewModel
                 if (!started) {
                     ResultSupport.throwOnFailure(result)
                 }
@@ -894,7 +894,7 @@ class CoroutineLambda : SuspendLambdaBase, Lambda2 {
                 } else {
                     ResultSupport.throwOnFailure(result)
                     if (!names.isEmpty()) {
-                        val viewModel = first as BoardViewModel
+                        val viewModel = first as WorkspaceViewModel
                         viewModel.selectedIds.value = emptyList
                         val host = second as MessageHost
                         val message = (third as String) + " " +
@@ -1004,7 +1004,7 @@ class CoroutineLambda : SuspendLambdaBase, Lambda2 {
                     submitted = result
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val viewModel = receiver as BoardViewModel
+                    val viewModel = receiver as WorkspaceViewModel
                     val taskId = (first as TaskDetail).id
                     val text = textState.value as String
                     started = true

@@ -31,7 +31,7 @@ suspend fun WorkspaceRepository.createStudyGrant(conversationId: String, options
     apiClient.request("POST", "/api/ai/conversations/$conversationId/study-grants", body)
 }
 
-suspend fun AnchoredDraggableState.loadBoardState(boardId: String, loader: ItemLoader) {
+suspend fun BoardViewModel.loadBoardState(boardId: String, loader: ItemLoader) {
     // The target is recorded before loading so the loader runs against the requested board.
     _boardState.value = boardId
     runSuspending({ currentState }) { latest -> loader.invoke(this@loadBoardState, latest) }

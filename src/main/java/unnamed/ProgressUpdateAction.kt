@@ -31,10 +31,11 @@ class ProgressUpdateAction(
         action.state = fling
         action.worker = scope
         action.payload = p3
-        return action.invokeSuspend(Unit)
+        return action.invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? {
+        val result = raw.getOrThrow()
         if (started) {
             ResultChecks.throwOnFailure(result)
         } else {
