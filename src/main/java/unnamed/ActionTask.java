@@ -307,9 +307,9 @@ public final class ActionTask implements Callback {
                     ComposeState workspaceState = (ComposeState) extra;
                     composeState.setValue(null);
                     String boardId = actionRequest.boardId;
-                    // Requires workspaceState to hold a WorkspaceState with an account; that user
-                    // id and the mentions taken from the note body build the new body.
-                    String userId = ((WorkspaceState) workspaceState.getValue()).account.userId;
+                    // The edited text (workspaceState holds it) and the mentions taken from the
+                    // note body build the new body.
+                    String userId = (String) workspaceState.getValue();
                     Set allowedTags = HtmlUtils.allowedTags;
                     String body = HtmlUtils.joinParagraphs(userId, HtmlUtils.extractMentions(taskNote.body));
                     FlowHolder flowHolder = workspaceRepository.calendarEvents;
@@ -424,7 +424,7 @@ public final class ActionTask implements Callback {
     }
 
     /**
-     * Kind 13: workspaceState must hold a WorkspaceState by the time run() is called.
+     * Kind 13: workspaceState holds the comment's edited text by the time run() is called.
      */
     public ActionTask(WorkspaceRepository repository, ActionRequest actionRequest, TaskNote taskNote, ComposeState composeState, ComposeState workspaceState) {
         this.kind = 13;

@@ -2,13 +2,22 @@ package io.github.melnetia.looty.screens;
 
 import static org.junit.Assert.assertTrue;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import io.github.melnetia.looty.R;
+import unnamed.ActionRequest;
+import unnamed.ActionTask;
+import unnamed.AppViewModel;
+import unnamed.BoardFull;
 import unnamed.ComposeEmptyKey;
+import unnamed.LoadState;
+import unnamed.SnapshotState;
+import unnamed.TaskNote;
 
-/** The tasks list (tasks) and a task (task/{id}, the first commit's TaskListScreen): marking a task done, a label, deleting, commenting. */
+/** The tasks list (tasks) and a task (task/{id}, the first commit's TaskListScreen): marking a task done (and refused), a label, deleting, commenting, editing a comment. */
 @RunWith(RobolectricTestRunner.class)
 public class TasksScreenTest extends ScreenTest {
     @Test
@@ -125,5 +134,43 @@ public class TasksScreenTest extends ScreenTest {
         idle();
         tap("Send");
         await("Dev User: Looks good");
+    }
+
+    @Test
+    public void aTaskTheServerRefusesToChangeLeavesTheListAsTheServerHasIt() throws Exception {
+        start("Tasks");
+        await("Review the budget");
+        // Deleted elsewhere while the list shows it: the server refuses the change (not_found).
+        HttpURLConnection delete = (HttpURLConnection) new URL(server.url() + "/api/boards/tasks/t2").openConnection();
+        delete.setRequestMethod("DELETE");
+        delete.getInputStream().close();
+        tap("Review the budget");
+        for (int i = 0; i < 150 && screen.print().contains("Review the budget"); i++) {
+            idle();
+        }
+        assertTrue(screen.print(), !screen.print().contains("Review the budget") && screen.print().contains("Send the weekly report"));
+        assertTrue(get("/api/workspaces/w1/trash").contains("Review the budget"));
+    }
+
+    @Test
+    public void aCommentsEditedTextReachesTheServer() throws Exception {
+        String posted = post("/api/boards/tasks/t2/comments", "{\"content\":\"Lokos good\"}");
+        String id = posted.replaceAll(".*\"id\":\"([^\"]+)\".*", "$1");
+        AppViewModel repository = new AppViewModel(app);
+        repository.loadBoard("b1");
+        ActionRequest card = null;
+        for (int i = 0; i < 150 && card == null; i++) {
+            idle();
+            LoadState loaded = repository.boardStates.get("b1");
+            card = loaded != null && loaded.data != null ? ((BoardFull) loaded.data).findCard("t2") : null;
+        }
+        SnapshotState editing = new SnapshotState(id);
+        new ActionTask(repository, card, new TaskNote(id, "u1", "t2", "Lokos good", "u1", null), editing, new SnapshotState("Looks good")).run();
+        String comments = "";
+        for (int i = 0; i < 150 && !comments.contains("<p>Looks good</p>"); i++) {
+            idle();
+            comments = get("/api/boards/tasks/t2/comments");
+        }
+        assertTrue(comments, comments.contains("<p>Looks good</p>") && editing.getValue() == null);
     }
 }
