@@ -86,6 +86,8 @@ final class Store {
     private final Map<String, Comment> comments = new LinkedHashMap<>();
     /** Column positions by column id (PUT /api/boards/columns/{id}/move); a column without one comes where its first task does. */
     private final Map<String, Double> columnPositions = new LinkedHashMap<>();
+    /** Each board's column names as seen so far, so that a column whose last card leaves it stays. */
+    private final Map<String, java.util.Set<String>> boardColumns = new LinkedHashMap<>();
     private int nextCommentId = 1;
     private int nextPushId = 1;
     private int nextNotificationId = 100;
@@ -322,6 +324,9 @@ final class Store {
             return null;
         }
         Map<String, List<Object>> columns = new LinkedHashMap<>();
+        for (String name : columnsOf(boardId)) {
+            columns.put(name, new ArrayList<>());
+        }
         for (Task t : tasks.values()) {
             if (t.boardId().equals(boardId) && !t.archived()) {
                 columns.computeIfAbsent(t.column(), c -> new ArrayList<>()).add(obj("id", t.id(), "column_id", columnId(boardId, t.column()), "title", t.title(),
@@ -339,6 +344,15 @@ final class Store {
                 "labels", List.copyOf(boardLabels.getOrDefault(boardId, List.of())));
     }
 
+    /** The board's column names: those seen before and those its live cards are in, in the order first seen. */
+    private java.util.Set<String> columnsOf(String boardId) {
+        java.util.Set<String> names = boardColumns.computeIfAbsent(boardId, b -> new java.util.LinkedHashSet<>());
+        for (Task t : tasks.values()) {
+            if (t.boardId().equals(boardId) && !t.archived()) names.add(t.column());
+        }
+        return names;
+    }
+
     private int nextTaskId = 100;
 
     /**
@@ -348,8 +362,8 @@ final class Store {
     synchronized Map<String, Object> addTask(String userId, String boardId, String title, String columnId) {
         if (boardJson(userId, boardId) == null) return null;
         String column = null;
-        for (Task t : tasks.values()) {
-            if (t.boardId().equals(boardId) && (column == null || columnId(boardId, t.column()).equals(columnId))) column = t.column();
+        for (String name : columnsOf(boardId)) {
+            if (column == null || columnId(boardId, name).equals(columnId)) column = name;
         }
         Task t = new Task("t" + nextTaskId++, boardId, column == null ? "To do" : column, title, null, 0, false, false, List.of(), Set.of(), false);
         tasks.put(t.id(), t);
@@ -363,8 +377,8 @@ final class Store {
 
     /** Gives a column of a board the user sees a new position; false when there is no such column. */
     synchronized boolean moveColumn(String userId, String columnId, double position) {
-        for (Task t : tasks.values()) {
-            if (!t.archived() && columnId(t.boardId(), t.column()).equals(columnId) && boardJson(userId, t.boardId()) != null) {
+        for (Board b : boards.values()) {
+            if (columnsOf(b.id()).stream().anyMatch(name -> columnId(b.id(), name).equals(columnId)) && boardJson(userId, b.id()) != null) {
                 columnPositions.put(columnId, position);
                 return true;
             }
@@ -672,9 +686,9 @@ final class Store {
         boolean perPerson = fields.get("is_per_person") instanceof Boolean b ? b : t.perPerson();
         String column = t.column();
         if (fields.get("column_id") instanceof String columnId) {
-            for (Task other : tasks.values()) {
-                if (other.boardId().equals(t.boardId()) && columnId(t.boardId(), other.column()).equals(columnId)) {
-                    column = other.column();
+            for (String name : columnsOf(t.boardId())) {
+                if (columnId(t.boardId(), name).equals(columnId)) {
+                    column = name;
                 }
             }
         }
@@ -724,6 +738,7 @@ final class Store {
 
     /** Deletes a task the user sees (DELETE /api/boards/tasks/{id}): it goes to the trash. */
     synchronized void deleteTask(Task t) {
+        columnsOf(t.boardId());
         trashedTasks.put(t.id(), tasks.remove(t.id()));
         deletedAt.put(t.id(), Instant.now());
     }

@@ -1,10 +1,10 @@
 /*
  * App closure: the task screen's details card. Its column (tapped by an editor: the board dialog,
  * which moves the card), its start and due dates (tapped by an editor: the date picker for that
- * field), its assignees (a tap unassigns; "assign me" while the user is not one) and the board's
- * labels (a tap puts the label on the card or takes it off, TaskActionContinuation), a field and
- * button that make a new label on the board (createLabel), and Delete, which asks in the task
- * dialog. Each change reloads the card's board once the server has answered.
+ * field), its assignees (a tap unassigns) and the workspace's other members (a tap assigns; the
+ * user alone while the members are not loaded), the board's labels (a tap puts the label on the
+ * card or takes it off, TaskActionContinuation), a field and button that make a new label on the
+ * board (createLabel), and Delete, which asks in the task dialog. Each change reloads the card's board once the server has answered.
  */
 package unnamed;
 
@@ -48,14 +48,18 @@ public final class a11 implements uk1 {
         });
         SettingsContent.text(c, u93.J(R.string.task_assignees, c));
         UserSession user = repository.currentUser();
-        boolean assigned = false;
+        java.util.Map members = new java.util.LinkedHashMap(repository.G0());
+        if (user != null && members.isEmpty()) {
+            members.put(user.id, new aq2(user.id, user.name));
+        }
         for (Object item : task.assignees) {
             Assignee assignee = (Assignee) item;
-            assigned |= user != null && assignee.id.equals(user.id);
+            members.remove(assignee.id);
             chip(c, assignee.name, true, () -> send(new TaskActionContinuation(repository, false), assignee.id, null));
         }
-        if (user != null && !assigned) {
-            chip(c, user.name, false, () -> send(new TaskActionContinuation(repository, true), user.id, null));
+        for (Object item : members.values()) {
+            aq2 member = (aq2) item;
+            chip(c, member.b, false, () -> send(new TaskActionContinuation(repository, true), member.a, null));
         }
         SettingsContent.text(c, u93.J(R.string.task_labels, c));
         for (BoardLabel label : board.labels) {

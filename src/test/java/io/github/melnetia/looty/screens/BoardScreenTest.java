@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The board (board/{id}): its columns and a column's cards, a card opening its task, and the column order in its settings. */
+/** The board (board/{id}): its columns and a column's cards, a card opening its task, a column emptied by a move, and the column order in its settings. */
 @RunWith(RobolectricTestRunner.class)
 public class BoardScreenTest extends ScreenTest {
     @Test
@@ -51,6 +51,18 @@ public class BoardScreenTest extends ScreenTest {
         }
         assertTrue(task, task.contains("\"column_name\":\"Doing\""));
         await("Doing (2)");
+    }
+
+    @Test
+    public void aColumnWhoseLastCardMovesAwayStaysOnTheBoard() throws Exception {
+        open("/w/w1/board/b1");
+        await("Doing (1)");
+        tap("Doing (1)");
+        assertTrue(screen.print(), screen.longClick("Review the budget"));
+        idle();
+        tap("To do");
+        await("To do (4)");
+        await("Doing (0)");
     }
 
     @Test

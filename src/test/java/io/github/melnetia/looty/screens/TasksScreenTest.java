@@ -17,7 +17,7 @@ import unnamed.LoadState;
 import unnamed.SnapshotState;
 import unnamed.TaskNote;
 
-/** The tasks list (tasks) and a task (task/{id}, the first commit's TaskListScreen): marking a task done (and refused), a label, deleting, commenting, editing a comment. */
+/** The tasks list (tasks) and a task (task/{id}, the first commit's TaskListScreen): marking a task done (and refused), an assignee, a label, deleting, commenting, editing a comment. */
 @RunWith(RobolectricTestRunner.class)
 public class TasksScreenTest extends ScreenTest {
     @Test
@@ -55,6 +55,21 @@ public class TasksScreenTest extends ScreenTest {
             task = get("/api/boards/tasks/t1");
         }
         assertTrue(task, task.contains("\"is_completed\":true"));
+    }
+
+    @Test
+    public void aMemberTappedOnATaskOpenedFromTheListIsAssignedOnTheServer() throws Exception {
+        start("Tasks");
+        await("Send the weekly report");
+        assertTrue(screen.longClick("Send the weekly report"));
+        await("Alan Turing");
+        tap("Alan Turing");
+        String task = "";
+        for (int i = 0; i < 150 && !task.contains("\"u3\""); i++) {
+            idle();
+            task = get("/api/boards/tasks/t1");
+        }
+        assertTrue(task, task.contains("\"u3\""));
     }
 
     @Test
