@@ -6,8 +6,12 @@ package androidx.work;
 public final class Constraints {
     private final NetworkType requiredNetworkType;
 
+    /** The required network, under the field name WorkManager's constraint controllers read. */
+    public final NetworkType requiredNetwork;
+
     private Constraints(NetworkType requiredNetworkType) {
         this.requiredNetworkType = requiredNetworkType;
+        this.requiredNetwork = requiredNetworkType;
     }
 
     public NetworkType getRequiredNetworkType() {

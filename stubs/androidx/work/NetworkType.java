@@ -3,5 +3,6 @@ package androidx.work;
 
 public enum NetworkType {
     NOT_REQUIRED,
-    CONNECTED
+    CONNECTED,
+    METERED
 }
