@@ -8,9 +8,7 @@
 package unnamed;
 
 import android.content.Context;
-import android.net.Uri;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.serialization.json.JsonElement;
@@ -33,8 +31,8 @@ public class ComposeRowFactory {
     /**
      * Entry composable of the "activity" route (ActionDispatcher): Back, a search field, the feed's
      * entries (ListItemContent kind 0: who, what, when; tapping one opens its task, page or the
-     * trash through onNavigate) and "Load more" while the server has a next page. As EventSyncAction's
-     * loadAndStore: a search replaces the list, a next page is appended to it.
+     * trash through onNavigate) and "Load more" while the server has a next page, both loaded by
+     * EventSyncAction's loadAndStore: a search replaces the list, a next page is appended to it.
      */
     public static void RowListScreen(WorkspaceRepository repository, ek1 onBack, pk1 onNavigate, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
@@ -109,31 +107,14 @@ public class ComposeRowFactory {
         final SnapshotState next = new SnapshotState(null);
         final SnapshotState loading = new SnapshotState(false);
 
-        /** Loads the first page for the search text, or with more the page after those loaded (appended). */
+        /** Loads the first page for the search text, or with more the page after those loaded (appended): EventSyncAction's loadAndStore. */
         void load(WorkspaceRepository repository, boolean more) {
-            String ws = repository.workspaceId();
-            Object cursor = next.getValue();
-            if (ws == null || more && cursor == null) {
+            if (repository.workspaceId() == null || more && next.getValue() == null) {
                 return;
             }
             loading.setValue(true);
-            String path = "/api/workspaces/" + ws + "/activity?q=" + Uri.encode(String.valueOf(query.getValue()))
-                    + (more ? "&cursor=" + Uri.encode((String) cursor) : "");
-            repository.requestAsync("GET", path, null, answer -> {
-                loading.setValue(false);
-                if (answer == null) {
-                    return;
-                }
-                JsonElement page = SettingsContent.parse(answer);
-                List<Object> all = new ArrayList<>();
-                if (more && entries.getValue() != null) {
-                    all.addAll((List<?>) entries.getValue());
-                }
-                all.addAll(repository.api.json.decode(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ActivityEntry.Companion.serializer()),
-                        ((JsonObject) page).get("entries").toString()));
-                entries.setValue(all);
-                next.setValue(SettingsContent.str((JsonObject) page, "next"));
-            });
+            repository.launch((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                    new EventSyncAction(repository, more).loadAndStore(query, entries, next, loading, (kotlin.coroutines.Continuation) continuation));
         }
     }
 

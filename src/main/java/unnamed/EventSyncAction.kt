@@ -17,9 +17,9 @@ class EventSyncAction (
         nextPage: MutableState<Any?>,
         loading: MutableState<Boolean>) {
         val routine = query.value
-        // When enabled, paging starts from the first loaded entry and the new entries are appended
+        // When enabled, paging goes on after the last loaded entry and the new entries are appended
         // after those already loaded; otherwise the list is replaced.
-        val cursor = if (enabled) items.value?.firstOrNull()?.id else null
+        val cursor = if (enabled) items.value?.lastOrNull()?.id else null
         val page = api.getActivity(routine, cursor)
         if (page != null) {
             var all = page.entries

@@ -4,9 +4,10 @@
  * (getInbox, loaded by WorkspaceLoader's notifications variant; reloaded when the screen opens),
  * one row per entry in the list's order, labelled as Localizer.labelFor words it, with its body,
  * time and whether it is unread; "Mark all read" while the inbox has entries (as the inbox tab's
- * action shows it, ScreenContentLambda kind 10), and a tapped entry handed to NotificationRouter
- * (stamped read, then its task, its mail account or its web path opens). Plain stand-in nodes, as
- * the settings screens.
+ * action shows it, ScreenContentLambda kind 10), and a tapped entry handed on: on the inbox tab to
+ * NotificationRouter with the tabs, on the "notifications" route to TaskRunner kind 1 (both stamp it
+ * read, then open its task, its mail account, the announcements or its web path). Plain stand-in
+ * nodes, as the settings screens.
  */
 package unnamed;
 
@@ -53,7 +54,7 @@ public final class NotificationsScreen {
         if (items != null) {
             for (Object item : items) {
                 NotificationDto entry = (NotificationDto) item;
-                ItemLabels.row(composer, Localizer.labelFor(context, entry), () -> open(repository, entry, context), null);
+                ItemLabels.row(composer, Localizer.labelFor(context, entry), () -> onBack == null ? open(repository, entry, context) : tap(repository, entry, context), null);
                 String when = entry.createdAt.isEmpty() ? "" : TIME.format(Instant.parse(entry.createdAt).atZone(ZoneId.systemDefault()));
                 SettingsContent.text(composer, (entry.body != null ? entry.body + " \u00b7 " : "") + when + (entry.readAt == null ? " \u00b7 unread" : ""));
             }
@@ -65,5 +66,18 @@ public final class NotificationsScreen {
         AppNavigator navigator = ((io.github.melnetia.looty.MainActivity) context).getNavigator();
         TabRouter tabs = new TabRouter(id -> navigator.navigate("task/" + id), navigator::navigateTo);
         return new NotificationRouter((WorkspaceViewModel) repository, entry, tabs, context, repository.currentWorkspaceId()).execute();
+    }
+
+    /** TaskRunner kind 1's tap (the "notifications" route): sections open by their route, a task by its id. */
+    private static Object tap(WorkspaceRepository repository, NotificationDto entry, Context context) {
+        AppNavigator navigator = ((io.github.melnetia.looty.MainActivity) context).getNavigator();
+        NotificationActions actions = new NotificationActions(section -> {
+            navigator.navigateTo((String) section);
+            return kotlin.Unit.INSTANCE;
+        }, id -> {
+            navigator.navigate("task/" + id);
+            return kotlin.Unit.INSTANCE;
+        });
+        return new TaskRunner(repository, entry, actions, context, repository.currentWorkspaceId()).supply();
     }
 }

@@ -37,4 +37,20 @@ public class InboxScreenTest extends ScreenTest {
         }
         assertTrue(n1, !n1.contains("\"read_at\":null"));
     }
+
+    @Test
+    public void aTappedNotificationOnTheNotificationsRouteOpensItsTask() throws Exception {
+        openMenu("notifications");
+        await("Ada Lovelace assigned you to Send the weekly report");
+        tap("You were assigned: Send the weekly report");
+        await(app.getString(io.github.melnetia.looty.R.string.task_column) + ": To do");
+        assertTrue(screen.print(), screen.print().contains("Send the weekly report"));
+        String n1 = "";
+        for (int i = 0; i < 150 && (n1.isEmpty() || n1.contains("\"read_at\":null")); i++) {
+            idle();
+            String all = get("/api/notifications?workspace_id=w1");
+            n1 = all.substring(all.indexOf("\"id\":\"n1\""), all.indexOf("\"id\":\"n2\""));
+        }
+        assertTrue(n1, !n1.contains("\"read_at\":null"));
+    }
 }
