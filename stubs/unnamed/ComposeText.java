@@ -1,9 +1,14 @@
 // Stand-in for material3's TextKt.Text (bundled Compose material3) under the renamed name
 // ComposeText (text, Text and render): emits a node of kind "Text" with its text and modifier. Font,
 // color and layout arguments are accepted and not used (nothing is measured or drawn).
+// updateChangedFlags is the runtime's, under this name too.
 package unnamed;
 
 public final class ComposeText {
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {

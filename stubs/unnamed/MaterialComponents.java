@@ -1,5 +1,5 @@
-// Stand-in for material3's HorizontalDivider and TextButton (bundled Compose material3) under the
-// renamed name MaterialComponents: a "Divider" node, and a TextButton (see Buttons).
+// Stand-in for material3's HorizontalDivider, TextButton and Button (bundled Compose material3) under
+// the renamed name MaterialComponents: a "Divider" node, and a TextButton or Button (see Buttons).
 package unnamed;
 
 public final class MaterialComponents {
@@ -15,5 +15,11 @@ public final class MaterialComponents {
     public static void textButton(Callback onClick, Modifier modifier, boolean enabled, Object shape, Object colors, ContentPadding contentPadding,
             Object content, Composer composer, int changed, int defaults) {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, null, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content), as MaterialWidgets.button. */
+    public static void button(Callback onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        MaterialWidgets.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for material3's BorderStroke (bundled Compose material3) under the renamed name that
+// ButtonContentLambda gives it: by its place among Button's arguments, the button's border. Nothing reads its
+// members here.
+package unnamed;
+
+public final class ButtonShape {
+}
