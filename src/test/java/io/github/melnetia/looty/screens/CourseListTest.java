@@ -68,7 +68,7 @@ public class CourseListTest extends ScreenTest {
     }
 
     @Test
-    public void aCourseMovedIntoAFolderShowsUnderItAndTheServerHoldsIt() throws Exception {
+    public void aCourseMovedIntoAFolderAndOutShowsThereAndTheServerHoldsIt() throws Exception {
         openMenu("moodle");
         await("Linear Algebra");
         openCourseMenu("Linear Algebra");
@@ -85,6 +85,11 @@ public class CourseListTest extends ScreenTest {
         tap(app.getString(R.string.group_folders));
         await("Maths (2)");
         assertOrder("Maths (2)", "Introduction to Programming", "Linear Algebra");
+        openCourseMenu("Linear Algebra");
+        tap(app.getString(R.string.move_to));
+        tap("No folder");
+        awaitBoard("(?s).*\"references\":\\{\"101\":\"[^\"]+\"\\}.*");
+        await("Maths (1)");
     }
 
     @Test
