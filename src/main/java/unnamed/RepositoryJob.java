@@ -1,11 +1,11 @@
 /*
  * Repository work run in its scope, by kind. Kind 7: marks a notification read on the server (POST
- * /api/notifications/{id}/read through mutate, label "inbox"), after the tap (TaskRunner kind 1)
- * stamped it read in the inbox.
+ * /api/notifications/{id}/read through mutate, label "inbox", kept in the outbox offline), after the
+ * tap (TaskRunner kind 1, NotificationRouter through BoardLoadRoutine) stamped it read in the inbox.
  */
 package unnamed;
 
-public final class RepositoryJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class RepositoryJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final WorkspaceRepository repository;
     public final NotificationDto notification;
     public final byte kind;

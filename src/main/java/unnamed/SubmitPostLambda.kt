@@ -1,13 +1,12 @@
 /*
  * The post editor's submission that CreatePostAction launches (kind 1): the post's JSON goes to the
- * workspace shown (POST /api/workspaces/{ws}/announcements); once the server took it the
- * announcements load again and onComplete runs (the editor closes), else the server's reason goes
- * to reportError and the editor stays. Either way the form is no longer submitting. poll is the
+ * workspace shown (POST /api/workspaces/{ws}/announcements, through sendWithRetry: kept in the
+ * outbox while offline); once the server took or the outbox kept it the announcements load again
+ * and onComplete runs (the editor closes), else the server's reason goes to reportError and the
+ * editor stays. Either way the form is no longer submitting. poll is the
  * announcement the editor started from (null for a new post).
  */
 package unnamed
-
-import java.io.IOException
 
 class SubmitPostLambda(
     private val repository: WorkspaceRepository,
@@ -21,13 +20,9 @@ class SubmitPostLambda(
     override suspend fun invoke(scope: Any?) {
         val ws = repository.currentWorkspaceId()
         try {
-            repository.api.request("POST", "/api/workspaces/$ws/announcements", body)
-            repository.markOnline()
+            repository.sendWithRetry("POST", "/api/workspaces/$ws/announcements", body, "announcement")
             repository.loadAnnouncements(ws)
             onComplete.invoke()
-        } catch (e: IOException) {
-            repository.markOffline()
-            repository.reportError("offline")
         } catch (e: ApiException) {
             repository.reportError(e.errorCode)
         } finally {

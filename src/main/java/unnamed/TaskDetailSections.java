@@ -4,7 +4,8 @@
  * a comment box that sends through LoadTask's comment block (CoroutineLambda kind 17: POST
  * /api/boards/tasks/{id}/comments), after which the comments reload. BoardSection: the board the
  * card is on. TaskDialog: asks before deleting the card (DELETE /api/boards/tasks/{id}, then the
- * screen goes back). BoardDialog: a button per column of the board, which moves the card there.
+ * screen goes back). BoardDialog: a button per column of the board, which moves the card there
+ * (applyAction's PUT /api/boards/tasks/{id} {"column_id"}).
  */
 package unnamed;
 
@@ -78,8 +79,7 @@ public final class TaskDetailSections {
         for (BoardColumn column : board.columns) {
             SettingsContent.button(composer, column.name, !column.id.equals(task.columnId), () -> {
                 onClose.a();
-                repository.requestAsync("PUT", "/api/boards/tasks/" + task.id,
-                        "{\"column_id\":" + kotlinx.serialization.json.JsonElementKt.JsonPrimitive(column.id) + "}", answer -> repository.loadBoard(task.boardId));
+                repository.applyAction(task, new JsonBody(java.util.Map.of("column_id", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(column.id))), null);
                 return v55.a;
             });
         }

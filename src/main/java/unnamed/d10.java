@@ -1,13 +1,13 @@
 // App closure class (lambda kinds selected by a byte): the task screen's done control, for the task
 // (kind 1: done for the user, so it undoes; kind 2: not done, so it marks done) and for a subtask
 // (kind 3: either way). It sends PUT /api/boards/tasks/{id} {"is_completed"} (for a per-person card
-// the user's own part) and reloads the card's board after the answer.
+// the user's own part) through the repository's applyAction, which reloads the boards and the card's
+// board after the answer.
 package unnamed;
 
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonObject;
 
 public final class d10 implements ek1 {
     public final vp1 scope;
@@ -26,8 +26,7 @@ public final class d10 implements ek1 {
     public Object a() {
         UserSession user = repository.currentUser();
         boolean done = kind == 1 || (kind == 3 && UiHelpers.isVisibleTo(task, user != null ? user.id : null));
-        String body = new JsonObject(Map.of("is_completed", JsonElementKt.JsonPrimitive(!done))).toString();
-        repository.requestAsync("PUT", "/api/boards/tasks/" + task.id, body, answer -> repository.loadBoard(task.boardId));
+        repository.applyAction(task, new JsonBody(Map.of("is_completed", JsonElementKt.JsonPrimitive(!done))), null);
         return v55.a;
     }
 }

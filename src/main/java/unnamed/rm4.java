@@ -1,8 +1,9 @@
 // App closure class (lambda kinds selected by a byte) of the task screen's text fields: kind 1 (the
 // title's Done key) and kind 2 (the title losing focus) save a changed, non-blank title (PUT
-// /api/boards/tasks/{id} {"title"}); kind 0 (the three-value form: the new-subtask field's Done
-// key) adds the typed title as a card under the task (POST /api/boards/{board}/tasks {"title",
-// "column_id", "parent_id"}) and empties the field. Each reloads the task's board after the answer.
+// /api/boards/tasks/{id} {"title"} through the repository's applyAction, which reloads the boards
+// and the task's board); kind 0 (the three-value form: the new-subtask field's Done key) adds the
+// typed title as a card under the task (POST /api/boards/{board}/tasks {"title", "column_id",
+// "parent_id"}), empties the field and reloads the task's board after the answer.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -44,8 +45,7 @@ public final class rm4 implements pk1 {
             }
         } else if (!value.isEmpty() && !value.equals(task.title)) {
             fields.put("title", JsonElementKt.JsonPrimitive(value));
-            repository.requestAsync("PUT", "/api/boards/tasks/" + task.id, new JsonObject(fields).toString(),
-                    answer -> repository.loadBoard(task.boardId));
+            repository.applyAction(task, new JsonBody(fields), null);
         }
         return v55.a;
     }
