@@ -488,7 +488,7 @@ public final class EventScreen implements ComposableFunction3 {
                  0, null, null, composer, 1573248, 12779520, 8224664);
          // The first hint is used only when title is non-null and source is not "none". A null
          // title or "none" gives the other hint.
-         String sourceHint = StringResources.string(this.title != null && !ComposeUtils.areEqual((String) source.getValue(), "none") ? 2131624205 : 2131624226, composer);
+         String sourceHint = StringResources.string(this.title != null && !ComposeUtils.areEqual((String) source.getValue(), "none") ? 2131624205 : io.github.melnetia.looty.R.string.event_calendar_hint, composer);
          TypeStyle hintStyle = ((ThemeValues) composer.consume(localTheme)).typography.smallStyle;
          TextKt.text(sourceHint, null, ((ThemeValues) composer.consume(localTheme)).colors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
                  131066);
@@ -550,7 +550,7 @@ public final class EventScreen implements ComposableFunction3 {
          }
          Icons.icon(scheduleIcon, null, null, ((ThemeValues) composer.consume(localTheme)).colors.mutedText, composer, 48, 4);
          Spacers.spacer(composer, SizeModifiers.width(modifier, 16.0F));
-         TextKt.text(StringResources.string(2131623939, composer), new WeightModifier(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+         TextKt.text(StringResources.string(io.github.melnetia.looty.R.string.event_all_day, composer), new WeightModifier(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                  0, null, composer, 0, 0, 262140);
          boolean enabled = (Boolean) isEnabled.getValue();
          boolean switchChanged = composer.changed(isEnabled);

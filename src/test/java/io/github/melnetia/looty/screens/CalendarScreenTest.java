@@ -48,6 +48,9 @@ public class CalendarScreenTest extends ScreenTest {
         pickDay(day);
         tap("New event");
         await("Title");
+        String form = screen.print();
+        assertTrue(form, form.contains("\"" + app.getString(io.github.melnetia.looty.R.string.event_all_day) + "\"")
+                && form.contains("\"" + app.getString(io.github.melnetia.looty.R.string.event_calendar_hint) + "\""));
         screen.type("Title", "Yoga");
         tap("09:00");
         await("Hour");
