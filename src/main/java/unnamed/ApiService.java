@@ -27,10 +27,20 @@ public abstract class ApiService extends Repository {
     /** The selected mail account (kept under "mailAccount"), or null when none is selected or loaded. */
     public abstract MailAccount getCurrentAccount();
 
-    /** The suspend calls that FlowContinuation, StringStateContinuation and SuspendCallContinuation3 re-enter (WorkspaceRepository). */
-    public abstract Object connect(Object continuation);
+    /**
+     * The suspend calls that FlowContinuation, StringStateContinuation and SuspendCallContinuation3
+     * re-enter: their bodies (and what they call) are not in the tree and nothing starts them, so a
+     * call fails plainly.
+     */
+    public Object connect(Object continuation) {
+        throw new UnsupportedOperationException("ApiService.connect");
+    }
 
-    public abstract Object executeWithKey(String path, Object continuation);
+    public Object executeWithKey(String key, Object continuation) {
+        throw new UnsupportedOperationException("ApiService.executeWithKey");
+    }
 
-    public abstract Object execute(String path, Object continuation);
+    public Object execute(String argument, Object continuation) {
+        throw new UnsupportedOperationException("ApiService.execute");
+    }
 }

@@ -729,25 +729,6 @@ public abstract class WorkspaceRepository extends ApiService {
         return api.download("/api/drive/" + id + "/raw", (kotlin.coroutines.Continuation) continuation);
     }
 
-    /** The session afresh (GET /api/auth/me), in the suspend shape FlowContinuation re-enters. */
-    @Override
-    public final Object connect(Object continuation) {
-        refreshSession();
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** A GET of path with the API client: the answer's text, in the suspend shape StringStateContinuation re-enters. */
-    @Override
-    public final Object executeWithKey(String path, Object continuation) {
-        return api.request("GET", path, null, (kotlin.coroutines.Continuation) continuation);
-    }
-
-    /** A POST of path with no body (ApiClient.execute): the answer's text, in the suspend shape SuspendCallContinuation3 re-enters. */
-    @Override
-    public final Object execute(String path, Object continuation) {
-        return api.execute("POST", path, null, (kotlin.coroutines.Continuation) continuation);
-    }
-
     /**
      * Sends a change (a suspend call in its compiled shape, the continuation typed Object so that
      * Kotlin state machines can pass theirs: the answer, or COROUTINE_SUSPENDED and the
