@@ -65,6 +65,37 @@ public class FeedScreensTest extends ScreenTest {
     }
 
     @Test
+    public void anAnnouncementPostedWhileTheServerCannotBeReachedWaitsInTheOutbox() throws Exception {
+        openMenu("announcements");
+        tap("New post");
+        assertTrue(screen.type("Title", "Offline lunch"));
+        assertTrue(screen.type("Body", "Once we are back"));
+        idle();
+        int closed;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"))) {
+            closed = socket.getLocalPort();
+        }
+        app.getSharedPreferences("looty", android.content.Context.MODE_PRIVATE).edit().putString("server", "http://127.0.0.1:" + closed).commit();
+        tap("Post");
+        boolean queued = false;
+        for (int i = 0; i < 150 && !queued; i++) {
+            idle();
+            unnamed.Outbox outbox = (unnamed.Outbox) unnamed.Outbox.instances.get("default");
+            if (outbox != null) {
+                synchronized (outbox) {
+                    for (Object item : outbox.items) {
+                        unnamed.RequestEntry entry = (unnamed.RequestEntry) item;
+                        queued |= "/api/workspaces/w1/announcements".equals(entry.path) && entry.body.contains("Offline lunch");
+                    }
+                }
+            }
+        }
+        // The queued post stays out of the next test's outbox (the outboxes are kept by name).
+        unnamed.Outbox.instances.clear();
+        assertTrue(queued);
+    }
+
+    @Test
     public void activityLoadsMoreAndSearches() throws Exception {
         openMenu("activity");
         tap("Load more");
