@@ -28,9 +28,9 @@ public final class gf0 {
         return new hf2(containerColor);
     }
 
-    /** Icons.AutoMirrored.Outlined.OpenInNew (bundled material-icons, R8-merged here). */
+    /** Icons.Outlined.CreateNewFolder (bundled material-icons, R8-merged here): the course folder actions' new folder. */
     public static xu1 E() {
-        return new xu1("AutoMirrored.Outlined.OpenInNew");
+        return new xu1("Outlined.CreateNewFolder");
     }
 
     /** CollectionsKt.throwCountOverflow. */

@@ -1,12 +1,11 @@
 /*
- * The assistant's conversations as the screens hold them (the list is loaded by the repository).
- * The first commit also names the Moodle course store so (CourseStore is one): its board
- * (CourseBoard), which the course list's sheets read as data and state.
+ * The Moodle course store under the name the renamer gave it (CourseStore is one; the lambda groups
+ * read its folders as conversations): its board (CourseBoard), which the course list's sheets read
+ * as data and state.
  */
 package unnamed;
 
 public class ConversationStore extends FileStateLike {
-    public final SnapshotState conversations = new SnapshotState(java.util.Collections.emptyList());
     public final CourseBoard data;
     public final CourseBoard state;
 
@@ -56,14 +55,11 @@ public class ConversationStore extends FileStateLike {
         return ids;
     }
 
-    /** The title of the conversation id, or "" when the list holds none. */
+    /** The name of the folder of this id, or "" when the board holds none (the heading of the folder's actions). */
     public String conversationTitle(String id) {
-        for (Object item : (java.util.List<?>) conversations.getValue()) {
-            if (item instanceof ItemRef ref && java.util.Objects.equals(ref.id, id)) {
-                return ref.title != null ? ref.title : "";
-            }
-            if (item instanceof ConversationId conversation && java.util.Objects.equals(conversation.id, id)) {
-                return conversation.name != null ? conversation.name : "";
+        for (CourseFolder folder : state.folders) {
+            if (folder.id.equals(id)) {
+                return folder.name;
             }
         }
         return "";

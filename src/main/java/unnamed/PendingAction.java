@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Map;
 
 // Merged callback bodies; getSwitchingField selects which one run() executes.
-public final class PendingAction implements Callback {
+public final class PendingAction implements ek1 {
 
     /**
      * Selects the branch in run(): values 0 to 25 pick a numbered case, and any other value falls
@@ -50,6 +50,11 @@ public final class PendingAction implements Callback {
         this.onTrueAction = onTrueAction;
         this.onFalseAction = onFalseAction;
         this.switching = switching;
+    }
+
+    @Override
+    public final Object a() {
+        return run();
     }
 
     @Override

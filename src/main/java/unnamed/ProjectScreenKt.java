@@ -1079,7 +1079,7 @@ public abstract class ProjectScreenKt {
                 }
                 Callback0 onCloseFolderActions = (Callback0) closeFolderActions;
                 ComposableLambda folderContent = ComposableFactory.rememberLambda(-1576768250,
-                        new FolderPickerContent(store, actionFolder, repo, folderActionsState, renameFolderState,
+                        new ContentLambda2(store, actionFolder, repo, folderActionsState, renameFolderState,
                                 deleteFolderState, (byte) 5),
                         composer);
                 ComposableFactory.popup(onCloseFolderActions, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,

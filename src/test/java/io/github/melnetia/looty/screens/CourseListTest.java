@@ -51,6 +51,29 @@ public class CourseListTest extends ScreenTest {
     }
 
     @Test
+    public void aFolderRenamedAndAFolderMadeInsideItThroughItsActions() throws Exception {
+        put("/api/moodle/board", "{\"folders\":[{\"id\":\"f1\",\"name\":\"Year 1\",\"parent\":null}],\"references\":{\"101\":\"f1\"},\"order\":[],\"labels\":{}}");
+        openMenu("moodle");
+        await("Linear Algebra");
+        tap(app.getString(R.string.filter_title));
+        tap(app.getString(R.string.group_folders));
+        await("Year 1 (1)");
+        assertTrue(screen.longClick("Year 1 (1)"));
+        tap(app.getString(R.string.edit));
+        assertTrue(screen.type(app.getString(R.string.folder_name), "First year"));
+        idle();
+        tap(app.getString(R.string.save));
+        await("First year (1)");
+        assertTrue(screen.longClick("First year (1)"));
+        tap(app.getString(R.string.conversation_open));
+        assertTrue(screen.type(app.getString(R.string.folder_name), "Algebra"));
+        idle();
+        tap(app.getString(R.string.save));
+        await("Algebra (0)");
+        assertTrue(get("/api/moodle/board").matches("(?s).*\"name\":\"Algebra\",\"parent\":\"f1\".*"));
+    }
+
+    @Test
     public void aFavouriteAndAHiddenCourseReachTheServer() throws Exception {
         openMenu("moodle");
         await("Linear Algebra");
