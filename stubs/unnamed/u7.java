@@ -21,7 +21,8 @@ public final class u7 implements tk1 {
     @Override
     public Object f(Object composer, Object changed) {
         String text = value == 0 ? (grant.getName() != null ? grant.getName() : grant.getUserId())
-                : grant.getCreatedAt() == null ? null : "Granted " + le0.A0(null, grant.getCreatedAt());
+                : grant.getCreatedAt() == null ? null
+                : u93.K(io.github.melnetia.looty.R.string.access_granted_at, new Object[]{le0.A0(null, grant.getCreatedAt())}, (Composer) composer);
         if (text != null) {
             SettingsContent.text((Composer) composer, text);
         }

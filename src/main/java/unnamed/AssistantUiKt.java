@@ -20,6 +20,7 @@ import android.content.Context;
 import java.util.List;
 import java.util.UUID;
 
+import io.github.melnetia.looty.R;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -45,15 +46,15 @@ public final class AssistantUiKt {
         SnackbarState snackbar = SettingsContent.remember(composer, SnackbarState::new);
         Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) ->
                 lists.loader(repository).invoke((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), composer, repository);
-        SettingsContent.button(composer, "Back", true, onBack::a);
-        SettingsContent.text(composer, "Assistant");
-        SettingsContent.button(composer, "New conversation", true, () -> onNavigate.h("ai/" + UUID.randomUUID()));
+        SettingsContent.button(composer, context.getString(R.string.chat_back), true, onBack::a);
+        SettingsContent.text(composer, context.getString(R.string.section_assistant));
+        SettingsContent.button(composer, context.getString(R.string.chat_new), true, () -> onNavigate.h("ai/" + UUID.randomUUID()));
         List<?> conversations = (List<?>) lists.conversations.getValue();
         List<?> connections = (List<?>) lists.connections.getValue();
         composer.startReplaceableGroup(1);
         if (conversations.isEmpty()) {
-            SettingsContent.text(composer, (Boolean) lists.loading.getValue() ? "Loading\u2026"
-                    : (Boolean) lists.hasError.getValue() ? "The conversations could not be loaded" : "No conversations yet");
+            SettingsContent.text(composer, context.getString((Boolean) lists.loading.getValue() ? R.string.widget_loading
+                    : (Boolean) lists.hasError.getValue() ? R.string.chat_list_error : R.string.chat_list_empty));
         }
         for (Object item : conversations) {
             ConversationDto conversation = (ConversationDto) item;
@@ -65,7 +66,7 @@ public final class AssistantUiKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }, (byte) 9).invoke(ROW_SCOPE, composer, 0);
-            SettingsContent.button(composer, "Delete", true, () -> {
+            SettingsContent.button(composer, context.getString(R.string.delete), true, () -> {
                 BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         (s, c) -> RemoteSyncCoroutineKt.deleteConversation((AppViewModel) repository, conversation, lists.conversations, snackbar, context, c));
                 return kotlin.Unit.INSTANCE;
@@ -75,7 +76,7 @@ public final class AssistantUiKt {
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(2);
         if (!connections.isEmpty()) {
-            SettingsContent.text(composer, "Connections");
+            SettingsContent.text(composer, context.getString(R.string.chat_connections));
         }
         for (Object item : connections) {
             SettingsContent.text(composer, ((ConnectionDto) item).name);
@@ -94,7 +95,7 @@ public final class AssistantUiKt {
             chat.load(repository, id);
             return lists.loader(repository).invoke((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
         }, composer, id);
-        SettingsContent.button(composer, "Back", true, onBack::a);
+        SettingsContent.button(composer, context.getString(R.string.chat_back), true, onBack::a);
         String title = null;
         for (Object item : (List<?>) lists.conversations.getValue()) {
             if (((ConversationDto) item).id.equals(id)) {
@@ -103,7 +104,7 @@ public final class AssistantUiKt {
         }
         SettingsContent.text(composer, title(context, title));
         Access access = SettingsContent.remember(composer, Access::new);
-        SettingsContent.button(composer, "Manage access", true, () -> access.toggle(repository, id, scope));
+        SettingsContent.button(composer, context.getString(R.string.chat_manage_access), true, () -> access.toggle(repository, id, scope));
         composer.startReplaceableGroup(3);
         if ((Boolean) access.open.getValue()) {
             access.sheet(repository, id, scope, composer);
@@ -112,16 +113,16 @@ public final class AssistantUiKt {
         boolean loaded = (Boolean) chat.loaded.getValue();
         composer.startReplaceableGroup(1);
         if (!loaded) {
-            SettingsContent.text(composer, "Loading\u2026");
+            SettingsContent.text(composer, context.getString(R.string.widget_loading));
         } else if (chat.items.isEmpty()) {
-            SettingsContent.text(composer, "No messages yet");
+            SettingsContent.text(composer, context.getString(R.string.chat_empty));
         }
         List<Object> entries = new java.util.ArrayList<>();
         for (Object item : chat.items) {
             ChatMessage message = (ChatMessage) item;
             FileEntry entry = new FileEntry(null, message.getId(), false);
             entry.highlighted = message.getMine();
-            entry.title = message.getError() ? "Error" : "Assistant";
+            entry.title = context.getString(message.getError() ? R.string.chat_error : R.string.section_assistant);
             entry.content = message.getText();
             entries.add(entry);
         }
@@ -139,7 +140,7 @@ public final class AssistantUiKt {
     }
 
     private static String title(Context context, String title) {
-        return title == null || title.isBlank() ? context.getString(io.github.melnetia.looty.R.string.chat_untitled) : title;
+        return title == null || title.isBlank() ? context.getString(R.string.chat_untitled) : title;
     }
 
     /**

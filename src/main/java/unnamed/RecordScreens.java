@@ -22,7 +22,6 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
 
 import io.github.melnetia.looty.R;
 import kotlinx.coroutines.Dispatchers;
@@ -33,7 +32,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 public final class RecordScreens {
     private static final String[] GRADES = {"again", "hard", "good", "easy"};
-    private static final String[] GRADE_LABELS = {"Again", "Hard", "Good", "Easy"};
+    private static final int[] GRADE_LABELS = {R.string.study_grade_again, R.string.study_grade_hard, R.string.study_grade_good, R.string.study_grade_easy};
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
 
     private RecordScreens() {
@@ -46,12 +45,12 @@ public final class RecordScreens {
             repository.loadStudySets();
             return kotlin.Unit.INSTANCE;
         }, composer, repository.currentWorkspaceId());
-        SettingsContent.button(composer, "Back", true, onBack::a);
-        SettingsContent.text(composer, "Study sets");
+        SettingsContent.button(composer, context.getString(R.string.chat_back), true, onBack::a);
+        SettingsContent.text(composer, context.getString(R.string.study_sets_title));
         UiState state = (UiState) repository.studySets.getValue();
         List<?> sets = state.data instanceof List<?> list ? list : Collections.emptyList();
         if (sets.isEmpty()) {
-            SettingsContent.text(composer, state.loading ? "Loading\u2026" : context.getString(R.string.study_nothing));
+            SettingsContent.text(composer, context.getString(state.loading ? R.string.widget_loading : R.string.study_nothing));
         }
         List<StudyItem> cards = new ArrayList<>();
         for (Object item : sets) {
@@ -65,7 +64,7 @@ public final class RecordScreens {
                     .invoke(new bc2(composer));
         }
         if (state.error != null) {
-            SettingsContent.text(composer, "Could not load the study sets (" + state.error + ")");
+            SettingsContent.text(composer, context.getString(R.string.study_sets_error, state.error));
         }
     }
 
@@ -113,7 +112,7 @@ public final class RecordScreens {
             loadCards(repository, id, review, context);
             return kotlin.Unit.INSTANCE;
         }, composer, id);
-        SettingsContent.button(composer, "Back", true, onBack::a);
+        SettingsContent.button(composer, context.getString(R.string.chat_back), true, onBack::a);
         UiState state = (UiState) repository.studySets.getValue();
         StudySet set = find(state, id);
         composer.startReplaceableGroup(1);
@@ -133,7 +132,7 @@ public final class RecordScreens {
         List<?> cards = (List<?>) review.cards.getValue();
         Object error = review.error.getValue();
         if (cards == null) {
-            SettingsContent.text(composer, error != null ? "Could not load the cards (" + error + ")" : "Loading\u2026");
+            SettingsContent.text(composer, error != null ? context.getString(R.string.study_cards_error, error) : context.getString(R.string.widget_loading));
             return;
         }
         Instant now = Instant.now();
@@ -144,13 +143,13 @@ public final class RecordScreens {
                 due.add(state);
             }
         }
-        SettingsContent.text(composer, "Due now: " + due.size() + " of " + cards.size());
+        SettingsContent.text(composer, context.getString(R.string.study_due, due.size(), cards.size()));
         if (!due.isEmpty()) {
             CardState card = due.get(0);
             JsonElement item = item(set, card.itemId);
             SettingsContent.text(composer, field(item, "front", "question", "term"));
             if (!(Boolean) review.revealed.getValue()) {
-                SettingsContent.button(composer, "Show answer", true, () -> {
+                SettingsContent.button(composer, context.getString(R.string.study_show_answer), true, () -> {
                     review.revealed.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 });
@@ -159,7 +158,7 @@ public final class RecordScreens {
                 boolean idle = !(Boolean) review.busy.getValue();
                 for (int i = 0; i < GRADES.length; i++) {
                     String grade = GRADES[i];
-                    SettingsContent.button(composer, GRADE_LABELS[i], idle, () -> grade(repository, set.id, card, grade, review, context));
+                    SettingsContent.button(composer, context.getString(GRADE_LABELS[i]), idle, () -> grade(repository, set.id, card, grade, review, context));
                 }
             }
         }
@@ -169,9 +168,9 @@ public final class RecordScreens {
         for (Object card : cards) {
             CardState state = (CardState) card;
             String front = field(item(set, state.itemId), "front", "question", "term");
-            SettingsContent.text(composer, front + ": " + (state.dueAt.isEmpty() ? "new"
-                    : "due " + TIME.format(Instant.parse(state.dueAt).atZone(ZoneId.systemDefault())) + ", every " + state.intervalDays
-                    + " d, ease " + String.format(Locale.ROOT, "%.2f", state.ease)));
+            SettingsContent.text(composer, state.dueAt.isEmpty() ? context.getString(R.string.study_card_new, front)
+                    : context.getString(R.string.study_card_due, front, TIME.format(Instant.parse(state.dueAt).atZone(ZoneId.systemDefault())),
+                            state.intervalDays, state.ease));
         }
     }
 

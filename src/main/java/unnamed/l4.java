@@ -8,7 +8,8 @@ package unnamed;
 
 public final class l4 implements uk1 {
     private static final int[] MINUTES = {60, 24 * 60, 7 * 24 * 60};
-    private static final String[] LABELS = {"1 hour", "1 day", "1 week"};
+    private static final int[] LABELS = {io.github.melnetia.looty.R.string.access_lifetime_hour, io.github.melnetia.looty.R.string.access_lifetime_day,
+            io.github.melnetia.looty.R.string.access_lifetime_week};
 
     public final Object subject;
     public final byte kind;
@@ -32,7 +33,7 @@ public final class l4 implements uk1 {
             le0.r(0, 18, () -> {
                 minutes.set(value);
                 return v55.a;
-            }, (Composer) composer, null, null, LABELS[i], minutes.get() == value);
+            }, (Composer) composer, null, null, u93.J(LABELS[i], (Composer) composer), minutes.get() == value);
         }
         return v55.a;
     }

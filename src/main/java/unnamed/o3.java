@@ -17,7 +17,7 @@ public final class o3 implements tk1 {
     @Override
     public Object f(Object composer, Object changed) {
         Object target = state.getValue();
-        SettingsContent.text((Composer) composer, target == null ? "Choose a member" : ((GrantTarget) target).getName());
+        SettingsContent.text((Composer) composer, target == null ? u93.J(io.github.melnetia.looty.R.string.access_pick_member, (Composer) composer) : ((GrantTarget) target).getName());
         return v55.a;
     }
 }

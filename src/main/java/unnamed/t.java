@@ -16,7 +16,7 @@ public final class t implements tk1 {
     @Override
     public Object f(Object composer, Object changed) {
         AccessRequest request = (AccessRequest) item;
-        SettingsContent.text((Composer) composer, request.kind == null ? "access" : request.kind);
+        SettingsContent.text((Composer) composer, request.kind == null ? u93.J(io.github.melnetia.looty.R.string.access_request_any, (Composer) composer) : request.kind);
         return v55.a;
     }
 }

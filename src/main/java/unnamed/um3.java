@@ -17,7 +17,7 @@ public final class um3 implements uk1 {
     public Object e(Object scope, Object composer, Object changed) {
         if (Boolean.TRUE.equals(busy.getValue())) {
             ComposeEmptyKey node = ((Composer) composer).emit("Progress", ComposeEmptyKey.nodeFactory);
-            node.text = "Working\u2026";
+            node.text = u93.J(io.github.melnetia.looty.R.string.access_working, (Composer) composer);
             ((Composer) composer).endNode();
         }
         return v55.a;

@@ -29,13 +29,13 @@ public final class x7 implements tk1 {
     @Override
     public Object f(Object composer, Object changed) {
         if (kind == 0) {
-            SettingsContent.button((Composer) composer, "Revoke", true, () -> {
+            SettingsContent.button((Composer) composer, u93.J(io.github.melnetia.looty.R.string.access_revoke, (Composer) composer), true, () -> {
                 AssistantChatKt.runAccessRequest(scope, null, onAction, onSelect,
                         c -> SuspendTaskKt.revokeConversationGrant(repository, conversationId, (AccessGrant) item, c));
                 return v55.a;
             });
         } else if (!((AccessRequest) item).granted && ((AccessRequest) item).target != null) {
-            SettingsContent.button((Composer) composer, "Grant", true, () -> {
+            SettingsContent.button((Composer) composer, u93.J(io.github.melnetia.looty.R.string.access_request_grant, (Composer) composer), true, () -> {
                 AssistantChatKt.runAccessRequest(scope, null, onAction, onSelect,
                         c -> HelperRequestsKt.grantAccess(repository, conversationId, ((AccessRequest) item).target, c));
                 return v55.a;
