@@ -67,13 +67,24 @@ public final class i12 {
 
     // The access form's ComposableSingletons (bundled with the app's compiled lambdas, RecordListContent
     // mode 1): the text field's placeholder, the target field's dropdown arrow, the Cancel and Create labels.
-    public static final ComposeIconKey Z = text(-11, "Name");
+    public static final ComposeIconKey Z = text(-11, io.github.melnetia.looty.R.string.access_form_name);
     public static final ComposeIconKey a0 = Widgets.iconContent(-12, "Filled.ArrowDropDown");
-    public static final ComposeIconKey b0 = text(-13, "Cancel");
-    public static final ComposeIconKey c0 = buttonLabel(-14, "Create");
+    public static final ComposeIconKey b0 = text(-13, io.github.melnetia.looty.R.string.action_label_0294);
+    public static final ComposeIconKey c0 = buttonLabel(-14, io.github.melnetia.looty.R.string.access_create);
 
-    static ComposeIconKey buttonLabel(int key, String text) {
-        return new ComposeIconKey(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> Widgets.label(text, composer));
+    static ComposeIconKey buttonLabel(int key, int textId) {
+        return new ComposeIconKey(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) ->
+                Widgets.label(u93.J(textId, (Composer) composer), composer));
+    }
+
+    /** A text read from the string resource textId when it is drawn. */
+    static ComposeIconKey text(int key, int textId) {
+        return new ComposeIconKey(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            ComposeEmptyKey node = ((Composer) composer).emit("Text", ComposeEmptyKey.nodeFactory);
+            node.text = u93.J(textId, (Composer) composer);
+            ((Composer) composer).endNode();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     static ComposeIconKey text(int key, String text) {

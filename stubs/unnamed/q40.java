@@ -30,12 +30,12 @@ public final class q40 {
     // The access list's ComposableSingletons (RecordListContent mode 0): the pick row's icon, the
     // Grant button's label, the three study rows' titles and icons; c_2 is Arrangement.End.
     public static final ComposeIconKey B = Widgets.iconContent(-15, "Outlined.PersonAdd");
-    public static final ComposeIconKey C = i12.buttonLabel(-16, "Grant");
-    public static final ComposeIconKey D = i12.text(-17, "My study sets");
+    public static final ComposeIconKey C = i12.buttonLabel(-16, io.github.melnetia.looty.R.string.access_request_grant);
+    public static final ComposeIconKey D = i12.text(-17, io.github.melnetia.looty.R.string.access_study_personal);
     public static final ComposeIconKey E = Widgets.iconContent(-18, "Outlined.School");
-    public static final ComposeIconKey F = i12.text(-19, "This workspace's study sets");
+    public static final ComposeIconKey F = i12.text(-19, io.github.melnetia.looty.R.string.access_study_workspace);
     public static final ComposeIconKey G = Widgets.iconContent(-20, "Outlined.Workspaces");
-    public static final ComposeIconKey H = i12.text(-21, "One study set");
+    public static final ComposeIconKey H = i12.text(-21, io.github.melnetia.looty.R.string.access_study_set);
     public static final ComposeIconKey I = Widgets.iconContent(-22, "Outlined.Style");
     public static final ShapeSpec c_2 = new ShapeSpec("End");
 
