@@ -117,7 +117,8 @@ public final class MainActivity extends ComponentActivity {
     private void openLink(Intent intent) {
         Uri data = intent.getData();
         if (data != null) {
-            new UriLoader(data.toString(), viewModel, navigator, this, null, (byte) 2).invokeSuspend(kotlin.Unit.INSTANCE);
+            // A looty://w/... link (a notification's, a widget's) holds its first segment as the host: the router reads looty:/w/...
+            new UriLoader(data.toString().replaceFirst("^looty://", "looty:/"), viewModel, navigator, this, null, (byte) 2).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 

@@ -17,6 +17,8 @@ import android.content.SharedPreferences;
 import androidx.work.ListenableWorker.Result;
 import androidx.work.WorkManager;
 import com.sun.net.httpserver.HttpServer;
+import io.github.melnetia.looty.MainActivity;
+import io.github.melnetia.looty.screens.ScreenTest;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -36,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import server.BackendServer;
+import unnamed.Composition;
 import unnamed.PollScheduler;
 import unnamed.PushConfig;
 import unnamed.PushKeyStore;
@@ -195,5 +198,13 @@ public class PushTest {
         assertEquals("io.github.melnetia.looty.MainActivity", tap.getComponent().getClassName());
         assertEquals(Intent.ACTION_VIEW, tap.getAction());
         assertTrue(tap.getDataString(), tap.getDataString().startsWith("looty://w/w1/task/t1?instance="));
+        // Tapped, it opens that task in the app.
+        ScreenTest.signIn(server);
+        Composition screen = Robolectric.buildActivity(MainActivity.class, tap).setup().get().getComposition();
+        for (int i = 0; i < 300 && !screen.print().contains("TextField [Send the weekly report]"); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(screen.print(), screen.print().contains("Route \"task/t1\"") && screen.print().contains("TextField [Send the weekly report]"));
     }
 }
