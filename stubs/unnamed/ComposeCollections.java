@@ -101,9 +101,13 @@ public final class ComposeCollections {
         return new CardColorSet(containerColor, ColorSpec.UNSPECIFIED);
     }
 
-    /** A list's message (loading, empty ...): the text, and a button that opens the list in the app. */
+    /** A list's message (loading, empty ...): the text; tapping it runs openAction (opens the app). */
+    @SuppressWarnings("unchecked")
     public static void showMessage(String message, Object callbacks, Object config, Object openAction, Integer colorRes, Composer composer, int changed, int defaults) {
-        ComposeText.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+        ComposeEmptyKey node = composer.emit("Text", ComposeEmptyKey.nodeFactory);
+        node.text = message;
+        node.onClick = (kotlin.jvm.functions.Function0<Object>) openAction;
+        composer.endNode();
     }
 
     /** A settings row: its label (tapping runs onClick), the supporting text and leading content when given, and its trailing content. */

@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation's Box (bundled Compose) under the renamed name ContainerHelper: box
-// emits a layout node and runs its content (with a BoxScope) inside it; parentIcon is
-// Icons.Outlined.AccountTree.
+// Stand-in for a layout (bundled Compose/Glance) under the renamed name ContainerHelper: box emits a
+// layout node and runs its content inside it, with the column scope (GroupScope) that its one
+// caller's content, the agenda's days, takes; parentIcon is Icons.Outlined.AccountTree.
 package unnamed;
 
 public final class ContainerHelper {
@@ -10,7 +10,7 @@ public final class ContainerHelper {
     public static void box(Modifier modifier, int contentAlignment, int propagateMinConstraints, ComposeIconKey content, Composer composer, int changed, int defaults) {
         ComposeEmptyKey node = composer.emit("Layout", ComposeEmptyKey.nodeFactory);
         node.setModifier(modifier);
-        ComposeHelpers.content(content, null, composer);
+        ComposeHelpers.content(content, GroupScope.GROUP, composer);
         composer.endNode();
     }
 

@@ -6,10 +6,6 @@ package unnamed;
 public class ListState implements PositionSource, PositionSink {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
-    /** A paged list's load state as the widget list body reads it: loading, the items so far and whether more follow. */
-    public boolean loading;
-    public java.util.List items = java.util.Collections.emptyList();
-    public boolean hasMore;
 
     public ListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;

@@ -96,11 +96,14 @@ public final class RegexFinder {
         composer.endNode();
     }
 
-    /** Column(modifier, ..., content) of a list body's header: a "Layout" node with content (given a ColumnScope) inside. */
+    private static final ContentScope ROW_SCOPE = new ContentScope() {
+    };
+
+    /** Glance's Row(modifier, ..., content) of a list body's header: a "Layout" node with content (given a RowScope, ContentScope) inside. */
     public static void show(Modifier modifier, int alignment, ComposeIconKey content, Composer composer, int changed, int defaults) {
         ComposeEmptyKey node = composer.emit("Layout", ComposeEmptyKey.nodeFactory);
         node.setModifier(modifier);
-        ComposeHelpers.content(content, null, composer);
+        ComposeHelpers.content(content, ROW_SCOPE, composer);
         composer.endNode();
     }
 }

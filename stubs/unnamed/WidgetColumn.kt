@@ -5,8 +5,8 @@
 // action when tapped.
 package unnamed
 
-/** Column's scope (ColumnScope). */
-object WidgetColumnScope : mg0
+/** Column's scope (ColumnScope; ListScope as the agenda body, ComposableScreen case 2, takes it). */
+object WidgetColumnScope : mg0, ListScope
 
 /** Row's scope (RowScope). */
 object WidgetRowScope

@@ -43,7 +43,7 @@ public final class ComposableScreen implements ContentFunction {
     * Case 2. items and widget are stored in extra and scope and are read only by the branch that
     * draws a non-empty list.
     */
-   public ComposableScreen(ListState listState, Context context, ListCallbacks callbacks, ListConfig config, boolean enabled, ArrayList items, Planner widget) {
+   public ComposableScreen(TaskData listState, Context context, ListCallbacks callbacks, ListConfig config, boolean enabled, ArrayList items, Planner widget) {
       this.caseIndex = 2;
       this.service = listState;
       this.context = context;
@@ -261,7 +261,7 @@ public final class ComposableScreen implements ContentFunction {
          return unit;
       }
       case 2: {
-         ListState listState = (ListState) service;
+         TaskData listState = (TaskData) service;
          Context ctx = (Context) context;
          ListCallbacks callbacks = (ListCallbacks) text;
          ListConfig config = (ListConfig) state;
@@ -298,7 +298,7 @@ public final class ComposableScreen implements ContentFunction {
                List entries = ListConfig.entries;
                ComposeCollections.showMessage(message, callbacks, config, openAction, null, composer, 512, 16);
                composer.endGroup(false);
-            } else if (listState.hasMore && listItems.isEmpty()) {
+            } else if (listState.needsLogin && listItems.isEmpty()) {
                composer.startGroup(817516076);
                String message = ctx.getString(2131625056);
                OpenAction openAction = AppWidgetUtils.createOpenIntentAction(ctx, config, null);

@@ -1,15 +1,8 @@
 /*
- * How the planner marks a day: the color of today's header (a packed color) and whether past days
- * are dimmed.
+ * How the planner draws a day (LambdaRenderer kind 9 hands it on to each day's body): the widget's
+ * WidgetPalette under another name.
  */
 package unnamed;
 
-public final class DayStyle {
-    public final long todayColor;
-    public final boolean dimPast;
-
-    public DayStyle(long todayColor, boolean dimPast) {
-        this.todayColor = todayColor;
-        this.dimPast = dimPast;
-    }
+public interface DayStyle {
 }

@@ -1,10 +1,10 @@
 /*
  * The device's widget colors, as the home-screen widgets draw with them: primary (titles) and
- * secondary (counts and hints), packed Compose colors.
+ * secondary (counts and hints), packed Compose colors (WidgetColors, and so WidgetPalette, is it).
  */
 package unnamed;
 
-public final class DeviceInfo {
+public class DeviceInfo {
     public final long primaryColor;
     public final long secondaryColor;
 

@@ -1,5 +1,6 @@
-// A value a list body hands on to its rows unread here (type only for the callers that pass it).
+// A value a list body hands on to its rows (ComposableScreen case 2): the widget's WidgetPalette
+// under another name.
 package unnamed;
 
-public final class ListCallbacks {
+public interface ListCallbacks {
 }

@@ -1,9 +1,10 @@
-// A list's configuration as the list body passes it on (the widget list's entries are its values).
+// A list's configuration as the widget list body (ComposableScreen case 2) passes it on: the
+// widget's WidgetConfig under another name (the widget list's entries are its values).
 package unnamed;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class ListConfig {
-    public static final List entries = Collections.emptyList();
+public interface ListConfig {
+    List entries = Collections.emptyList();
 }

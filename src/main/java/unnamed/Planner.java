@@ -1,8 +1,8 @@
 /*
- * The planner screen as its day sections use it: opening an item (an event or a task) of a day.
+ * The planner as its day sections use it (ComposableScreen case 2, LambdaRenderer kind 9): the
+ * agenda widget, TasksWidget, under another name.
  */
 package unnamed;
 
 public interface Planner {
-    void open(Object item);
 }

@@ -6,7 +6,10 @@ package unnamed
  * when the server asked for a sign-in. source loads it through WidgetDataStore (kind 6: loadAgenda,
  * cached under "agenda").
  */
-data class TaskData(val items: List<TaskEntry>, val needsLogin: Boolean = false) {
+data class TaskData(@JvmField val items: List<TaskEntry>, @JvmField val needsLogin: Boolean = false) {
+    /** Whether it is still loading: never, the widget draws it once loaded. */
+    @JvmField val loading = false
+
     companion object {
         @JvmField
         val source = WidgetSource<TaskData>(WidgetDataStore(6))

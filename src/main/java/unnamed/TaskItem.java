@@ -6,7 +6,7 @@ package unnamed;
 
 import java.time.LocalDate;
 
-public final class TaskItem {
+public class TaskItem {
     public final String id;
     public final String title;
     public final LocalDate due;

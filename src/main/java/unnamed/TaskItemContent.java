@@ -16,7 +16,7 @@ public final class TaskItemContent implements tk1 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        WidgetColumnKt.WidgetTextLine(task.title, WidgetModifier.Companion, new FixedColor(theme.text), 14.0F, false);
+        WidgetColumnKt.WidgetTextLine(task.title, WidgetModifier.Companion, new FixedColor(WidgetContentKt.widgetPalette((WidgetConfig) theme).getText()), 14.0F, false);
         return kotlin.Unit.INSTANCE;
     }
 }

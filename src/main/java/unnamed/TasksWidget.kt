@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composable
 import java.time.LocalDate
 import java.time.LocalDateTime
 
-class TasksWidget(private val variant: Byte) : WidgetBase() {
+class TasksWidget(private val variant: Byte) : WidgetBase(), Planner {
     override val sizeMode = WidgetSizeMode.Default
 
     @Composable
@@ -169,10 +169,9 @@ class TasksWidget(private val variant: Byte) : WidgetBase() {
         }
     }
 
-    /** One task row of an agenda day (ContentLambda2 kind 3): its title. */
-    fun renderTaskItem(context: Context, item: TaskItem, colors: WidgetColors, theme: WidgetTheme, composer: Composer, changed: Int) {
-        WidgetTextLine(item.title)
-    }
+    /** renderTaskItem as an agenda day's body (ContentLambda2 kind 3) calls it, with the composer. */
+    fun renderTaskItem(context: Context, item: TaskItem, colors: WidgetColors, theme: WidgetTheme, composer: Composer, changed: Int) =
+        renderTaskItem(context, item as TaskEntry, colors as WidgetPalette, theme as WidgetConfig)
 
     @Composable
     fun renderDueItem(

@@ -1,20 +1,8 @@
 /*
- * How the planner shows times of day: 24-hour ("14:05") or 12-hour ("2:05 PM").
+ * The settings a planner day section (LambdaRenderer kind 9) hands on to each day's body: the
+ * widget's WidgetConfig under another name.
  */
 package unnamed;
 
-import java.time.LocalTime;
-import java.time.format.DateTimeFormatter;
-import java.util.Locale;
-
-public final class TimeFormat {
-    public final boolean twentyFourHour;
-
-    public TimeFormat(boolean twentyFourHour) {
-        this.twentyFourHour = twentyFourHour;
-    }
-
-    public String format(LocalTime time) {
-        return time.format(DateTimeFormatter.ofPattern(twentyFourHour ? "HH:mm" : "h:mm a", Locale.getDefault()));
-    }
+public interface TimeFormat {
 }

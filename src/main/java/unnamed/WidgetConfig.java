@@ -4,12 +4,13 @@
  * background is see-through, the keys of the shortcuts it shows (LabelCatalog) and the account
  * (instance id) it shows, null for the active one. WidgetConfigs stores it; copy/copyWith are the
  * data class's copy with a mask of the arguments left as they are (bit 0 palette ... bit 5 account).
+ * The widget bodies take it under the names ListConfig, TimeFormat, WidgetTheme and SettingsScope too.
  */
 package unnamed;
 
 import java.util.List;
 
-public class WidgetConfig {
+public class WidgetConfig implements ListConfig, TimeFormat, WidgetTheme, SettingsScope {
     public final Object palette;
     public final int maxItems;
     public final int cornerRadius;

@@ -91,7 +91,11 @@ fun OverviewContent(
     }
 }
 
-/** The agenda widget: its header, then each day's heading and its entries. */
+/**
+ * The agenda widget: the first commit's body (ComposableScreen case 2: the header, a message when
+ * loading, signed out or empty, else each day through LambdaRenderer kind 9 and ContentLambda2
+ * kind 3), the days as the Java bodies read them (KeyedPair).
+ */
 fun TimelineContent(
     tasks: TaskData,
     context: Context,
@@ -101,26 +105,8 @@ fun TimelineContent(
     groups: List<Pair<LocalDate, MutableList<TaskEntry>>>,
     widget: TasksWidget,
 ) {
-    if (tasks.needsLogin) {
-        LoginPrompt(context, palette)
-        return
-    }
-    WidgetRow(WidgetModifier.fillMaxWidth().clickable(openUriAction(context, config, "looty://app/calendar"))) {
-        WidgetTextLine("Agenda", color = FixedColor(palette.text), size = if (compact) 14f else 18f, bold = true)
-        if (!compact) WidgetTextLine(LocalDate.now().format(DateTimeFormatter.ofPattern("EEE d MMM")), color = FixedColor(palette.secondary), size = 12f)
-    }
-    if (groups.isEmpty()) {
-        WidgetTextLine(context.getString(R.string.widget_empty), color = FixedColor(palette.secondary))
-        return
-    }
-    for ((date, entries) in groups) {
-        WidgetTextLine(dayTitle(context, date), WidgetModifier.padding(4f),
-            FixedColor(if (date == LocalDate.now()) palette.accent else palette.secondary), 12f, true)
-        for (entry in entries) widget.renderTaskItem(context, entry, palette, config)
-    }
-    if (groups.sumOf { it.second.size } < tasks.items.size) {
-        WidgetTextLine(context.getString(R.string.widget_more), color = FixedColor(palette.secondary), size = 12f)
-    }
+    val days = ArrayList<Any>(groups.map { KeyedPair(it.first, it.second) })
+    ComposableScreen(tasks, context, palette, config, compact, days, widget).invoke(WidgetColumnScope, Composer.current(), 0)
 }
 
 /** One agenda entry: its title, its time (or "All day", or nothing for a task), and "Overdue" for a late task. */

@@ -1,12 +1,8 @@
-// The colours a task widget draws its rows in (text: the packed ARGB colour of a row's title).
+// The settings a task widget draws its rows with (ContentLambda2 kind 3, TasksWidget.renderTaskItem):
+// the widget's WidgetConfig under another name.
 package unnamed;
 
-public final class WidgetTheme {
+public interface WidgetTheme {
     /** The choices the widget settings list (ContentLambda2 kind 3 reads them before each row). */
-    public static final java.util.List ENTRIES = java.util.Collections.emptyList();
-    public final long text;
-
-    public WidgetTheme(long text) {
-        this.text = text;
-    }
+    java.util.List ENTRIES = java.util.Collections.emptyList();
 }

@@ -17,6 +17,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.time.format.TextStyle;
 import java.util.Locale;
 import org.junit.After;
@@ -115,7 +116,8 @@ public class WidgetTest {
 
         String tree = shown(12).print();
         LocalDate today = LocalDate.now();
-        assertInOrder(tree, "Agenda",
+        // The header (today's date), then each day through the planner day body.
+        assertInOrder(tree, today.format(DateTimeFormatter.ofPattern("EEEE, d MMMM")),
                 "Today", "Review the budget", "Renew the library card",
                 "Tomorrow", "Team meeting", "10:00–11:00",
                 dayTitle(today.plusDays(2)), "Project deadline", "All day",
