@@ -15,7 +15,7 @@ public class ComposeSlotSetter implements NodeSetter, Callback2, ComposeCallback
         return kotlin.Unit.INSTANCE;
     }
 
-    /** As a key selector: kind 23 an invite of the members list (ContentBuilder kind 0) by its id, else select. */
+    /** As a key selector: kind 23 a member of the members list (ContentBuilder kind 0) by its id, else select. */
     @Override
     public Object invoke(Object item) {
         return kind == 23 ? DocumentSection.field(item, "id") : select(item);

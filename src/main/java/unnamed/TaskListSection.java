@@ -1,5 +1,6 @@
-// The member list's rows (kind 0): one row per member; a manager's tap on another member puts its
-// removal (a MemberAction) in taskState for confirmation.
+// The member list's rows (kind 0): the first commit's users list, ContentBuilder kind 0, over the
+// members (label: the caller's id, note: its role, taskState: the pending removal, entries: the
+// roles it may assign), its rows composed in place.
 package unnamed;
 
 import java.util.ArrayList;
@@ -31,15 +32,7 @@ public final class TaskListSection implements uk1 {
 
     @Override
     public Object e(Object itemScope, Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        for (Object item : items) {
-            MembersResponse.Member member = (MembersResponse.Member) item;
-            GreetingSpec.row(member.name, () -> {
-                // label is the caller's own id: a manager may remove any other member.
-                if (compact && !member.id.equals(label)) taskState.setValue(new MemberAction(member.id, member.name, null));
-                return v55.a;
-            }, composer);
-        }
+        new ContentBuilder(new ArrayList(items), entries, model, label, (ComposeState) taskState, null, null, note, null, null).invoke(new bc2((Composer) composerArg));
         return v55.a;
     }
 }
