@@ -57,7 +57,7 @@ class AnchoredDraggableState(private val confirmValueChange: (Any?) -> Boolean =
  */
 interface ItemLoader : Function4<Any?, Any?, Any?, Any?, Any?> {
     suspend fun invoke(state: AnchoredDraggableState, anchors: AnchoredDraggableState.DraggableAnchors) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { invoke(state.pendingCoroutines, anchors, state._boardState.value, it) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { invoke(state.pendingCoroutines, anchors, state._boardState.value, Continuation.of(it)) }
     }
 }
 
