@@ -57,7 +57,7 @@ public final class AccountInfoLambda extends SettingsContent {
         if (invites != null) {
             for (Object invite : invites) {
                 kotlinx.serialization.json.JsonObject object = (kotlinx.serialization.json.JsonObject) invite;
-                text(composer, "Invitation " + str(object, "id") + (str(object, "role") != null ? " · " + str(object, "role") : ""));
+                text(composer, "Invitation " + (str(object, "email") != null ? str(object, "email") : str(object, "id")) + (str(object, "role") != null ? " · " + str(object, "role") : ""));
             }
         }
         button(composer, "Leave workspace", true, () -> {

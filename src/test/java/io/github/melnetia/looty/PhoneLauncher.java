@@ -1,6 +1,8 @@
 package io.github.melnetia.looty;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -199,5 +201,13 @@ public class PhoneLauncher {
         if (top instanceof ComponentActivity && ((ComponentActivity) top).getComposition() != null) {
             System.out.print(((ComponentActivity) top).getComposition().print());
         }
+        // The notifications that came since the last print, as the phone's shade shows them.
+        List<Notification> posted = Shadows.shadowOf(top.getSystemService(NotificationManager.class)).getAllNotifications();
+        for (Notification n : posted.subList(Math.min(notificationsShown, posted.size()), posted.size())) {
+            System.out.println("Notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " - " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        notificationsShown = posted.size();
     }
+
+    private int notificationsShown;
 }
