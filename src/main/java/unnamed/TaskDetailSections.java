@@ -2,7 +2,8 @@
  * The task screen's sections and dialogs. TaskSection: the card's comments (SyncTask fetches them
  * into the cache, "comments-{id}", kept for offline use; the screen shows what the cache holds) and
  * a comment box that sends through LoadTask's comment block (CoroutineLambda kind 17: POST
- * /api/boards/tasks/{id}/comments), after which the comments reload. BoardSection: the board the
+ * /api/boards/tasks/{id}/comments), after which the comments reload; the user's own comments have
+ * an Edit control whose Save sends the new text through ActionTask kind 13, then they reload. BoardSection: the board the
  * card is on. TaskDialog: asks before deleting the card (DELETE /api/boards/tasks/{id}, then the
  * screen goes back). BoardDialog: a button per column of the board, which moves the card there
  * (applyAction's PUT /api/boards/tasks/{id} {"column_id"}).
@@ -37,8 +38,26 @@ public final class TaskDetailSections {
         if (list.isEmpty()) {
             SettingsContent.text(composer, "No comments yet");
         }
+        UserSession user = repository.currentUser();
         for (kotlinx.serialization.json.JsonObject comment : list) {
-            SettingsContent.text(composer, SettingsContent.str(comment, "user_name") + ": " + SettingsContent.str(comment, "content"));
+            String id = SettingsContent.str(comment, "id");
+            String content = HtmlUtils.htmlToPlainText(SettingsContent.str(comment, "content"));
+            if (id.equals(comments.editing.getValue())) {
+                SettingsContent.field(composer, u93.J(R.string.edit, composer), comments.editText);
+                SettingsContent.button(composer, u93.J(R.string.save, composer), !((String) comments.editText.getValue()).isBlank(), () -> {
+                    comments.saveEdit(task, comment);
+                    return kotlin.Unit.INSTANCE;
+                });
+                continue;
+            }
+            SettingsContent.text(composer, SettingsContent.str(comment, "user_name") + ": " + content);
+            if (user != null && user.id.equals(SettingsContent.str(comment, "user_id"))) {
+                SettingsContent.button(composer, u93.J(R.string.edit, composer), true, () -> {
+                    comments.editText.setValue(content);
+                    comments.editing.setValue(id);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
         }
         SettingsContent.field(composer, "Comment", comments.text);
         boolean busy = (Boolean) comments.busy.getValue();
@@ -94,6 +113,9 @@ public final class TaskDetailSections {
         final SnapshotState list = new SnapshotState(List.of());
         final SnapshotState text = new SnapshotState("");
         final SnapshotState busy = new SnapshotState(Boolean.FALSE);
+        /** The id of the comment being edited (null for none) and its edited text. */
+        final SnapshotState editing = new SnapshotState(null);
+        final SnapshotState editText = new SnapshotState("");
 
         Comments(WorkspaceRepository repository, String id) {
             this.repository = repository;
@@ -112,6 +134,27 @@ public final class TaskDetailSections {
 
         private void showCached() {
             list.setValue(SettingsContent.objects(SettingsContent.parse(repository.cacheLock.read("comments-" + id)), null));
+        }
+
+        /**
+         * Sends the edited text of comment (ActionTask kind 13: PUT .../comments/{id}; it ends the
+         * editing), then shows the comments afresh once the job it launched is done.
+         */
+        void saveEdit(ActionRequest task, kotlinx.serialization.json.JsonObject comment) {
+            kotlinx.coroutines.Job scope = kotlinx.coroutines.JobKt.getJob(Scopes.scopeOf(repository).getCoroutineContext());
+            java.util.Set<kotlinx.coroutines.Job> before = new java.util.HashSet<>(kotlin.sequences.SequencesKt.toList(scope.getChildren()));
+            new ActionTask(repository, task, new TaskNote(SettingsContent.str(comment, "id"), SettingsContent.str(comment, "user_name"), task.id,
+                    SettingsContent.str(comment, "content"), SettingsContent.str(comment, "user_id"), SettingsContent.str(comment, "created_at")), editing, editText).run();
+            for (kotlinx.coroutines.Job job : kotlin.sequences.SequencesKt.asIterable(scope.getChildren())) {
+                if (!before.contains(job)) {
+                    job.invokeOnCompletion(cause -> {
+                        TasksScreen.onMain(this::load);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return;
+                }
+            }
+            load();
         }
 
         void send() {

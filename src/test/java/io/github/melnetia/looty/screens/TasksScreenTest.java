@@ -8,14 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import io.github.melnetia.looty.R;
-import unnamed.ActionRequest;
-import unnamed.ActionTask;
-import unnamed.AppViewModel;
-import unnamed.BoardFull;
 import unnamed.ComposeEmptyKey;
-import unnamed.LoadState;
-import unnamed.SnapshotState;
-import unnamed.TaskNote;
 
 /** The tasks list (tasks) and a task (task/{id}, the first commit's TaskListScreen): marking a task done (and refused), an assignee, a label, deleting, commenting, editing a comment. */
 @RunWith(RobolectricTestRunner.class)
@@ -169,23 +162,14 @@ public class TasksScreenTest extends ScreenTest {
 
     @Test
     public void aCommentsEditedTextReachesTheServer() throws Exception {
-        String posted = post("/api/boards/tasks/t2/comments", "{\"content\":\"Lokos good\"}");
-        String id = posted.replaceAll(".*\"id\":\"([^\"]+)\".*", "$1");
-        AppViewModel repository = new AppViewModel(app);
-        repository.loadBoard("b1");
-        ActionRequest card = null;
-        for (int i = 0; i < 150 && card == null; i++) {
-            idle();
-            LoadState loaded = repository.boardStates.get("b1");
-            card = loaded != null && loaded.data != null ? ((BoardFull) loaded.data).findCard("t2") : null;
-        }
-        SnapshotState editing = new SnapshotState(id);
-        new ActionTask(repository, card, new TaskNote(id, "u1", "t2", "Lokos good", "u1", null), editing, new SnapshotState("Looks good")).run();
-        String comments = "";
-        for (int i = 0; i < 150 && !comments.contains("<p>Looks good</p>"); i++) {
-            idle();
-            comments = get("/api/boards/tasks/t2/comments");
-        }
-        assertTrue(comments, comments.contains("<p>Looks good</p>") && editing.getValue() == null);
+        post("/api/boards/tasks/t2/comments", "{\"content\":\"Lokos good\"}");
+        open("/w/w1/task/t2");
+        await("Dev User: Lokos good");
+        tap(app.getString(R.string.edit));
+        assertTrue(screen.print(), screen.type("Lokos good", "Looks good"));
+        idle();
+        tap(app.getString(R.string.save));
+        await("Dev User: Looks good");
+        assertTrue(get("/api/boards/tasks/t2/comments").contains("<p>Looks good</p>"));
     }
 }
