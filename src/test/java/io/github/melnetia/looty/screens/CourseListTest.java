@@ -51,6 +51,29 @@ public class CourseListTest extends ScreenTest {
     }
 
     @Test
+    public void aFolderRenamedAndAFolderMadeInsideItThroughItsActions() throws Exception {
+        put("/api/moodle/board", "{\"folders\":[{\"id\":\"f1\",\"name\":\"Year 1\",\"parent\":null}],\"references\":{\"101\":\"f1\"},\"order\":[],\"labels\":{}}");
+        openMenu("moodle");
+        await("Linear Algebra");
+        tap(app.getString(R.string.filter_title));
+        tap(app.getString(R.string.group_folders));
+        await("Year 1 (1)");
+        assertTrue(screen.longClick("Year 1 (1)"));
+        tap(app.getString(R.string.edit));
+        assertTrue(screen.type(app.getString(R.string.folder_name), "First year"));
+        idle();
+        tap(app.getString(R.string.save));
+        await("First year (1)");
+        assertTrue(screen.longClick("First year (1)"));
+        tap(app.getString(R.string.conversation_open));
+        assertTrue(screen.type(app.getString(R.string.folder_name), "Algebra"));
+        idle();
+        tap(app.getString(R.string.save));
+        await("Algebra (0)");
+        assertTrue(get("/api/moodle/board").matches("(?s).*\"name\":\"Algebra\",\"parent\":\"f1\".*"));
+    }
+
+    @Test
     public void aFavouriteAndAHiddenCourseReachTheServer() throws Exception {
         openMenu("moodle");
         await("Linear Algebra");
@@ -65,6 +88,31 @@ public class CourseListTest extends ScreenTest {
             idle();
         }
         assertFalse(screen.print(), screen.print().contains("Linear Algebra"));
+    }
+
+    @Test
+    public void aCourseMovedIntoAFolderAndOutShowsThereAndTheServerHoldsIt() throws Exception {
+        openMenu("moodle");
+        await("Linear Algebra");
+        openCourseMenu("Linear Algebra");
+        tap(app.getString(R.string.move_to));
+        tap(app.getString(R.string.course_new_folder));
+        assertTrue(screen.print(), screen.type(app.getString(R.string.folder_name), "Maths"));
+        tap(app.getString(R.string.save));
+        awaitBoard("(?s).*\"name\":\"Maths\".*\"references\":\\{\"102\":\"[^\"]+\"\\}.*");
+        openCourseMenu("Introduction to Programming");
+        tap(app.getString(R.string.move_to));
+        tap("Maths");
+        awaitBoard("(?s).*\"references\":\\{\"102\":\"([^\"]+)\",\"101\":\"\\1\"\\}.*");
+        tap(app.getString(R.string.filter_title));
+        tap(app.getString(R.string.group_folders));
+        await("Maths (2)");
+        assertOrder("Maths (2)", "Introduction to Programming", "Linear Algebra");
+        openCourseMenu("Linear Algebra");
+        tap(app.getString(R.string.move_to));
+        tap("No folder");
+        awaitBoard("(?s).*\"references\":\\{\"101\":\"[^\"]+\"\\}.*");
+        await("Maths (1)");
     }
 
     @Test
@@ -94,6 +142,15 @@ public class CourseListTest extends ScreenTest {
             courses = get("/api/moodle/courses");
         }
         assertTrue(courses, courses.matches(pattern));
+    }
+
+    private void awaitBoard(String pattern) throws Exception {
+        String board = "";
+        for (int i = 0; i < 150 && !board.matches(pattern); i++) {
+            idle();
+            board = get("/api/moodle/board");
+        }
+        assertTrue(board, board.matches(pattern));
     }
 
     /** Taps the menu button of the course row showing title. */
