@@ -100,6 +100,7 @@ public class CalendarScreenTest extends ScreenTest {
         open("/w/w1/event?id=e4&date=" + today.plusDays(15));
         await("TextField [Weekly standup]");
         await("Text \"Weekly\"");
+        await(app.getString(io.github.melnetia.looty.R.string.event_source_hint));
         tap("Delete");
         String left = feed(today, 25);
         for (int i = 0; i < 150 && count(left, "Weekly standup") != 2; i++) {
