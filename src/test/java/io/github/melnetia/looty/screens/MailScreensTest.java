@@ -41,6 +41,15 @@ public class MailScreensTest extends ScreenTest {
     }
 
     @Test
+    public void sendingWithNoRecipientKeepsTheDraftAndSaysSo() throws Exception {
+        openMenu("mail");
+        tap("Write");
+        tap("Send");
+        await(app.getString(io.github.melnetia.looty.R.string.ai_write_phone_alert));
+        assertTrue(screen.print(), screen.print().contains("Route \"mailcompose"));
+    }
+
+    @Test
     public void checkingForNewMailBringsWhatWasSentToTheAccount() throws Exception {
         post("/api/mail/accounts/m1/send", "{\"to\":[\"dev@example.org\"],\"subject\":\"Fresh from the server\",\"text\":\"Hello\"}");
         openMenu("mail");
