@@ -1,6 +1,6 @@
 /*
- * Shows a single alert message through the dialog helper, with variant 0 choosing the phone text
- * and any other variant the web text. invoke creates a fresh copy with the caller's continuation
+ * Shows a single alert message through the dialog helper, with variant 0 choosing the no-recipient text
+ * and any other variant the uploads-pending text. invoke creates a fresh copy with the caller's continuation
  * and runs it. invokeSuspend shows the message on first entry and returns Unit once it resumes.
  */
 package unnamed
