@@ -202,7 +202,7 @@ public class PhoneLauncher {
             System.out.print(((ComponentActivity) top).getComposition().print());
         }
         // The notifications that came since the last print, as the phone's shade shows them.
-        List<Notification> posted = Shadows.shadowOf(top.getSystemService(NotificationManager.class)).getAllNotifications();
+        List<Notification> posted = Shadows.shadowOf(top.getApplicationContext().getSystemService(NotificationManager.class)).getAllNotifications();
         for (Notification n : posted.subList(Math.min(notificationsShown, posted.size()), posted.size())) {
             System.out.println("Notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " - " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
         }
