@@ -538,10 +538,4 @@ public final class DeferredAction implements ek1 {
         this.third = third;
         this.fourth = fourth;
     }
-// case 8 reads (Callback first, WorkspaceRepository second, ItemAction third, Callback2 fourth), not (repository, store):
-// the first commit's tag and DeferredAction's case do not agree (a slip to settle; kinds 16/18 take repository+store).
-
-    public DeferredAction(WorkspaceRepository repository, ConversationStore store, byte kind) {
-        this(repository, store, null, null, kind);
-    }
 }

@@ -138,8 +138,8 @@ public final class PendingAction implements ek1 {
                 final ConversationStore store = (ConversationStore) this.onFalseAction;
                 final ComposeState promptState = (ComposeState) this.switching;
                 // The new prompt starts with empty text, and its submit handler is a
-                // DeferredAction built with tag 8 over the same repository and store.
-                final DeferredAction onSubmit = new DeferredAction(repository, store, (byte) 8);
+                // CaseFunction built with tag 8 over the same repository and store.
+                final CaseFunction onSubmit = new CaseFunction(repository, store, (byte) 8);
                 promptState.setValue(new TextPrompt(2131624139, "", onSubmit));
                 return v55.a;
             }

@@ -973,7 +973,7 @@ public abstract class ProjectScreenKt {
                 boolean newFolderChanged = (repoBits == 4 || composer.changedInstance(repo)) | composer.changedInstance(store);
                 Object onNewFolder = composer.rememberedValue();
                 if (newFolderChanged || onNewFolder == empty) {
-                    onNewFolder = new NewFolderAction(repo, store, renameFolderState, (byte) 5);
+                    onNewFolder = new PendingAction(repo, store, (ComposeState) renameFolderState, (byte) 5);
                     composer.updateRememberedValue(onNewFolder);
                 }
                 ButtonsAndDialogs.iconButton((Callback0) onNewFolder, null, false, null, null, ScreenSingletons.newFolderIcon,

@@ -51,13 +51,19 @@ public class CourseListTest extends ScreenTest {
     }
 
     @Test
-    public void aFolderRenamedAndAFolderMadeInsideItThroughItsActions() throws Exception {
+    public void aFolderMadeFromTheTopBarRenamedAndAFolderMadeInsideItThroughItsActions() throws Exception {
         put("/api/moodle/board", "{\"folders\":[{\"id\":\"f1\",\"name\":\"Year 1\",\"parent\":null}],\"references\":{\"101\":\"f1\"},\"order\":[],\"labels\":{}}");
         openMenu("moodle");
         await("Linear Algebra");
         tap(app.getString(R.string.filter_title));
         tap(app.getString(R.string.group_folders));
         await("Year 1 (1)");
+        tap(app.getString(R.string.new_folder));
+        assertTrue(screen.print(), screen.type(app.getString(R.string.folder_name), "Semester"));
+        idle();
+        tap(app.getString(R.string.save));
+        await("Semester (0)");
+        awaitBoard("(?s).*\"name\":\"Semester\",\"parent\":null.*");
         assertTrue(screen.longClick("Year 1 (1)"));
         tap(app.getString(R.string.edit));
         assertTrue(screen.type(app.getString(R.string.folder_name), "First year"));
