@@ -1,7 +1,8 @@
-// Stand-in for Compose ui's Placeable (renamed): a measured child that a PlaceScope places.
+// Stand-in for Compose ui's Placeable (renamed): a measured child that a PlaceScope places; its
+// size is PlacedNode's (the same Placeable under another name).
 package unnamed;
 
-public class MeasuredItem {
+public class MeasuredItem extends PlacedNode {
     public int x;
     public int y;
 }

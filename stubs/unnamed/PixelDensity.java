@@ -8,4 +8,9 @@ public interface PixelDensity {
     default int dpToPx(float dp) {
         return Math.round(dp * getDensity());
     }
+
+    /** Density.roundToPx of a TextUnit in sp (font scale 1: one sp is one dp). */
+    default int textToPx(long sp) {
+        return dpToPx(Float.intBitsToFloat((int) sp));
+    }
 }

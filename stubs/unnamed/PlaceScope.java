@@ -15,6 +15,11 @@ public class PlaceScope {
         item.y = y;
     }
 
+    /** PlacementScope.place(placeable, x, y) in its static form. */
+    public static void place(PlaceScope scope, MeasuredItem item, int x, int y) {
+        scope.place(item, x, y, 0.0F);
+    }
+
     public static void placeRelative(PlaceScope scope, MeasuredItem item, int x, int y) {
         scope.place(item, x, y, 0.0F);
     }

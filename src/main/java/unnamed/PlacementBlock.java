@@ -4,13 +4,13 @@ public final class PlacementBlock implements Callback {
     public final MeasuredItem primary;
 
     public final MeasuredItem secondary;
-    public final Flow density;
+    public final PixelDensity density;
     public final int width;
     public final int height;
     public final Integer topInset;
     public final Integer bottomInset;
 
-    public PlacementBlock(MeasuredItem primary, MeasuredItem secondary, Flow flow, int width, int height, Integer num, Integer num2) {
+    public PlacementBlock(MeasuredItem primary, MeasuredItem secondary, PixelDensity flow, int width, int height, Integer num, Integer num2) {
         this.primary = primary;
         this.secondary = secondary;
         this.density = flow;
@@ -22,7 +22,7 @@ public final class PlacementBlock implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        PlacementContext context = (PlacementContext) obj;
+        PlaceScope context = (PlaceScope) obj;
         MeasuredItem primary = this.primary;
         MeasuredItem secondary = this.secondary;
         int available = this.height;
@@ -36,17 +36,17 @@ public final class PlacementBlock implements Callback {
             float gapDp = top == bottom ? 14.0F : 6.0F;
             PixelDensity density = this.density;
             int gap = density.dpToPx(gapDp);
-            DimensionValue spacingDefault = DimensionDefaults.threeDp;
+            zx2 spacingDefault = DimensionDefaults.threeDp;
             int spacing = gap + density.dpToPx(3.0F);
-            int lift = (secondary.height + density.textToPx(TextUnits.ofSp(20))) - top;
+            int lift = (secondary.height + density.textToPx(TextUnits.sp(20))) - top;
             int x = (this.width - primary.width) / 2;
             int y = (available - bottom) - spacing;
-            PlacementContext.place(context, primary, x, y);
-            PlacementContext.place(context, secondary, (this.width - secondary.width) / 2, y - lift);
+            PlaceScope.place(context, primary, x, y);
+            PlaceScope.place(context, secondary, (this.width - secondary.width) / 2, y - lift);
         } else if (primary != null) {
-            PlacementContext.place(context, primary, 0, (available - primary.height) / 2);
+            PlaceScope.place(context, primary, 0, (available - primary.height) / 2);
         } else if (secondary != null) {
-            PlacementContext.place(context, secondary, 0, (available - secondary.height) / 2);
+            PlaceScope.place(context, secondary, 0, (available - secondary.height) / 2);
         }
         return SuspendMarker.INSTANCE;
     }
