@@ -8,4 +8,8 @@ public class ProtoParseException extends IOException {
     public ProtoParseException(String message) {
         super(message);
     }
+
+    public static WireTypeException invalidWireType() {
+        return new WireTypeException("Protocol message tag had invalid wire type.");
+    }
 }

@@ -13,7 +13,7 @@ public final class UnknownFieldCopier {
      * @return {@code true} unless the tag is an "end group" tag.
      */
     public static boolean copyField(Object unknownFields, FieldReader decoder)
-            throws WireTypeException, ProtoFormatException {
+            throws WireTypeException, ProtoParseException {
         int tag = decoder.getTag();
         // the low three bits hold the wire type, the rest the field number
         final int number = tag >>> 3;
@@ -32,7 +32,7 @@ public final class UnknownFieldCopier {
                 return true;
             }
             case 2: {
-                ByteData value = decoder.readBytes();
+                DatastoreBytes value = decoder.readBytes();
                 ((UnknownFieldStore) unknownFields).storeField(number << 3 | 2, value);
                 return true;
             }
@@ -48,9 +48,9 @@ public final class UnknownFieldCopier {
                     }
                 }
                 // If the loop ended on anything other than this exact end tag, the group is
-                // rejected with a ProtoFormatException.
+                // rejected with a ProtoParseException.
                 if (endtag != decoder.getTag()) {
-                    throw new ProtoFormatException("Protocol message end-group tag did not match expected tag.");
+                    throw new ProtoParseException("Protocol message end-group tag did not match expected tag.");
                 }
                 // The nested store is set to not mutable before the parent store takes it.
                 subFieldSet.mutable = false;
@@ -66,7 +66,7 @@ public final class UnknownFieldCopier {
             }
             // Wire types 6 and 7 have no case, so they throw.
             default:
-                throw ProtoFormatException.invalidWireType();
+                throw ProtoParseException.invalidWireType();
         }
     }
 }
