@@ -44,6 +44,8 @@ public class PhoneLauncher {
         System.setProperty("javax.net.ssl.trustStore", server.trustStore().toString());
         System.setProperty("javax.net.ssl.trustStorePassword", "update-site");
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+        // The phone allows the app's notifications, as a user does in the system settings.
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         System.out.println("Commands: tap TEXT [#N] | long TEXT | type LABEL = VALUE | back | open URI | share TEXT-OR-FILE | print | quit");
         push(Robolectric.buildActivity(MainActivity.class).setup());
         settle();
