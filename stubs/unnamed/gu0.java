@@ -30,7 +30,7 @@ public class gu0 {
                 return kotlin.Unit.INSTANCE;
             });
 
-    /** DropdownMenu: while expanded, a "Menu" node whose dismiss runs onDismissRequest, with the content. */
+    /** DropdownMenu: while expanded, a "Menu" node whose dismiss runs onDismissRequest, with the content (in a column scope). */
     public static void d(boolean expanded, kotlin.jvm.functions.Function0<?> onDismissRequest, Modifier modifier, long offset,
             Object scrollState, jj3 properties, Object shape, long containerColor, float tonalElevation, Object content,
             Composer composer, int changed, int defaults) {
@@ -38,7 +38,7 @@ public class gu0 {
             ComposeEmptyKey node = composer.emit("Menu", ComposeEmptyKey.nodeFactory);
             node.setModifier(modifier);
             node.onDismiss = ComposeHelpers.function0(onDismissRequest);
-            ComposeHelpers.content(content, null, composer);
+            ComposeHelpers.content(content, ColumnContentScope.INSTANCE, composer);
             composer.endNode();
         }
     }

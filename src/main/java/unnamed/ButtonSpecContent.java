@@ -1,5 +1,5 @@
 /*
- * A button's content drawn in the theme's button colours. Kind 24: the attach-file entry's label.
+ * A button's content drawn in the theme's button colours. Kind 24: the remove entry's label in a member's role menu.
  */
 package unnamed;
 
@@ -14,7 +14,7 @@ public final class ButtonSpecContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Widgets.label("Attach a file", composer);
+        Widgets.label(u93.J(io.github.melnetia.looty.R.string.remove, (Composer) composer), composer);
         return Unit.INSTANCE;
     }
 }

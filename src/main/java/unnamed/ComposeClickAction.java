@@ -1,8 +1,8 @@
 /*
  * A lambda group of the app's composables; the kind picks the body. Kind 26 is the restart block
  * of Localizer.appIcon: it calls appIcon again with the same drawable (bit 0 of changed set); kind
- * 4 is the restart block of TemplateCatalog.templatePickerDialog. (The other kinds, 9, 16 and 24,
- * come with their callers.)
+ * 4 is the restart block of TemplateCatalog.templatePickerDialog; kind 16 is a role's mark in a member's role menu
+ * (ContentLambda2 kind 7): a check on the role the member holds. (The other kinds, 9 and 24, come with their callers.)
  */
 package unnamed;
 
@@ -32,6 +32,9 @@ public final class ComposeClickAction implements Function2 {
             case 4:
                 // The restart block of TemplateCatalog.templatePickerDialog.
                 TemplateCatalog.templatePickerDialog((ActionHandler) first, (ComposeFunction3) second, (Composer) composer, changed | 1);
+                break;
+            case 16:
+                if (((RoleSerializers) first).key.equals(((MembersResponse.Member) second).role)) a45.u.invoke(composer, 0);
                 break;
             case 26:
                 ((Localizer) first).appIcon((Drawable) second, (Composer) composer, changed | 1);

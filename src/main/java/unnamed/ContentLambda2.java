@@ -717,7 +717,7 @@ public final class ContentLambda2 implements uk1 {
                         boolean inputsChanged = composer.f(isPrimaryButtonEnabled) | composer.h(repository) | composer.h(conversationId) | composer.h(primaryButton);
                         Object onClick = composer.O();
                         if (inputsChanged || onClick == empty) {
-                            onClick = new DeferredAction(repository, isPrimaryButtonEnabled, conversationId, primaryButton, (byte) 24);
+                            onClick = new DeferredAction(repository, (ComposeState) isPrimaryButtonEnabled, conversationId, primaryButton, (byte) 24);
                             composer.l0(onClick);
                         }
                         gu0.e(icon, (ek1) onClick, null, ue0.D(-63240443, new ComposeClickAction(primaryButton, conversationId, (byte) 16), composer), false, null,

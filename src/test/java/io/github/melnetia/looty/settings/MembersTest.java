@@ -29,6 +29,7 @@ public class MembersTest extends ScreenTest {
         openMenu("settings");
         tap("Members");
         tap("Ada Lovelace");
+        tap("Remove"); // the member's menu entry, then the confirmation's button
         tap("Remove");
         String members = get("/api/workspaces/w1/members");
         for (int i = 0; i < 150 && members.contains("Ada Lovelace"); i++) {
@@ -40,6 +41,21 @@ public class MembersTest extends ScreenTest {
             idle();
         }
         assertTrue(screen.print(), !screen.print().contains("Ada Lovelace"));
+    }
+
+    @Test
+    public void aManagerGivesAMemberARoleThroughItsMenu() throws Exception {
+        openMenu("settings");
+        tap("Members");
+        tap("Ada Lovelace");
+        tap("Admin");
+        String members = get("/api/workspaces/w1/members");
+        for (int i = 0; i < 150 && !members.contains("\"ada@localhost\",\"role\":\"admin\""); i++) {
+            idle();
+            members = get("/api/workspaces/w1/members");
+        }
+        assertTrue(members, members.contains("\"ada@localhost\",\"role\":\"admin\""));
+        assertTrue(screen.print(), !screen.print().contains("\"Admin\""));
     }
 
     @Test
