@@ -29,13 +29,7 @@ public class InboxScreenTest extends ScreenTest {
         tap("You were assigned: Send the weekly report");
         await(app.getString(io.github.melnetia.looty.R.string.task_column) + ": To do");
         assertTrue(screen.print(), screen.print().contains("Send the weekly report"));
-        String n1 = "";
-        for (int i = 0; i < 150 && (n1.isEmpty() || n1.contains("\"read_at\":null")); i++) {
-            idle();
-            String all = get("/api/notifications?workspace_id=w1");
-            n1 = all.substring(all.indexOf("\"id\":\"n1\""), all.indexOf("\"id\":\"n2\""));
-        }
-        assertTrue(n1, !n1.contains("\"read_at\":null"));
+        awaitN1Read();
     }
 
     @Test
@@ -45,6 +39,11 @@ public class InboxScreenTest extends ScreenTest {
         tap("You were assigned: Send the weekly report");
         await(app.getString(io.github.melnetia.looty.R.string.task_column) + ": To do");
         assertTrue(screen.print(), screen.print().contains("Send the weekly report"));
+        awaitN1Read();
+    }
+
+    /** Waits until the server holds notification n1 as read. */
+    private void awaitN1Read() throws Exception {
         String n1 = "";
         for (int i = 0; i < 150 && (n1.isEmpty() || n1.contains("\"read_at\":null")); i++) {
             idle();

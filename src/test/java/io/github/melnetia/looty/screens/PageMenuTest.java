@@ -56,26 +56,4 @@ public class PageMenuTest extends ScreenTest {
         tap("More");
         tap(item);
     }
-
-    private void awaitServer(String path, String expected) throws Exception {
-        String answer = "";
-        for (int i = 0; i < 150 && !answer.contains(expected); i++) {
-            idle();
-            answer = get(path);
-        }
-        assertTrue(answer, answer.contains(expected));
-    }
-
-    private static ComposeEmptyKey dialog(ComposeEmptyKey node) {
-        if ("Dialog".equals(node.kind)) {
-            return node;
-        }
-        for (ComposeEmptyKey child : node.children) {
-            ComposeEmptyKey found = dialog(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 }

@@ -111,6 +111,30 @@ public abstract class ScreenTest {
         idle();
     }
 
+    /** The first dialog under node, or null. */
+    protected static ComposeEmptyKey dialog(ComposeEmptyKey node) {
+        if ("Dialog".equals(node.kind)) {
+            return node;
+        }
+        for (ComposeEmptyKey child : node.children) {
+            ComposeEmptyKey found = dialog(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Waits until the server's answer for path contains expected. */
+    protected void awaitServer(String path, String expected) throws Exception {
+        String answer = "";
+        for (int i = 0; i < 150 && !answer.contains(expected); i++) {
+            idle();
+            answer = get(path);
+        }
+        assertTrue(answer, answer.contains(expected));
+    }
+
     /** The first node whose text starts with prefix. */
     protected static ComposeEmptyKey startingWith(ComposeEmptyKey node, String prefix) {
         if (node.text != null && node.text.startsWith(prefix)) {

@@ -23,25 +23,7 @@ public class TaskColumnDialogTest extends ScreenTest {
             dialog = dialog(screen.root);
         }
         assertTrue(screen.print(), dialog != null && dialog.click("To do"));
-        String task = "";
-        for (int i = 0; i < 150 && !task.contains("\"column_name\":\"To do\""); i++) {
-            idle();
-            task = get("/api/boards/tasks/t2");
-        }
-        assertTrue(task, task.contains("\"column_name\":\"To do\""));
+        awaitServer("/api/boards/tasks/t2", "\"column_name\":\"To do\"");
         await(column + "To do");
-    }
-
-    private static ComposeEmptyKey dialog(ComposeEmptyKey node) {
-        if ("Dialog".equals(node.kind)) {
-            return node;
-        }
-        for (ComposeEmptyKey child : node.children) {
-            ComposeEmptyKey found = dialog(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -121,19 +121,6 @@ public class TasksScreenTest extends ScreenTest {
         assertTrue(String.valueOf(web), web != null && "/w/w1/board/b1?task=t1".equals(web.getStringExtra("path")));
     }
 
-    private static ComposeEmptyKey dialog(ComposeEmptyKey node) {
-        if ("Dialog".equals(node.kind)) {
-            return node;
-        }
-        for (ComposeEmptyKey child : node.children) {
-            ComposeEmptyKey found = dialog(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void aCommentSentFromTheTaskShowsUnderIt() throws Exception {
         open("/w/w1/task/t2");
