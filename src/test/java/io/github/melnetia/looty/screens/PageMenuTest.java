@@ -18,17 +18,17 @@ public class PageMenuTest extends ScreenTest {
         assertTrue(screen.print(), screen.type("New name", "Shopping"));
         idle();
         tap("OK");
-        awaitServer("/api/workspaces/w1/pages", "\"title\":\"Shopping\"");
+        awaitAnswerContaining("/api/workspaces/w1/pages", "\"title\":\"Shopping\"");
         await("Text \"Shopping\"");
         menu("Move");
         tap("Welcome");
-        awaitServer("/api/workspaces/w1/pages", "\"id\":\"p3\",\"title\":\"Shopping\",\"parent_id\":\"p1\"");
+        awaitAnswerContaining("/api/workspaces/w1/pages", "\"id\":\"p3\",\"title\":\"Shopping\",\"parent_id\":\"p1\"");
         await("Text \"Welcome\" *");
         menu("Manage");
         tap("Add member");
         tap("Editor");
         tap("Ada Lovelace");
-        awaitServer("/api/pages/p3/members", "\"user_id\":\"u2\",\"name\":\"Ada Lovelace\",\"email\":\"ada@localhost\",\"permission\":\"editor\"");
+        awaitAnswerContaining("/api/pages/p3/members", "\"user_id\":\"u2\",\"name\":\"Ada Lovelace\",\"email\":\"ada@localhost\",\"permission\":\"editor\"");
         await("Ada Lovelace");
     }
 

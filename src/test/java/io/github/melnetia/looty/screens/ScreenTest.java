@@ -126,7 +126,7 @@ public abstract class ScreenTest {
     }
 
     /** Waits until the server's answer for path contains expected. */
-    protected void awaitServer(String path, String expected) throws Exception {
+    protected void awaitAnswerContaining(String path, String expected) throws Exception {
         String answer = "";
         for (int i = 0; i < 150 && !answer.contains(expected); i++) {
             idle();

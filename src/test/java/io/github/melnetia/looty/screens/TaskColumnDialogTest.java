@@ -23,7 +23,7 @@ public class TaskColumnDialogTest extends ScreenTest {
             dialog = dialog(screen.root);
         }
         assertTrue(screen.print(), dialog != null && dialog.click("To do"));
-        awaitServer("/api/boards/tasks/t2", "\"column_name\":\"To do\"");
+        awaitAnswerContaining("/api/boards/tasks/t2", "\"column_name\":\"To do\"");
         await(column + "To do");
     }
 }
