@@ -2,7 +2,7 @@
 // HostActivity, the androidx.core base) that keeps the result launchers registered on it
 // (registerForActivityResult, renamed registerForResult) and routes onActivityResult /
 // onRequestPermissionsResult back to them, and that holds an OnBackPressedDispatcher
-// (getBackDispatcher) which onBackPressed consults. setContent (activity-compose) hosts a
+// (getBackDispatcher) which onBackPressed consults once no shown dialog or sheet takes the back. setContent (activity-compose) hosts a
 // Composition that provides the context locals; its node tree is what the screen shows.
 package unnamed;
 
@@ -44,9 +44,26 @@ public class ComponentActivity extends HostActivity {
         return backDispatcher;
     }
 
+    /** A shown dialog, sheet or menu (the last node with an onDismiss, as its own window) or a BackHandler takes back first. */
     @Override
     public void onBackPressed() {
-        getBackDispatcher().onBackPressed();
+        ComposeEmptyKey shown = composition != null ? dismissible(composition.root) : null;
+        if (shown != null) {
+            shown.onDismiss.invoke();
+        } else {
+            getBackDispatcher().onBackPressed();
+        }
+    }
+
+    private static ComposeEmptyKey dismissible(ComposeEmptyKey node) {
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            ComposeEmptyKey found = dismissible(node.children.get(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        // A route's own onDismiss is NavHost's pop, which the back dispatcher already runs after the app's handlers.
+        return node.onDismiss != null && !"Route".equals(node.kind) ? node : null;
     }
 
     @Override
