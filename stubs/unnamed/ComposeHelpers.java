@@ -62,6 +62,14 @@ public final class ComposeHelpers {
         map.put(key, JsonValues.of(value));
     }
 
+    /** A card's leading icon (ItemListLambda): the icon as content, tinted as IconButtonContent tints its own. */
+    public static ModifierSpec modifierFor(ButtonSpec colors, ComposeBuilderSlot icon) {
+        return (ModifierSpec & kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            IconView.icon((VectorIcon) icon, null, null, colors.onSurfaceVariant, (Composer) composer, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     /** Runs a composable content lambda (composer, changed); null runs nothing. */
     @SuppressWarnings("unchecked")
     static void content(Object content, Composer composer) {

@@ -1,5 +1,6 @@
 /*
- * An icon button's icon (kind 10: a course row's menu button, "More options").
+ * An icon button's icon (kind 10: a course row's menu button, "More options"). ActionBarContent's
+ * cards name kinds 2 and 3, whose bodies the first commit lacks.
  */
 package unnamed;
 
@@ -14,6 +15,9 @@ public final class IconButtonContent implements kotlin.jvm.functions.Function2<O
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind != 10) {
+            throw new IllegalStateException("IconButtonContent kind " + kind);
+        }
         IconView.icon(new VectorIcon("Filled.MoreVert", java.util.List.of()), "More options", null, colors.onSurfaceVariant, (Composer) composer, 0, 4);
         return kotlin.Unit.INSTANCE;
     }

@@ -152,6 +152,16 @@ public class UiHelpers2 {
         checkRow(changed, defaults, onClick, composer, modifier, colors, label, checked);
     }
 
+    /** A button showing its label, then its content; tapping it runs onClick (ChatHeaderContent's header button). */
+    public static void ActionButton(int changed, int defaults, Callback onClick, Object content, Composer composer, Modifier modifier, String label) {
+        ComposeEmptyKey node = composer.emit("Button", ComposeEmptyKey.nodeFactory);
+        node.setModifier(modifier);
+        node.text = label;
+        node.onClick = onClick;
+        ComposeHelpers.content(content, composer);
+        composer.endNode();
+    }
+
     /** A heading as the screens show it: its text without surrounding blanks. */
     public static String formatHeading(String text) {
         return text.trim();

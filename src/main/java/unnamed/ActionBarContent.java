@@ -1,7 +1,7 @@
 /*
  * Composable content with two layouts chosen by tag. Tag 0 shows one info card; any other tag
  * shows a spacer and then a different info card. Both cards use the owner state through a
- * remembered StateAction and the button spec through a cached ButtonContent lambda.
+ * remembered StateAction and the button spec through a cached IconButtonContent lambda.
  */
 package unnamed;
 
@@ -41,7 +41,7 @@ public final class ActionBarContent implements ContentFunction {
 						remembered = new StateAction(mutableState, (byte) 16);
 						composer.l0(remembered);
 					}
-					UiHelpers2.InfoCardWithDefaults(label, null, (Callback) remembered, null, null, false, ComposeLambdaCache.lambda(-1805345868, new ButtonContent(buttonSpec, (byte) 2), composer), null, false, composer, 1573248, 442);
+					UiHelpers2.InfoCardWithDefaults(label, null, (Callback) remembered, null, null, false, ComposeLambdaCache.lambda(-1805345868, new IconButtonContent(buttonSpec, (byte) 2), composer), null, false, composer, 1573248, 442);
 					break;
 				}
 				composer.U();
@@ -54,14 +54,14 @@ public final class ActionBarContent implements ContentFunction {
 				composeScope2.getClass();
 				if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
 					// The default layout places a spacer of height 16.0f above its card.
-					LayoutSpacers.Spacer(composer2, ComposePadding.height(IdentityModifier.INSTANCE, 16.0f));
+					ComposeSpacers.spacer(composer2, ComposePadding.height(IdentityModifier.INSTANCE, 16.0f));
 					String label2 = ComposeStrings.getString(2131624171, composer2);
 					Object remembered2 = composer2.O();
 					if (remembered2 == emptyMarker) {
 						remembered2 = new StateAction(mutableState, (byte) 17);
 						composer2.l0(remembered2);
 					}
-					UiHelpers2.InfoCardWithDefaults(label2, null, (Callback) remembered2, null, null, false, ComposeLambdaCache.lambda(764391601, new ButtonContent(buttonSpec, (byte) 3), composer2), null, false, composer2, 1573248, 442);
+					UiHelpers2.InfoCardWithDefaults(label2, null, (Callback) remembered2, null, null, false, ComposeLambdaCache.lambda(764391601, new IconButtonContent(buttonSpec, (byte) 3), composer2), null, false, composer2, 1573248, 442);
 					break;
 				}
 				composer2.U();

@@ -1,9 +1,9 @@
 /*
  * A three-argument content function whose behaviour is picked by kind. Kind 0 treats the first
- * argument as ng0 and draws one InfoCardWithDefaults card per DayGroup in items. Each card's label
+ * argument as ng0 and draws one InfoCardWithDefaults card per triple (w35) in items. Each card's label
  * comes from the group's count, and its click callback is built from context, name and the group's
  * label. Any other kind wraps a fresh kind-0 copy of the same items, context, name and state and
- * passes it to ComposeHelpers.renderContent, so both paths share the captured fields.
+ * passes it to CardLayouts.Card, so both paths share the captured fields.
  */
 package unnamed;
 
@@ -47,10 +47,10 @@ public final class ItemListLambda implements ContentFunction {
                             ComposeCollections.throwIndexOverflow();
                             throw null;
                         }
-                        DayGroup dayGroup = (DayGroup) value;
-                        ComposeBuilderSlot composeBuilderSlot = (ComposeBuilderSlot) dayGroup.slot;
-                        String stringResource = ComposeStrings.stringResource(((Number) dayGroup.count).intValue(), composer);
-                        String str = (String) dayGroup.label;
+                        w35 dayGroup = (w35) value;
+                        ComposeBuilderSlot composeBuilderSlot = (ComposeBuilderSlot) dayGroup.h;
+                        String stringResource = ComposeStrings.stringResource(((Number) dayGroup.i).intValue(), composer);
+                        String str = (String) dayGroup.j;
                         // Every card but the first gets true here.
                         boolean z = i > 0;
                         ModifierSpec modifier = ComposeHelpers.modifierFor(this.state, composeBuilderSlot);
@@ -77,7 +77,7 @@ public final class ItemListLambda implements ContentFunction {
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Kind 0 is forced on the wrapped copy, and the fixed key goes with it to
                     // ComposeLambdaCache.remember.
-                    ComposeHelpers.renderContent(ComposeLambdaCache.remember(161860238, new ItemListLambda(this.items, this.context, this.name, this.state, (byte) 0), composer2), composer2, 6);
+                    CardLayouts.Card(ComposeLambdaCache.remember(161860238, new ItemListLambda(this.items, this.context, this.name, this.state, (byte) 0), composer2), composer2, 6);
                 } else {
                     composer2.U();
                 }

@@ -74,7 +74,7 @@ public final class ChatHeaderContent implements SuspendFunction2 {
             // A null title here means tabs was empty; the else branch opens an empty group so a
             // group is emitted at this position whichever branch runs.
             if (title == null) {
-                title = ComposeStringGroups.groupedString(composer, -913372746, 2131624637, composer, false);
+                title = ComposeHelpers.groupString(composer, -913372746, 2131624637, composer, false);
             } else {
                 composer.startReplaceGroup(-913375381);
                 composer.endGroup(false);
