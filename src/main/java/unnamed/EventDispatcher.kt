@@ -1,5 +1,5 @@
 /*
- * Delivers one AppEvent to every stored handler in index order, suspending on each delivery before
+ * Delivers one RectValues to every stored handler in index order, suspending on each delivery before
  * starting the next.
  */
 package unnamed
@@ -9,10 +9,10 @@ internal class EventDispatcher {
     /**
      * Slots at index size and beyond are null, so only indices below size are read.
      */
-    val handlers = ArrayVector(0, arrayOfNulls<EventHandler>(16))
+    val handlers = ObjectVector(0, arrayOfNulls<EventHandler>(16))
 
     // Iterates over the handlers present when dispatching starts.
-    suspend fun dispatch(event: AppEvent) {
+    suspend fun dispatch(event: RectValues) {
         val items = handlers.content
         val count = handlers.size
         for (i in 0 until count) {
