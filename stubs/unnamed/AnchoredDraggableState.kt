@@ -15,6 +15,8 @@ class AnchoredDraggableState(private val confirmValueChange: (Any?) -> Boolean =
     val pendingCoroutines = DragScope()
     val velocity = Velocity()
     val coroutineJobs: MutableState<Any?> = mutableStateOf(null)
+    /** The current value under the name ComposeLambdaWrapper reads it by. */
+    @JvmField val currentValue: MutableState<Any?> = coroutineJobs
     val lastError: MutableState<Any?> = mutableStateOf(null)
 
     /** The offset, read as progress.value() (ProgressUpdateAction). */
@@ -22,12 +24,16 @@ class AnchoredDraggableState(private val confirmValueChange: (Any?) -> Boolean =
 
     fun acceptsValue(value: Any?): Boolean = confirmValueChange(value)
 
+    fun anchors(): DraggableAnchors = currentState
+
     /** anchoredDrag: block runs with the latest anchors. */
     suspend fun runSuspending(anchors: () -> DraggableAnchors, block: suspend (DraggableAnchors) -> kotlin.Unit) = block(anchors())
 
     /** The anchors: the offset of each value. */
-    class DraggableAnchors(private val positions: Map<Any?, Float>) {
-        fun positionOf(value: Any?): Float = positions[value] ?: Float.NaN
+    class DraggableAnchors(private val positions: Map<Any?, Float>) : AnchorMap {
+        override fun positionOf(value: Any?): Float = positions[value] ?: Float.NaN
+
+        override fun hasAnchorFor(value: Any?): Boolean = positions.containsKey(value)
     }
 
     /** The drag scope: the offset the state was last moved to, with its velocity. */

@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged static bag (bundled libraries): kotlin.jvm.internal.Intrinsics checks
 // (through Intrinsics), and Compose members: minIntrinsicHeight, the app icon and three item-dialog
 // texts (composable singletons), Compose's Paint() (createNativePaint) and activity-compose's
-// rememberLauncherForActivityResult (rememberLauncher). Its other Glance and Compose members are not here yet.
+// rememberLauncherForActivityResult (rememberLauncher), foundation's DraggableAnchors builder (buildCurve) and
+// material3's Switch (SwitchControl). Its other Glance and Compose members are not here yet.
 package unnamed;
 
 public final class AppWidgetUtils extends Intrinsics {
@@ -22,6 +23,19 @@ public final class AppWidgetUtils extends Intrinsics {
     }
 
     private static final class MinIntrinsicHeight implements ComposeModifier {
+    }
+
+    /** Compose foundation's DraggableAnchors { ... }: the anchors the builder puts, in order. */
+    public static AnchorMap buildCurve(AnchorBuilder builder) {
+        java.util.Map<Object, Float> anchors = new java.util.LinkedHashMap<>();
+        builder.invoke(anchors);
+        return new AnchoredDraggableState.DraggableAnchors(anchors);
+    }
+
+    /** material3's Switch, R8-specialised (see Overflows.switchControl); defaults are not read. */
+    public static void SwitchControl(boolean checked, Callback2 onCheckedChange, Modifier modifier, boolean enabled, Object colors,
+            Composer composer, int changed, int defaults) {
+        Overflows.switchControl(checked, onCheckedChange, modifier, enabled, colors, composer, changed);
     }
 
     /** The app's icon at size dp (defaults bit 2: no modifier): an "Icon" node. */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Rect (bundled Compose ui) under a renamed name.
 package unnamed;
 
-public final class RectValues {
+public class RectValues {
     public final float left;
     public final float top;
     public final float right;

@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class RememberCollector {
     /** The set of releasable entries, made by the first caller that records one. */
-    public Object entries;
+    public EntrySet entries;
     public final List<Object> pending = new ArrayList<>();
     public final List<Object> tracked = new ArrayList<>();
 

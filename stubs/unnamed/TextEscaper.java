@@ -1,4 +1,4 @@
-// Stand-in for a renamed, R8-merged bag of Compose statics (bundled material icons): icon() is the list card's icon.
+// Stand-in for a renamed, R8-merged bag of Compose statics (bundled material icons): icon() is the list card's icon; fromRectF is Compose ui's toComposeRect.
 package unnamed;
 
 public final class TextEscaper {
@@ -9,6 +9,11 @@ public final class TextEscaper {
 
     public static VectorIcon icon() {
         return ICON;
+    }
+
+    /** Compose ui's RectF.toComposeRect(). */
+    public static RectShape fromRectF(android.graphics.RectF rect) {
+        return new RectShape(rect.left, rect.top, rect.right, rect.bottom);
     }
 
     /** Modifier.padding(horizontal, top, bottom) with its defaults (nothing is measured). */

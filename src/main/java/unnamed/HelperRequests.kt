@@ -28,9 +28,13 @@ class AccessGrant(
     @kotlinx.serialization.SerialName("created_at") val createdAt: String? = null,
 )
 
-/** A study grant of an assistant conversation (GET /api/ai/conversations/{cid}/study-grants). */
+/**
+ * A study grant of an assistant conversation (GET /api/ai/conversations/{cid}/study-grants). Its
+ * value is what ComposeLambdaWrapper kind 3 shows as "Access: %s"; the API in the tree gives no
+ * such field, so nothing fills it yet.
+ */
 @Serializable
-class StudyGrant(val id: String)
+class StudyGrant(val id: String, @kotlinx.serialization.Transient @JvmField val value: String? = null)
 
 /** Whom a conversation's access is granted to (a member, by id). */
 class GrantTarget(val id: String, val name: String)

@@ -117,7 +117,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
 				ml1 composer4 = (ml1) obj;
 				int intValue4 = ((Integer) obj2).intValue();
 				if (composer4.R(intValue4 & 1, (intValue4 & 3) != 2)) {
-					ComposeText.Text(ComposeStrings.getFormattedString(2131624173, new Object[]{boardSummary.title}, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+					ComposeText.Text(ComposeStrings.getFormattedString(2131624173, new Object[]{boardSummary.name}, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
 				} else {
 					composer4.U();
 				}
@@ -132,7 +132,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
 				// float. For packed 0x0000006400000258 this gives 600.0f.
 				float f2 = (int) (j & 4294967295L);
 				AnchorMap newAnchors = AppWidgetUtils.buildCurve(new AnchorBuilder(f, sheetController, f2));
-				BoardViewModel boardViewModel = sheetController.draggableState;
+				AnchoredDraggableState boardViewModel = sheetController.draggableState;
 				// Picks the detent to settle on from the current detent's ordinal. Ordinal 0 keeps
 				// Hidden, ordinal 1 moves to Expanded when the new anchors have it, ordinal 2 is
 				// handled below, and any other ordinal goes to throwUnreachable.
@@ -209,7 +209,6 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
 					// The entry set is created on first use and kept on the collector. Each
 					// releasable entry goes into both that set and the pending list.
 					if (entrySet == null) {
-						entrySet = EmptySets.EMPTY;
 						entrySet = new EntrySet();
 						collector.entries = entrySet;
 					}
@@ -370,7 +369,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
 				ml1 composer18 = (ml1) obj;
 				int intValue10 = ((Integer) obj2).intValue();
 				if (composer18.R(intValue10 & 1, (intValue10 & 3) != 2)) {
-					ComposeText.Text(ComposeStrings.getFormattedString(2131624117, new Object[]{itemRef.name}, composer18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
+					ComposeText.Text(ComposeStrings.getFormattedString(2131624117, new Object[]{itemRef.title}, composer18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
 				} else {
 					composer18.U();
 				}
@@ -381,10 +380,10 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
 				ml1 composer19 = (ml1) obj;
 				int intValue11 = ((Integer) obj2).intValue();
 				if (composer19.R(intValue11 & 1, (intValue11 & 3) != 2)) {
-					String str2 = courseListSerializers.nickname;
+					String str2 = courseListSerializers.shortName;
 					// Falls back from nickname to name and finally to an empty string, so Text
 					// never receives null.
-					if (str2 == null && (str2 = courseListSerializers.name) == null) {
+					if (str2 == null && (str2 = courseListSerializers.fullName) == null) {
 						str2 = "";
 					}
 					ComposeText.Text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
