@@ -5,8 +5,9 @@
  * (GET /api/ai/connections), both loaded by ConnectionsLoader; a tap opens a conversation, Delete
  * removes one (RemoteSyncCoroutine's deleteConversation, its failure in the snackbar), "New
  * conversation" opens a conversation under a new id (the server makes it with its first message).
- * The rows are ScreenLambdas tag 9. ShowPageSheet ("ai/{id}"): the conversation's title and its
- * messages (GET .../{id}/messages, read as AiMessage values; ListItemContent kind 6 draws each, the
+ * The rows are ScreenLambdas tag 9. ShowPageSheet ("ai/{id}"): the conversation's title
+ * (ComposeLambdaWrapper kind 2) and its messages (GET .../{id}/messages, read as AiMessage values;
+ * ListItemContent kind 6 draws each, the
  * user's own highlighted, the others titled), and ScreenContent2 variant 1's message row (Send is
  * enabled once the text is not blank), which hands the message to SendMessageCoroutine's
  * sendMessage: its streaming handler (aiStreamHandler, reading each line with
@@ -96,13 +97,18 @@ public final class AssistantUiKt {
             return lists.loader(repository).invoke((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
         }, composer, id);
         SettingsContent.button(composer, context.getString(R.string.chat_back), true, onBack::a);
-        String title = null;
+        ConversationDto conversation = null;
         for (Object item : (List<?>) lists.conversations.getValue()) {
             if (((ConversationDto) item).id.equals(id)) {
-                title = ((ConversationDto) item).title;
+                conversation = (ConversationDto) item;
             }
         }
-        SettingsContent.text(composer, title(context, title));
+        // A titled conversation shows its title through the first commit's ComposeLambdaWrapper kind 2.
+        if (conversation != null && conversation.title != null && !conversation.title.isBlank()) {
+            new ComposeLambdaWrapper(conversation, (byte) 2).invoke(composer, 0);
+        } else {
+            SettingsContent.text(composer, context.getString(R.string.chat_untitled));
+        }
         Access access = SettingsContent.remember(composer, Access::new);
         SettingsContent.button(composer, context.getString(R.string.chat_manage_access), true, () -> access.toggle(repository, id, scope));
         composer.startReplaceableGroup(3);
@@ -137,10 +143,6 @@ public final class AssistantUiKt {
             }
         }, chat.input, (byte) 1).invoke(CONTENT_SCOPE, composer, 0);
         composer.endReplaceableGroup();
-    }
-
-    private static String title(Context context, String title) {
-        return title == null || title.isBlank() ? context.getString(R.string.chat_untitled) : title;
     }
 
     /**

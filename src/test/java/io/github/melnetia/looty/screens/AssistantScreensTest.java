@@ -38,6 +38,15 @@ public class AssistantScreensTest extends ScreenTest {
         tap("Back");
         tap("Plan the team meeting");
         await("\"Echo: Book a room\"");
+        // The title (above Manage access) shows once the conversations are read.
+        for (int i = 0; i < 500 && !titled(shown = screen.print()); i++) {
+            idle();
+        }
+        assertTrue(shown, titled(shown));
+    }
+
+    private static boolean titled(String shown) {
+        return shown.indexOf("\"Plan the team meeting\"") < shown.indexOf("Manage access");
     }
 
     @Test
