@@ -3,7 +3,7 @@ package unnamed;
 /**
  * This spec ignores all inputs and only resets the sink. DEFAULT is built with (0, 0, 3).
  */
-public final class DefaultSpec extends SpecBase {
+public final class DefaultSpec extends Operation {
     public static final DefaultSpec DEFAULT;
 
     static {
@@ -12,7 +12,7 @@ public final class DefaultSpec extends SpecBase {
     }
 
     @Override
-    public final void apply(ApplyContext ctx, ParentNode parent, SpecSink sink, SizeSpec size, ItemSource source) {
+    public final void execute(OperationArgs ctx, Applier parent, SlotWriter sink, RememberManager size, ErrorContext source) {
         sink.reset();
     }
 

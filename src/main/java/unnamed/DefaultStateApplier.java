@@ -6,8 +6,15 @@ package unnamed;
 
 final class DefaultStateApplier extends StateAction2 {
     @Override
-    public final void applyTo(StateNode sr) {
-        // The cast fails for any other StateNode type.
+    public final State createNode() {
+        FloatFlagNode node = new FloatFlagNode();
+        updateNode(node);
+        return node;
+    }
+
+    @Override
+    public final void updateNode(State sr) {
+        // The cast fails for any other node type.
         FloatFlagNode floatState = (FloatFlagNode)sr;
         float defaultValue = 1.0f;
         boolean defaultActiveState = true;
