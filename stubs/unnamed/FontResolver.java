@@ -2,7 +2,7 @@
 // name: a named family.
 package unnamed;
 
-public class FontResolver {
+public class FontResolver implements li1 {
     public static final FontResolver Monospace = new FontResolver("Monospace");
 
     public final String name;

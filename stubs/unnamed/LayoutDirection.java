@@ -3,7 +3,7 @@
 // interfaces it implements, so each of them holds the same two constants.
 package unnamed;
 
-public enum LayoutDirection implements LayoutDir, yj1, LayoutDirectionKind {
+public enum LayoutDirection implements LayoutDir, yj1, k62, LayoutDirectionKind {
     Ltr,
     Rtl
 }

@@ -25,6 +25,8 @@ public class x9 implements Authenticator {
     public static final h00 v = (h00) ComposeTheme.centerHorizontallyAlignment;
     public static final j00 i = ComposeTheme.topStartAlignment;
     public static final j00 m = ComposeTheme.centerAlignment;
+    // Compose ui draw's EmptyBuildDrawCacheParams: density 1, font scale 1.
+    public static final p60 W = () -> new yg0(1f, 1f);
 
     public final Authenticator authenticator;
 

@@ -25,6 +25,11 @@ class Animatable<T, V> internal constructor(
         mutex.mutate { state.value = targetValue }
     }
 
+    /** Stops a running animateTo where its value is. */
+    suspend fun stop() {
+        mutex.mutate { }
+    }
+
     suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>) {
         mutex.mutate {
             val start = toFloat(value)

@@ -4,17 +4,17 @@
  */
 package unnamed;
 
-public final class BrushStyle implements Brush {
-    public final BrushValue value;
+public final class BrushStyle implements TextForegroundStyle {
+    public final ShaderBrush value;
     public final float alpha;
 
-    public BrushStyle(BrushValue value, float alpha) {
+    public BrushStyle(ShaderBrush value, float alpha) {
         this.value = value;
         this.alpha = alpha;
     }
 
     @Override
-    public StyleValue getValue() {
+    public Brush getValue() {
         return value;
     }
 

@@ -52,7 +52,7 @@ public final class DataStoreCancelHandler extends Lambda implements Callback2 {
                                     ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                                     : completionCause;
 
-                            ack.complete(new FailureResult(error, false));
+                            ack.complete(new kotlinx.coroutines.CompletedExceptionally(error, false));
                         }
 
                         handled = unit;
