@@ -1113,7 +1113,7 @@ public abstract class ProjectScreenKt {
                         null,
                         ComposableFactory.rememberLambda(89504661, new StateContentLambda(renameFolderState, (byte) 5),
                                 composer),
-                        ComposableFactory.rememberLambda(-600326829, new TitleLambda(folderDraft, (byte) 25), composer),
+                        ComposableFactory.rememberLambda(-600326829, new ComposeLambdaWrapper(folderDraft, (byte) 25), composer),
                         ComposableFactory.rememberLambda(-945242574, new StateContentLambda(folderNameState, (byte) 6),
                                 composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
@@ -1136,7 +1136,7 @@ public abstract class ProjectScreenKt {
                         null,
                         ComposableFactory.rememberLambda(-1135784336, new StateContentLambda(deleteFolderState, (byte) 7),
                                 composer),
-                        ComposableFactory.rememberLambda(463364722, new TitleLambda(deleteFolder, (byte) 26), composer),
+                        ComposableFactory.rememberLambda(463364722, new ComposeLambdaWrapper(deleteFolder, (byte) 26), composer),
                         ScreenSingletons.deleteFolderMessage, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.end(false);
             }

@@ -80,6 +80,21 @@ public class CourseListTest extends ScreenTest {
     }
 
     @Test
+    public void aFolderDeletedThroughItsActionsLeavesTheBoard() throws Exception {
+        put("/api/moodle/board", "{\"folders\":[{\"id\":\"f1\",\"name\":\"Year 1\",\"parent\":null}],\"references\":{\"101\":\"f1\"},\"order\":[],\"labels\":{}}");
+        openMenu("moodle");
+        await("Linear Algebra");
+        tap(app.getString(R.string.filter_title));
+        tap(app.getString(R.string.group_folders));
+        await("Year 1 (1)");
+        assertTrue(screen.longClick("Year 1 (1)"));
+        tap(app.getString(R.string.delete));
+        await(app.getString(R.string.folder_delete_title, "Year 1"));
+        tap(app.getString(R.string.delete));
+        awaitBoard("(?s).*\"folders\":\\[\\].*");
+    }
+
+    @Test
     public void aFavouriteAndAHiddenCourseReachTheServer() throws Exception {
         openMenu("moodle");
         await("Linear Algebra");
