@@ -381,8 +381,8 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
 				int intValue11 = ((Integer) obj2).intValue();
 				if (composer19.R(intValue11 & 1, (intValue11 & 3) != 2)) {
 					String str2 = courseListSerializers.shortName;
-					// Falls back from nickname to name and finally to an empty string, so Text
-					// never receives null.
+					// Falls back from the short name to the full name and finally to an empty
+					// string, so Text never receives null.
 					if (str2 == null && (str2 = courseListSerializers.fullName) == null) {
 						str2 = "";
 					}
