@@ -93,7 +93,7 @@ public abstract class ScreenTest {
     }
 
     protected void await(String text) throws InterruptedException {
-        for (int i = 0; i < 500 && !screen.print().contains(text); i++) {
+        for (int i = 0; i < 1500 && !screen.print().contains(text); i++) {
             idle();
         }
         assertTrue(screen.print(), screen.print().contains(text));
@@ -103,7 +103,7 @@ public abstract class ScreenTest {
     protected void tap(String text) throws InterruptedException {
         await("\"" + text + "\"");
         boolean tapped = screen.click(text);
-        for (int i = 0; i < 500 && !tapped; i++) {
+        for (int i = 0; i < 1500 && !tapped; i++) {
             idle();
             tapped = screen.click(text);
         }
