@@ -21,7 +21,7 @@ public final class UiStateFlow<T> implements td3, mz2 {
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         tracked.getValue();
         return state.getValue();
     }

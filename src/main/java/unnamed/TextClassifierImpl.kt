@@ -63,7 +63,7 @@ class TextClassifierImpl(
      * Under the lock, concurrent first callers all receive the single instance stored here.
      */
     private fun obtainClassifier(): TextClassifier = synchronized(lock) {
-        classifier ?: context.getSystemService(TextClassificationManager::class.java).textClassifier
+        classifier ?: context.getSystemService(TextClassificationManager::class.java)!!.textClassifier
             .also { classifier = it }
     }
 

@@ -3,7 +3,7 @@
  */
 package unnamed
 
-class TimeDelayGate(@JvmField val reference: DelayedSetter, @JvmField var enable: Boolean) : v23 {
+class TimeDelayGate(@JvmField val reference: ScrollLogic, @JvmField var enable: Boolean) : v23 {
     override fun o0(value: Long, disp: Long, index: Int): Long {
         if (!this.enable) return 0
         // While state is busy, nothing is consumed. Otherwise disp goes through toAxis, orient,
