@@ -1,5 +1,6 @@
 // Stand-in for Compose ui's ComposeUiNode setters and Alignment values (bundled Compose ui) under
-// the renamed name Constants: the same objects as UiNodes'.
+// the renamed name Constants: the same objects as UiNodes'. R8 merged kotlinx.coroutines' Job.Key
+// (jobKey) into it.
 package unnamed;
 
 public final class Constants {
@@ -10,6 +11,7 @@ public final class Constants {
     public static final BoxAlign CENTER = UiNodes.BOX_CENTER;
     public static final VerticalAlignment CENTER_VERTICALLY = ComposeTheme.centerVerticallyAlignment;
     public static final HorizontalAlign START = UiNodes.ALIGN_START;
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> jobKey = kotlinx.coroutines.Job.Key;
     // The same under the names EventEditor reads them by.
     public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
     public static final NodeSetter setLocalValues = SET_LOCALS;
