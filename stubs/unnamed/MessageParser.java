@@ -1,0 +1,6 @@
+// Stand-in for com.google.protobuf.Parser (protobuf-lite, bundled) under the renamed name
+// MessageParser.
+package unnamed;
+
+public interface MessageParser {
+}
