@@ -165,6 +165,13 @@ public class WidgetTest {
         assertTrue(screen.click("Mail"));
         ShadowLooper.idleMainLooper();
         assertTrue(screen.print(), screen.print().contains("Checkbox \"Mail\" (on)"));
+        // Robolectric hands a broadcast naming its receiver to every receiver of that action too;
+        // Android hands the widget's update to its own provider only.
+        for (org.robolectric.shadows.ShadowApplication.Wrapper w : Shadows.shadowOf(app).getRegisteredReceivers()) {
+            if (w.broadcastReceiver instanceof WidgetReceiverBase && !(w.broadcastReceiver instanceof ShortcutsWidgetReceiver)) {
+                app.unregisterReceiver(w.broadcastReceiver);
+            }
+        }
         assertTrue(screen.click("Save"));
 
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
