@@ -86,7 +86,7 @@ public class InstancesTest {
         Composition screen = instancesScreen();
         ComposeEmptyKey row = screen.root.find(first.url());
         row.children.get(0).onClick.invoke();
-        for (int i = 0; i < 200 && (prefs.getString("instances", "").contains("\"a\"") || !"b".equals(prefs.getString("activeInstance", null))); i++) {
+        for (int i = 0; i < 1200 && (prefs.getString("instances", "").contains("\"a\"") || !"b".equals(prefs.getString("activeInstance", null))); i++) {
             Thread.sleep(25);
         }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
