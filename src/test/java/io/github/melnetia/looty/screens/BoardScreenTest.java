@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The board (board/{id}): its columns and a column's cards, a card opening its task, a column emptied by a move, and the column order in its settings. */
+/** The board (board/{id}): its columns and a column's cards, a card opening its task, the filter sheet, a column emptied by a move, and the column order in its settings. */
 @RunWith(RobolectricTestRunner.class)
 public class BoardScreenTest extends ScreenTest {
     @Test
@@ -19,6 +19,25 @@ public class BoardScreenTest extends ScreenTest {
         tap("Doing (1)");
         tap("Review the budget");
         await(app.getString(io.github.melnetia.looty.R.string.task_column) + ": Doing");
+    }
+
+    @Test
+    public void theFilterSheetKeepsTheCardsOfTheTickedAssignee() throws Exception {
+        open("/w/w1/board/b1");
+        await("Send the weekly report");
+        tap("Filter");
+        await("Sheet");
+        unnamed.ComposeEmptyKey sheet = null;
+        for (unnamed.ComposeEmptyKey node : screen.root.children.get(0).children) {
+            sheet = "Sheet".equals(node.kind) ? node : sheet;
+        }
+        // The sheet's first "Ada Lovelace" is the assignee found on the board's cards.
+        sheet.find("Ada Lovelace").onClick.invoke();
+        idle();
+        activity.onBackPressed();
+        await("Filter (1)");
+        String board = screen.print();
+        assertTrue(board, board.contains("Book the meeting room") && !board.contains("Send the weekly report"));
     }
 
     @Test
