@@ -52,12 +52,7 @@ public class CourseListTest extends ScreenTest {
 
     @Test
     public void aFolderMadeFromTheTopBarRenamedAndAFolderMadeInsideItThroughItsActions() throws Exception {
-        put("/api/moodle/board", "{\"folders\":[{\"id\":\"f1\",\"name\":\"Year 1\",\"parent\":null}],\"references\":{\"101\":\"f1\"},\"order\":[],\"labels\":{}}");
-        openMenu("moodle");
-        await("Linear Algebra");
-        tap(app.getString(R.string.filter_title));
-        tap(app.getString(R.string.group_folders));
-        await("Year 1 (1)");
+        openYear1InFolders();
         tap(app.getString(R.string.new_folder));
         assertTrue(screen.print(), screen.type(app.getString(R.string.folder_name), "Semester"));
         idle();
@@ -81,12 +76,7 @@ public class CourseListTest extends ScreenTest {
 
     @Test
     public void aFolderDeletedThroughItsActionsLeavesTheBoard() throws Exception {
-        put("/api/moodle/board", "{\"folders\":[{\"id\":\"f1\",\"name\":\"Year 1\",\"parent\":null}],\"references\":{\"101\":\"f1\"},\"order\":[],\"labels\":{}}");
-        openMenu("moodle");
-        await("Linear Algebra");
-        tap(app.getString(R.string.filter_title));
-        tap(app.getString(R.string.group_folders));
-        await("Year 1 (1)");
+        openYear1InFolders();
         assertTrue(screen.longClick("Year 1 (1)"));
         tap(app.getString(R.string.delete));
         await(app.getString(R.string.folder_delete_title, "Year 1"));
@@ -154,6 +144,16 @@ public class CourseListTest extends ScreenTest {
             assertTrue(printed, next > at);
             at = next;
         }
+    }
+
+    /** The course list grouped by folders, with Linear Algebra (101) in the folder Year 1. */
+    private void openYear1InFolders() throws Exception {
+        put("/api/moodle/board", "{\"folders\":[{\"id\":\"f1\",\"name\":\"Year 1\",\"parent\":null}],\"references\":{\"101\":\"f1\"},\"order\":[],\"labels\":{}}");
+        openMenu("moodle");
+        await("Linear Algebra");
+        tap(app.getString(R.string.filter_title));
+        tap(app.getString(R.string.group_folders));
+        await("Year 1 (1)");
     }
 
     private void awaitServer(String pattern) throws Exception {
