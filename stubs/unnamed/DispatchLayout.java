@@ -1,6 +1,6 @@
 // Stand-in for material3's ScaffoldLayout (bundled Compose material3; the layout inside Scaffold)
-// under the renamed name DispatchLayout: like Scaffolding, a layout node holding the top bar, the
-// content, the floating button, the bottom bar and the snackbar host, in that order.
+// under the renamed name DispatchLayout: the same layout node as the Scaffold stand-in draws (the top
+// bar, the content, the floating button, the bottom bar and the snackbar host, in that order).
 package unnamed;
 
 public final class DispatchLayout {
@@ -10,13 +10,6 @@ public final class DispatchLayout {
     /** ScaffoldLayout(fabPosition, topBar, content, snackbar, fab, contentWindowInsets, bottomBar). */
     public static void content(byte fabPosition, Object topBar, Object content, Object snackbar, Object fab, fc5 contentWindowInsets,
             Object bottomBar, Composer composer, int changed) {
-        composer.emit("Layout", ComposeEmptyKey.nodeFactory);
-        ComposeHelpers.content(topBar, composer);
-        // The content's inner padding: none, as nothing is measured.
-        ComposeHelpers.content(content, PaddingValues.DEFAULT, composer);
-        ComposeHelpers.content(fab, composer);
-        ComposeHelpers.content(bottomBar, composer);
-        ComposeHelpers.content(snackbar, composer);
-        composer.endNode();
+        ScaffoldLayout.scaffold(null, topBar, bottomBar, snackbar, fab, fabPosition, 0L, 0L, contentWindowInsets, content, composer, changed, 0);
     }
 }
