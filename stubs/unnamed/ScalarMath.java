@@ -18,6 +18,6 @@ public final class ScalarMath {
         if (!(d > 0.0F)) {
             throw new IllegalArgumentException("Required distance greater than zero");
         }
-        return ((long) Float.floatToRawIntBits(x / d) << 32) | (Float.floatToRawIntBits(y / d) & 0xFFFFFFFFL);
+        return PackedVector.of(x / d, y / d);
     }
 }
