@@ -314,7 +314,8 @@ final class Store {
     /**
      * A board the user sees, with its columns (by position: a moved column's, else the order their
      * first task comes) and their live cards: {id, name, workspace_id, columns: [{id, name, position,
-     * cards: [{id, column_id, title, due_date, priority, is_completed, assignees: [{id, name, color}], labels: [label id]}]}],
+     * cards: [{id, column_id, title, due_date, priority, is_completed, assignees: [{id, name, color}], labels: [label id],
+     * is_per_person, completed_by: [the names of those who ticked it off]}]}],
      * labels: [{id, name, color}]};
      * null when there is no such board for the user.
      */
@@ -331,7 +332,8 @@ final class Store {
             if (t.boardId().equals(boardId) && !t.archived()) {
                 columns.computeIfAbsent(t.column(), c -> new ArrayList<>()).add(obj("id", t.id(), "column_id", columnId(boardId, t.column()), "title", t.title(),
                         "due_date", t.due() == null ? null : t.due().toString(), "priority", t.priority(), "is_completed", isCompleted(t),
-                        "assignees", taskJson(userId, t).get("assignees"), "labels", labelsOf(t.id())));
+                        "assignees", taskJson(userId, t).get("assignees"), "labels", labelsOf(t.id()), "is_per_person", t.perPerson(),
+                        "completed_by", t.doneBy().stream().map(id -> users.get(id).name()).toList()));
             }
         }
         List<Map<String, Object>> columnList = new ArrayList<>();

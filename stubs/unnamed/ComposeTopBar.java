@@ -41,10 +41,10 @@ public final class ComposeTopBar {
         return (ComposeModifier) modifier;
     }
 
-    /** A message field's placeholder. */
+    /** The new-card sheet's field placeholder (its one caller, UiHelpers.SmallActionButton's field). */
     public static final ComposeIconKey fieldPlaceholder = new ComposeIconKey(-1401736411, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                ComposeText.text("Message", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+                ComposeText.text("New card", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             });
 

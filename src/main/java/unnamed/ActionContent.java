@@ -1,6 +1,6 @@
 // App closure class: the board's filter sheet (UiHelpers.ActionSection): switches for done cards
-// and "mine only", a checkbox per assignee found on the board's cards and per workspace member
-// (each changes its filter list), and a button that clears all filters.
+// and "mine only", under headings a checkbox per assignee found on the board's cards (by id) and per
+// workspace member (by name; each changes its filter list), and a button that clears all filters.
 package unnamed;
 
 import java.util.ArrayList;
@@ -47,18 +47,21 @@ public final class ActionContent implements kotlin.jvm.functions.Function3<Objec
                 assignees.put(((Assignee) assignee).id, ((Assignee) assignee).name);
             }
         }
+        SharedUi.label(c, "Assignees");
         for (Map.Entry<String, String> entry : assignees.entrySet()) {
             String id = entry.getKey();
             SharedUi.toggle(c, "Checkbox", entry.getValue(), assigneeFilter.contains(id),
                     SharedUi.action(() -> onAssigneeFilterChange.invoke(toggled(assigneeFilter, id))));
         }
+        SharedUi.label(c, "Members");
         for (Object member : repository.labelMap().entrySet()) {
             String id = (String) ((Map.Entry) member).getKey();
             Object label = ((Map.Entry) member).getValue();
             // The loaded members are MembersResponse.Members (WorkspaceLoader.kt, the members screen).
             String name = label instanceof MembersResponse.Member ? ((MembersResponse.Member) label).name
                     : label instanceof ComposeLabel ? ((ComposeLabel) label).name : id;
-            SharedUi.toggle(c, "Checkbox", name, memberFilter.contains(id), SharedUi.action(() -> onMemberFilterChange.invoke(toggled(memberFilter, id))));
+            // The member filter holds names, as the cards' memberIds do (UiHelpers.matchesFilter).
+            SharedUi.toggle(c, "Checkbox", name, memberFilter.contains(name), SharedUi.action(() -> onMemberFilterChange.invoke(toggled(memberFilter, name))));
         }
         SharedUi.button(c, "Clear", onClear);
         return Unit.INSTANCE;

@@ -26,13 +26,14 @@ public final class ActionRequest {
     public final int priority;
     public final List labels;
     public final List assignees;
+    /** The assignees' names: the identity that the filters and isVisibleTo compare with the signed-in user's name. */
     public final List memberIds;
     public final List itemIds;
     public final List ids;
     public final List doneItemIds;
     /** perUser under the name the task screen reads: a per-person card shows how many have done it. */
     public final boolean showProgress;
-    /** doneItemIds under the name the cards read: who has ticked off a per-person card. */
+    /** doneItemIds under the name the cards read: the names of those who have ticked off a per-person card. */
     public final List completedBy;
     public final String parentId;
     public final String parent;
@@ -62,7 +63,7 @@ public final class ActionRequest {
         this.priority = priority;
         this.labels = labels != null ? labels : List.of();
         this.assignees = assignees != null ? assignees : List.of();
-        this.memberIds = this.assignees;
+        this.memberIds = this.assignees.stream().map(a -> ((Assignee) a).name).toList();
         this.itemIds = itemIds != null ? itemIds : List.of();
         this.ids = this.itemIds;
         this.doneItemIds = doneItemIds != null ? doneItemIds : List.of();

@@ -1,6 +1,6 @@
 // App closure class (lambda kinds selected by a byte). Kind 0: the new-card sheet's confirm: a
 // non-blank text becomes a card of the board, in the chosen column if one was chosen (POST
-// /api/boards/{boardId}/tasks), the boards reload and the sheet closes.
+// /api/boards/{boardId}/tasks), the boards and the board reload and the sheet closes.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -37,7 +37,10 @@ public final class GroupFlow implements Callback2 {
             }
             kotlinx.serialization.json.JsonObject body = new kotlinx.serialization.json.JsonObject(fields);
             WorkspaceRepository repo = (WorkspaceRepository) repository;
-            repo.requestAsync("POST", "/api/boards/" + boardId + "/tasks", body.toString(), answer -> repo.refreshBoard());
+            repo.requestAsync("POST", "/api/boards/" + boardId + "/tasks", body.toString(), answer -> {
+                repo.refreshBoard();
+                repo.loadBoard(boardId);
+            });
         }
         target.setValue(null);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 // App closure class (composable lambda kinds selected by a byte). Kind 0: the board screen's
-// floating add button: opens the new-card sheet (the note target) with no column chosen.
+// floating add button: opens the new-card sheet (the note target) for the pager's column (none in
+// the list view).
 package unnamed;
 
 import java.util.List;
@@ -26,7 +27,9 @@ public final class ListLambda implements kotlin.jvm.functions.Function2<Object, 
         if (kind != 0) {
             throw new IllegalStateException("ListLambda kind " + kind);
         }
-        SharedUi.button((Composer) composer, "+", SharedUi.action(() -> target.setValue("")));
+        // The pager's page is a column (labels are the board's sorted columns): a card added there goes to it.
+        SharedUi.button((Composer) composer, "+", SharedUi.action(() -> target.setValue(listView || labels.isEmpty() ? ""
+                : ((BoardColumn) labels.get(pager.getCurrentPage())).id)));
         return Unit.INSTANCE;
     }
 }

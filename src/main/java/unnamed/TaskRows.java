@@ -1,7 +1,9 @@
 /*
  * A task's row in the home screen's task card: a checkbox (done by the user, or completed) with the
- * title, and a line with the board's name (when showBoard) and the due date. A row is tapped
- * through onClick (nothing when null); the two trailing slots are not shown.
+ * title, and a line with the board's name (when showBoard) and the due date. Tapping the checkbox
+ * marks the task done or not done for the user through the repository, as the task list does
+ * (TasksScreen.toggle); a long press runs onClick, by default opening the task. The two trailing
+ * slots are not shown.
  */
 package unnamed;
 
@@ -14,9 +16,15 @@ public final class TaskRows {
         ComposeEmptyKey row = composer.emit("Checkbox", ComposeEmptyKey.nodeFactory);
         row.text = task.title;
         row.checked = task.doneByMe || task.isCompleted;
-        if (onClick != null) {
-            row.onClick = () -> onClick.invoke();
-        }
+        row.onClick = () -> {
+            TasksScreen.toggle(repository, task);
+            return kotlin.Unit.INSTANCE;
+        };
+        Object context = composer.consume(AndroidLocals.context);
+        row.onLongClick = onClick != null ? () -> onClick.invoke() : () -> {
+            ((io.github.melnetia.looty.MainActivity) context).getNavigator().navigate("task/" + task.id);
+            return kotlin.Unit.INSTANCE;
+        };
         StringBuilder line = new StringBuilder();
         if (showBoard && task.boardName != null) {
             line.append(task.boardName);

@@ -63,7 +63,7 @@ public final class TaskScreen {
             navigator.navigate("task/" + ((ActionRequest) selected).id);
             return v55.a;
         };
-        new TaskListScreen(card, board, card != null ? state.editor : null, user != null ? user.id : null, repository, true, onCardSelected,
+        new TaskListScreen(card, board, card != null ? state.editor : null, user != null ? user.name : null, repository, true, onCardSelected,
                 ComposeSurface.rememberCoroutineScope(c), repository.isOnline(), state.editedDate, state.taskDialog, state.boardDialog)
                 .e(PADDING, c, 0);
     }

@@ -1277,13 +1277,17 @@ public abstract class WorkspaceRepository extends ApiService {
                     String name = SettingsContent.str(o, "name");
                     assignees.add(new Assignee(SettingsContent.str(o, "id"), name != null ? name : "", SettingsContent.str(o, "color")));
                 }
+                List<Object> completedBy = new ArrayList<>();
+                for (JsonElement n : jsonList(card, "completed_by")) {
+                    completedBy.add(JsonElementKt.getJsonPrimitive(n).getContent());
+                }
                 String cardColumn = SettingsContent.str(card, "column_id");
                 String priority = SettingsContent.str(card, "priority");
                 cards.add(new ActionRequest(SettingsContent.str(card, "id"), SettingsContent.str(card, "title"), SettingsContent.str(card, "description"),
                         cardColumn != null ? cardColumn : columnId, boardId, jsonNumber(card, "position"),
                         "true".equals(SettingsContent.str(card, "is_completed")), false, "true".equals(SettingsContent.str(card, "is_per_person")),
                         SettingsContent.str(card, "start_date"), SettingsContent.str(card, "due_date"), priority != null ? (int) Double.parseDouble(priority) : 0,
-                        labels, assignees, null, null, SettingsContent.str(card, "parent_id"), SettingsContent.str(card, "notes"), SettingsContent.str(card, "recurrence")));
+                        labels, assignees, null, completedBy, SettingsContent.str(card, "parent_id"), SettingsContent.str(card, "notes"), SettingsContent.str(card, "recurrence")));
             }
             columns.add(new BoardColumn(columnId, SettingsContent.str(column, "name"), jsonNumber(column, "position"), cards));
         }
@@ -1301,7 +1305,7 @@ public abstract class WorkspaceRepository extends ApiService {
         return text != null ? Double.parseDouble(text) : 0.0;
     }
 
-    /** An array field (empty when absent); decodeBoard reads columns, cards, labels and assignees with it. */
+    /** An array field (empty when absent); decodeBoard reads columns, cards, labels, assignees and completed_by with it. */
     private static List<JsonElement> jsonList(JsonObject json, String key) {
         JsonElement value = json.get(key);
         return value instanceof kotlinx.serialization.json.JsonArray list ? list : List.of();

@@ -25,7 +25,7 @@ public final class d10 implements ek1 {
     @Override
     public Object a() {
         UserSession user = repository.currentUser();
-        boolean done = kind == 1 || (kind == 3 && UiHelpers.isVisibleTo(task, user != null ? user.id : null));
+        boolean done = kind == 1 || (kind == 3 && UiHelpers.isVisibleTo(task, user != null ? user.name : null));
         repository.applyAction(task, new JsonBody(Map.of("is_completed", JsonElementKt.JsonPrimitive(!done))), null);
         return v55.a;
     }

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The board (board/{id}): its columns and a column's cards, a card opening its task, the filter sheet, a column emptied by a move, and the column order in its settings. */
+/** The board (board/{id}): its columns and a column's cards, a card opening its task, the filter sheet (assignees, members, only mine), a card added on a column's page, a column emptied by a move, and the column order in its settings. */
 @RunWith(RobolectricTestRunner.class)
 public class BoardScreenTest extends ScreenTest {
     @Test
@@ -25,19 +25,55 @@ public class BoardScreenTest extends ScreenTest {
     public void theFilterSheetKeepsTheCardsOfTheTickedAssignee() throws Exception {
         open("/w/w1/board/b1");
         await("Send the weekly report");
-        tap("Filter");
-        await("Sheet");
-        unnamed.ComposeEmptyKey sheet = null;
-        for (unnamed.ComposeEmptyKey node : screen.root.children.get(0).children) {
-            sheet = "Sheet".equals(node.kind) ? node : sheet;
-        }
         // The sheet's first "Ada Lovelace" is the assignee found on the board's cards.
-        sheet.find("Ada Lovelace").onClick.invoke();
+        filterSheet().find("Ada Lovelace").onClick.invoke();
         idle();
         activity.onBackPressed();
         await("Filter (1)");
         String board = screen.print();
         assertTrue(board, board.contains("Book the meeting room") && !board.contains("Send the weekly report"));
+    }
+
+    @Test
+    public void theMemberFilterAndOnlyMineKeepTheirCards() throws Exception {
+        open("/w/w1/board/b1");
+        await("Send the weekly report");
+        java.util.List<unnamed.ComposeEmptyKey> rows = filterSheet().children;
+        // The members follow their heading in the workspace's order: Dev User, Ada Lovelace, Alan Turing.
+        rows.get(rows.indexOf(filterSheet().find("Members")) + 3).onClick.invoke();
+        idle();
+        await("Filter (1)");
+        String board = screen.print();
+        assertTrue(board, board.contains("Sign the attendance sheet") && !board.contains("Book the meeting room") && !board.contains("Send the weekly report"));
+        tap("Clear");
+        tap("Only mine");
+        await("Send the weekly report");
+        board = screen.print();
+        assertTrue(board, board.contains("Sign the attendance sheet") && !board.contains("Book the meeting room"));
+    }
+
+    @Test
+    public void aCardAddedOnAColumnsPageShowsThereAtOnce() throws Exception {
+        open("/w/w1/board/b1");
+        tap("Doing (1)");
+        tap("+");
+        assertTrue(screen.print(), screen.type("New card", "Write the minutes"));
+        tap("Send");
+        await("Doing (2)");
+        await("Write the minutes");
+    }
+
+    /** The board's filter sheet, opened. */
+    private unnamed.ComposeEmptyKey filterSheet() throws InterruptedException {
+        if (!screen.print().contains("Sheet")) {
+            tap("Filter");
+            await("Sheet");
+        }
+        unnamed.ComposeEmptyKey sheet = null;
+        for (unnamed.ComposeEmptyKey node : screen.root.children.get(0).children) {
+            sheet = "Sheet".equals(node.kind) ? node : sheet;
+        }
+        return sheet;
     }
 
     @Test

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import io.github.melnetia.looty.R;
 import unnamed.ComposeEmptyKey;
 
-/** The tasks list (tasks) and a task (task/{id}, the first commit's TaskListScreen): marking a task done (and refused), an assignee, a label, deleting, commenting, editing a comment. */
+/** Home's task rows, the tasks list (tasks) and a task (task/{id}, the first commit's TaskListScreen): marking a task done (and refused), an assignee, a label, deleting, commenting, editing a comment. */
 @RunWith(RobolectricTestRunner.class)
 public class TasksScreenTest extends ScreenTest {
     @Test
@@ -23,6 +23,13 @@ public class TasksScreenTest extends ScreenTest {
             task = get("/api/boards/tasks/t2");
         }
         assertTrue(task, task.contains("\"is_completed\":true"));
+    }
+
+    @Test
+    public void aTaskTickedOffOnHomeIsDoneOnTheServer() throws Exception {
+        start();
+        tap("Read chapter 3");
+        awaitAnswerContaining("/api/boards/tasks/t7", "\"is_completed\":true");
     }
 
     @Test
