@@ -1,8 +1,9 @@
 // Stand-in for an R8-merged static bag (bundled libraries): kotlin.jvm.internal.Intrinsics checks
 // (through Intrinsics), and Compose members: minIntrinsicHeight, the app icon and three item-dialog
 // texts (composable singletons), Compose's Paint() (createNativePaint) and activity-compose's
-// rememberLauncherForActivityResult (rememberLauncher), foundation's DraggableAnchors builder (buildCurve) and
-// material3's Switch (SwitchControl). Its other Glance and Compose members are not here yet.
+// rememberLauncherForActivityResult (rememberLauncher), foundation's DraggableAnchors builder (buildCurve),
+// material3's Switch (SwitchControl) and the app's rich text editor's block list (ListBody). Its other Glance
+// and Compose members are not here yet.
 package unnamed;
 
 public final class AppWidgetUtils extends Intrinsics {
@@ -126,11 +127,22 @@ public final class AppWidgetUtils extends Intrinsics {
     /** ButtonDefaults.ContentPadding (Compose material3, merged here): 24 dp across, 8 dp down. */
     public static final FixedInsets paddingStyleQ = new FixedInsets(24.0F, 8.0F, 24.0F, 8.0F);
 
-    /** The rich text editor's blocks as a list, each block's text as a text node (R8 merged into this class). */
+    /**
+     * The rich text editor's blocks as a list (R8 merged into this class), each block a "TextField" node labelled
+     * "Body": typing puts the cursor in the block (cursorPosition, for the toolbar's commands) and replaces its
+     * text through replaceSegment. The revision is read so that an edit draws the list again.
+     */
     public static void ListBody(RichTextEditor editor, UiComposer composer, int changed) {
+        editor.revision.get();
         for (Object segment : editor.segments) {
-            ComposeEmptyKey node = composer.emit("Text", ComposeEmptyKey.nodeFactory);
-            node.text = ((BlockNode) segment).content.content.text;
+            BlockNode block = (BlockNode) segment;
+            ComposeEmptyKey node = composer.emit("TextField", ComposeEmptyKey.nodeFactory);
+            node.text = "Body";
+            node.value = block.content.content.text;
+            node.onValueChange = text -> {
+                editor.cursorPosition.setValue(block.id);
+                return new EditorChangeHandler(editor, block, (byte) 3).invoke(new EditorText((String) text));
+            };
             composer.endNode();
         }
     }

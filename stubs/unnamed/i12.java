@@ -52,17 +52,10 @@ public final class i12 {
                 return kotlin.Unit.INSTANCE;
             });
 
-    /** The app's rich-text description editor (R8-merged here): a text field over the editor's text. */
+    /** The app's rich-text description editor (R8-merged here): the editor's blocks (AppWidgetUtils.ListBody). */
     public static void i(WorkspaceRepository repository, RichTextEditor editor, Modifier modifier, Object placeholder, Composer composer,
             int changed, int defaults) {
-        ComposeEmptyKey node = composer.emit("TextField", ComposeEmptyKey.nodeFactory);
-        node.setModifier(modifier);
-        node.value = editor.text == null ? "" : editor.text;
-        node.onValueChange = text -> {
-            editor.text = (String) text;
-            return kotlin.Unit.INSTANCE;
-        };
-        composer.endNode();
+        AppWidgetUtils.ListBody(editor, (UiComposer) composer, 8);
     }
 
     // The access form's ComposableSingletons (bundled with the app's compiled lambdas, RecordListContent

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Mail: a message's read and flag toggles, a reply sent from it, and a new mail account. */
+/** Mail: a message's read and flag toggles, a reply sent from it, a new message with a typed body, and a new mail account. */
 @RunWith(RobolectricTestRunner.class)
 public class MailScreensTest extends ScreenTest {
     private String awaitServer(String path, String regex) throws Exception {
@@ -38,6 +38,20 @@ public class MailScreensTest extends ScreenTest {
         tap("Send");
         String messages = awaitServer("/api/mail/accounts/m1/messages", "(?s).*\"folder\":\"Sent\",\"subject\":\"Re: Budget figures for March\".*");
         assertTrue(messages, messages.contains("\"folder\":\"Sent\",\"subject\":\"Re: Budget figures for March\""));
+    }
+
+    @Test
+    public void aMessageWithATypedBodyReachesTheServerWithIt() throws Exception {
+        openMenu("mail");
+        tap("Write");
+        await("\"Body\"");
+        for (String[] field : new String[][] {{"To", "ada@example.org"}, {"Subject", "Typed body"}, {"Body", "The figures look right."}}) {
+            assertTrue(field[0], screen.type(field[0], field[1]));
+            idle();
+        }
+        tap("Send");
+        String messages = awaitServer("/api/mail/accounts/m1/messages", "(?s).*\"subject\":\"Typed body\".*");
+        assertTrue(messages, messages.contains("\"subject\":\"Typed body\"") && messages.contains("The figures look right."));
     }
 
     @Test
