@@ -314,7 +314,7 @@ final class Store {
     /**
      * A board the user sees, with its columns (by position: a moved column's, else the order their
      * first task comes) and their live cards: {id, name, workspace_id, columns: [{id, name, position,
-     * cards: [{id, column_id, title, due_date, priority, is_completed, assignees: [{id, name, color}], labels: [label id]}]}],
+     * cards: [{id, column_id, title, due_date, priority, is_completed, assignees: [{id, name, color}], labels: [label id], description}]}],
      * labels: [{id, name, color}]};
      * null when there is no such board for the user.
      */
@@ -331,7 +331,7 @@ final class Store {
             if (t.boardId().equals(boardId) && !t.archived()) {
                 columns.computeIfAbsent(t.column(), c -> new ArrayList<>()).add(obj("id", t.id(), "column_id", columnId(boardId, t.column()), "title", t.title(),
                         "due_date", t.due() == null ? null : t.due().toString(), "priority", t.priority(), "is_completed", isCompleted(t),
-                        "assignees", taskJson(userId, t).get("assignees"), "labels", labelsOf(t.id())));
+                        "assignees", taskJson(userId, t).get("assignees"), "labels", labelsOf(t.id()), "description", taskDescriptions.get(t.id())));
             }
         }
         List<Map<String, Object>> columnList = new ArrayList<>();
@@ -664,13 +664,14 @@ final class Store {
     }
 
     /**
-     * Applies the fields of a partial task update that the store keeps (title, due_date as a date
+     * Applies the fields of a partial task update that the store keeps (title, description, due_date as a date
      * or an instant, priority, is_completed, is_per_person, column_id: one of its board's columns;
      * others are ignored) and answers the task.
      * On a per-person task, is_completed marks the user's own part done or not done.
      */
     synchronized Map<String, Object> updateTask(String userId, Task t, Map<?, ?> fields) {
         t = tasks.get(t.id()); // the stored task now: the caller read it before taking the lock, and a concurrent change may have replaced it
+        if (fields.containsKey("description")) taskDescriptions.put(t.id(), (String) fields.get("description"));
         String title = fields.get("title") instanceof String s ? s : t.title();
         LocalDate due = t.due();
         if (fields.containsKey("due_date")) {
@@ -713,6 +714,8 @@ final class Store {
     /** Each board's labels ({id, name, color}, in the order made) and the ids of the labels on each task. */
     private final Map<String, List<Map<String, Object>>> boardLabels = new LinkedHashMap<>();
     private final Map<String, Set<String>> taskLabels = new LinkedHashMap<>();
+    /** Each task's description (the app's HTML), by task id. */
+    private final Map<String, String> taskDescriptions = new LinkedHashMap<>();
     private int nextLabelId = 1;
 
     /** A new label on a board the user sees (POST /api/boards/{id}/labels); null without the board. */

@@ -5,6 +5,7 @@
  * card from it, the board, a description editor over the card's description, the signed-in user,
  * whether the app is online, the screen's coroutine scope and the three holders that show its date
  * picker, task dialog and board dialog. Tapping a parent or subtask card opens that card's route.
+ * An edit of the description is saved through SettingsUpdater (PUT {"description"}).
  * Above it stand Back and the top bar's menu, whose Open shows the card in the web interface.
  */
 package unnamed;
@@ -66,6 +67,17 @@ public final class TaskScreen {
         new TaskListScreen(card, board, card != null ? state.editor : null, user != null ? user.id : null, repository, true, onCardSelected,
                 ComposeSurface.rememberCoroutineScope(c), repository.isOnline(), state.editedDate, state.taskDialog, state.boardDialog)
                 .e(PADDING, c, 0);
+        if (card != null) {
+            // Each edit of the description (a new revision) is saved: SettingsUpdater kind 0 puts the blocks' HTML.
+            RichTextEditor editor = state.editor;
+            int revision = editor.revision.get();
+            Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> {
+                if (revision > 0) {
+                    new SettingsUpdater(repository, card, (byte) 0).invoke(MarkdownHtmlConverter.toHtml(editor.segments));
+                }
+                return kotlin.Unit.INSTANCE;
+            }, c, editor, revision);
+        }
     }
 
     /** What the route keeps while it is shown: the card's board id, its editor and the screen's holders. */
