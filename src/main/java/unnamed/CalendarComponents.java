@@ -1,7 +1,7 @@
 /*
  * The calendar screen of the navigation graph, entered from ActionDispatcher with the repository and the
  * controller's callbacks: a month of six week rows (ContentLambda kind 4, WeekRow: a button per day
- * with its number of entries, which selects the day) and the selected day in the first commit's
+ * with its number of entries, which selects the day; more rows while the loaded range goes on) and the selected day in the first commit's
  * agenda list (ContentLambda4 kind 2: its events, which open the event route through onOpenEvent,
  * and the tasks due).
  * "New event" opens the event route for the selected day without an id (the editor's create form).
@@ -129,7 +129,9 @@ public final class CalendarComponents {
         };
         LocalDate start = shown.atDay(1).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
         DayPicker picker = new DayPicker();
-        for (int week = 0; week < 6; week++) {
+        // Six weeks, and on through the loaded range once "Show more days" (TripleAction kind 13) has made it longer.
+        DateRange range = (DateRange) repository.dateRange.getValue();
+        for (int week = 0; week < 6 || range != null && start.plusWeeks(week).isBefore((LocalDate) range.end); week++) {
             LocalDate weekStart = start.plusWeeks(week);
             ArrayList<LocalDate> days = new ArrayList<>();
             List<Object> weekEvents = new ArrayList<>();
@@ -158,7 +160,7 @@ public final class CalendarComponents {
         pk1 openEvent = event -> open.invoke(event);
         pk1 openTask = task -> kotlin.Unit.INSTANCE;
         LazyLists.lazyColumn(null, agenda[1], null, null, null, null, true, null,
-                new ContentLambda4(days, repository, (DateRange) repository.dateRange.getValue(), day, Map.of(), openEvent, openTask, LocalDate.now()), composer, 0, 0);
+                new ContentLambda4(days, repository, (DateRange) repository.dateRange.getValue(), LocalDate.now(), Map.of(), openEvent, openTask, day), composer, 0, 0);
     }
 
     /** The loaded calendar feed (eventsState's JSON read as CalendarFeed), null before one is loaded. */

@@ -128,6 +128,7 @@ public class CalendarScreenTest extends ScreenTest {
         pickDay(LocalDate.now().plusDays(1));
         await("Tomorrow ·");
         tap("Next month");
+        await(java.time.YearMonth.now().plusMonths(1).atDay(1).format(java.time.format.DateTimeFormatter.ofPattern("EEEE d MMMM")) + " (");
         tap("Today");
         await("Today ·");
         await("Calendar · " + java.time.YearMonth.now().format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy")));
@@ -137,5 +138,6 @@ public class CalendarScreenTest extends ScreenTest {
     public void anEventThatIsNotThereSaysSo() throws Exception {
         open("/w/w1/event?id=nope");
         await("(not_found)");
+        assertFalse(screen.print(), screen.print().contains("Could not save"));
     }
 }
