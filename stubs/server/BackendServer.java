@@ -396,6 +396,9 @@ public final class BackendServer {
                 if (!store.deleteEvent(ws, parts.get(4), query.get("occurrence"))) throw new Failure(404, "not_found");
                 sendJson(ex, 200, Store.obj("ok", true));
             }
+        } else if (n == 3 && parts.get(1).equals("workspaces") && method.equals("GET")) {
+            // The workspace with its description, as the workspace page loads it.
+            sendJson(ex, 200, store.workspaceJson(user, need(store.workspace(user, parts.get(2)))));
         } else if (n == 3 && parts.get(1).equals("workspaces")) {
             // The workspace's new name: PUT {"name", "description"?}; answers the workspace.
             expect(method, "PUT");

@@ -184,11 +184,20 @@ final class Store {
         return obj("user_id", userId, "name", users.get(userId).name(), "role", ws.roles().get(userId), "enabled", true);
     }
 
-    /** Renames a workspace its owner or an admin manages (PUT /api/workspaces/{id} {"name"}); null when it does not fit. */
+    /** The workspaces' descriptions, by workspace id. */
+    private final Map<String, String> descriptions = new LinkedHashMap<>();
+
+    /** A workspace of the user (GET /api/workspaces/{id}): {id, name, role, description}. */
+    synchronized Map<String, Object> workspaceJson(String userId, Workspace ws) {
+        return obj("id", ws.id(), "name", ws.name(), "role", ws.roles().get(userId), "description", descriptions.get(ws.id()));
+    }
+
+    /** Renames a workspace its owner or an admin manages (PUT /api/workspaces/{id} {"name", "description"?}); null when it does not fit. */
     synchronized Map<String, Object> renameWorkspace(String userId, Workspace ws, Map<?, ?> fields) {
         if (!(fields.get("name") instanceof String name) || name.isBlank() || !List.of("owner", "admin").contains(ws.roles().get(userId))) return null;
         workspaces.put(ws.id(), new Workspace(ws.id(), name.trim(), ws.roles()));
-        return obj("id", ws.id(), "name", name.trim(), "role", ws.roles().get(userId));
+        if (fields.get("description") instanceof String description) descriptions.put(ws.id(), description);
+        return workspaceJson(userId, workspaces.get(ws.id()));
     }
 
     /** The roles a workspace hands out (GET /api/workspaces/{id}/roles); admin_only: only an owner gives it. */

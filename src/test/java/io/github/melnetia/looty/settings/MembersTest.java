@@ -72,6 +72,9 @@ public class MembersTest extends ScreenTest {
             me = get("/api/auth/me");
         }
         assertTrue(me, me.contains("\"name\":\"Thesis group\""));
+        assertTrue(screen.type("Description", "Reading group"));
+        tap("Save");
+        awaitAnswerContaining("/api/workspaces/w1", "\"description\":\"Reading group\"");
         start(app.getString(R.string.more_options), app.getString(R.string.settings_hub), "Members", "Invite");
         assertTrue(screen.type("Email", "grace@example.org"));
         idle();
