@@ -72,7 +72,8 @@ public final class ComposeButtonSet {
         SettingsContent.text(composer, "Announcements");
         UiState state = repository.getUiState();
         AnnouncementList list = (AnnouncementList) state.data;
-        PostForm form = SettingsContent.remember(composer, PostForm::new);
+        // The editor's form: New post, Cancel post and a post taken by the server each start a new one.
+        SnapshotState form = SettingsContent.remember(composer, () -> new SnapshotState(new PostForm()));
         composer.startReplaceableGroup(list != null && list.canManage ? 3 : 4);
         if (list != null && list.canManage) {
             postEditor(repository, form, composer);
@@ -126,10 +127,13 @@ public final class ComposeButtonSet {
     }
 
     /** "New post", then (while open) the post editor, whose Post is CreatePostAction: a new post goes to everyone, its poll as set. */
-    private static void postEditor(WorkspaceRepository repository, PostForm form, Composer composer) {
+    private static void postEditor(WorkspaceRepository repository, SnapshotState formState, Composer composer) {
+        PostForm form = (PostForm) formState.getValue();
         boolean open = (Boolean) form.open.getValue();
         SettingsContent.button(composer, open ? "Cancel post" : "New post", true, () -> {
-            form.open.setValue(!open);
+            PostForm next = new PostForm();
+            next.open.setValue(!open);
+            formState.setValue(next);
             return kotlin.Unit.INSTANCE;
         });
         if (!open) {
@@ -155,7 +159,7 @@ public final class ComposeButtonSet {
         Callback done = new Callback() {
             @Override
             public Object invoke() {
-                form.open.setValue(Boolean.FALSE);
+                formState.setValue(new PostForm());
                 return kotlin.Unit.INSTANCE;
             }
         };

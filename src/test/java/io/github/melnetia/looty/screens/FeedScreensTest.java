@@ -47,6 +47,8 @@ public class FeedScreensTest extends ScreenTest {
         assertTrue(get("/api/workspaces/w1/announcements").contains("\"title\":\"Team lunch\""));
         String web = get("/w/w1/announcements");
         assertTrue(web, web.contains("Where shall we go?") && web.contains("Pizza place") && web.contains("Sushi bar"));
+        tap("New post");
+        await("TextField \"Title\" []");
     }
 
     @Test
