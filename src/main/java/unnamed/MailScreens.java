@@ -5,7 +5,7 @@
  * loadMailFolders, each with its unread count; a tap shows that folder, selectFolder), the folder's
  * messages (WorkspaceLoader's mail variant: GET /api/mail/accounts/{id}/messages, only unread ones
  * with "Unread only", mailUnreadOnly; both loaded again by BackgroundTask kind 14 when an account
- * shows; "Load more" while the server has more, BackgroundTask kind 13; each its subject, opening the message (mail/{uid}?folder=), then
+ * shows; "Load more" while the server has more, BackgroundTask kind 13, at once for a folder that shows none; each its subject, opening the message (mail/{uid}?folder=), then
  * its sender, date and whether it is unread or flagged), and the account's actions: write a message
  * (mailcompose), check for new mail (POST .../refresh), mark all read (POST .../read-all), the mail
  * accounts. MessageScreen ("mail/{uid}?folder={folder}") is one
@@ -88,6 +88,9 @@ public final class MailScreens {
         for (int i = 0; i < inFolder.size(); i++) {
             rows.invoke(ItemScope.INSTANCE, i, composer, 0);
         }
+        // A folder that shows no message is at the end of its list at once: BackgroundTask kind 13
+        // loads the next page while the server has more (again after each page that brings none).
+        Effects.launched(new BackgroundTask(repository, new SnapshotState(inFolder.isEmpty()), null, (byte) 13), composer, folder, messages.data);
         if ((Boolean) repository.canLoadMore.getValue()) {
             // The end of the list reached: BackgroundTask kind 13 loads the page after its last message.
             SettingsContent.button(composer, "Load more", !(Boolean) repository.loadingMore.getValue(), () ->

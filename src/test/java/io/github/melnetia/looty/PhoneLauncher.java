@@ -166,7 +166,8 @@ public class PhoneLauncher {
     private void settle() throws Exception {
         for (int round = 0; round < 40; round++) {
             Thread.sleep(25);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            // The phone's clock runs as the launcher waits (a snackbar times out, a delay ends).
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
             Activity top = stack.peek().get();
             Intent next = Shadows.shadowOf(top).getNextStartedActivity();
             if (next != null && next.getComponent() != null && next.getComponent().getPackageName().equals(top.getPackageName())) {

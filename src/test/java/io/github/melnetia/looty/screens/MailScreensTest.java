@@ -64,8 +64,6 @@ public class MailScreensTest extends ScreenTest {
         openMenu("mail");
         await("Welcome to your mailbox");
         tap("Archive");
-        await("No messages");
-        tap("Load more");
         await("Last year's report");
         assertTrue(screen.print(), !screen.print().contains("Load more"));
     }
