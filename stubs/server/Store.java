@@ -817,11 +817,14 @@ final class Store {
                 "created_at", post.createdAt().toString(), "pinned", post.pinned(), "read", true, "visible", true);
     }
 
-    /** The web interface's announcements page: each post the user sees, with its poll's question and options. */
+    /** The web interface's announcements page: each post the user sees, with its poll's question and options; the user has read them then. */
     synchronized String announcementsHtml(String userId, Workspace ws) {
         StringBuilder html = new StringBuilder();
         for (Announcement a : announcements.values()) {
             if (a.workspaceId().equals(ws.id()) && (a.audience() == null || a.audience().contains(userId))) {
+                Set<String> readBy = new HashSet<>(a.readBy());
+                readBy.add(userId);
+                announcements.put(a.id(), new Announcement(a.id(), a.workspaceId(), a.title(), a.body(), a.authorId(), a.createdAt(), a.pinned(), a.audience(), readBy));
                 html.append("<article><h2>").append(BackendServer.escape(a.title())).append("</h2>").append(a.body());
                 Map<?, ?> poll = polls.get(a.id());
                 if (poll != null) {

@@ -91,9 +91,16 @@ public final class ComposeButtonSet {
         }
         for (Object item : list.announcements) {
             Announcement announcement = (Announcement) item;
-            // A tap opens the announcement in the workspace's web interface, where it is read.
+            // A tap opens the announcement in the workspace's web interface, where it is read: that page
+            // shows every post, so the list shows them all read.
             Modifier open = ComposeSurface.clickable(ModifierRoot.companion, true, null, () -> {
                 UiHelpers2.openWebPage(repository.context, "/w/" + ws + "/announcements");
+                java.util.List<Object> read = new java.util.ArrayList<>();
+                for (Object entry : list.announcements) {
+                    Announcement a = (Announcement) entry;
+                    read.add(new Announcement(a.id, a.title, a.body, a.authorName, a.createdAt, a.pinned, a.read || a.visible, a.visible));
+                }
+                repository.setUiState(new UiState(2, new AnnouncementList(0, read, list.canManage)));
                 return kotlin.Unit.INSTANCE;
             }, 0);
             listEntryItem(repository, announcement, false, open, true, composer, 0, 0);

@@ -252,6 +252,10 @@ public abstract class WorkspaceRepository extends ApiService {
         return (UiState) announcements.getValue();
     }
 
+    public final void setUiState(UiState state) {
+        announcements.setValue(state);
+    }
+
     /** The overview of the workspace shown (data: its boards and the user's counts). */
     public final UiState getCacheState() {
         return getOverview();

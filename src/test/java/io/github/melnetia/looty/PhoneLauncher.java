@@ -203,6 +203,14 @@ public class PhoneLauncher {
         System.out.println("== " + top.getClass().getSimpleName());
         if (top instanceof ComponentActivity && ((ComponentActivity) top).getComposition() != null) {
             System.out.print(((ComponentActivity) top).getComposition().print());
+        } else if (top instanceof WebActivity && ((WebActivity) top).web != null) {
+            // The phone's WebView loads the page that the activity asked for; its text, as the page shows it.
+            String url = Shadows.shadowOf(((WebActivity) top).web).getLastLoadedUrl();
+            try (java.io.InputStream page = url == null ? null : new java.net.URL(url).openStream()) {
+                System.out.println(page == null ? "(no page)" : url + "\n" + org.jsoup.Jsoup.parse(new String(page.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)).text());
+            } catch (java.io.IOException e) {
+                System.out.println(url + " (" + e + ")");
+            }
         }
         // The notifications that came since the last print, as the phone's shade shows them.
         List<Notification> posted = Shadows.shadowOf(top.getApplicationContext().getSystemService(NotificationManager.class)).getAllNotifications();

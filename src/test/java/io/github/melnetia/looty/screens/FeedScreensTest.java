@@ -25,6 +25,7 @@ public class FeedScreensTest extends ScreenTest {
         tap("Office closed on Friday \u00b7 unread");
         android.content.Intent started = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
         assertTrue(String.valueOf(started), started != null && "/w/w1/announcements".equals(started.getStringExtra("path")));
+        assertTrue(screen.print(), !screen.print().contains("unread"));
     }
 
     @Test
