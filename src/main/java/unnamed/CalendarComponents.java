@@ -160,7 +160,7 @@ public final class CalendarComponents {
         pk1 openEvent = event -> open.invoke(event);
         pk1 openTask = task -> kotlin.Unit.INSTANCE;
         LazyLists.lazyColumn(null, agenda[1], null, null, null, null, true, null,
-                new ContentLambda4(days, repository, (DateRange) repository.dateRange.getValue(), LocalDate.now(), Map.of(), openEvent, openTask, day), composer, 0, 0);
+                new ContentLambda4(days, repository, range, LocalDate.now(), Map.of(), openEvent, openTask, day), composer, 0, 0);
     }
 
     /** The loaded calendar feed (eventsState's JSON read as CalendarFeed), null before one is loaded. */
