@@ -38,9 +38,13 @@ public class BoardScreenTest extends ScreenTest {
     public void theMemberFilterAndOnlyMineKeepTheirCards() throws Exception {
         open("/w/w1/board/b1");
         await("Send the weekly report");
-        java.util.List<unnamed.ComposeEmptyKey> rows = filterSheet().children;
-        // The members follow their heading in the workspace's order: Dev User, Ada Lovelace, Alan Turing.
-        rows.get(rows.indexOf(filterSheet().find("Members")) + 3).onClick.invoke();
+        // The members follow their heading in the workspace's order, once loaded: Dev User, Ada Lovelace, Alan Turing, then Clear.
+        unnamed.ComposeEmptyKey sheet = filterSheet();
+        for (int i = 0; i < 1500 && sheet.children.size() <= sheet.children.indexOf(sheet.find("Members")) + 4; i++) {
+            idle();
+            sheet = filterSheet();
+        }
+        sheet.children.get(sheet.children.indexOf(sheet.find("Members")) + 3).onClick.invoke();
         idle();
         await("Filter (1)");
         String board = screen.print();
