@@ -1,7 +1,7 @@
 /*
  * The calendar screen of the navigation graph, entered from ActionDispatcher with the repository and the
  * controller's callbacks: a month of six week rows (ContentLambda kind 4, WeekRow: a button per day
- * with its number of entries, which selects the day; more rows while the loaded range goes on) and the selected day in the first commit's
+ * with its number of entries, which selects the day) and the selected day in the first commit's
  * agenda list (ContentLambda4 kind 2: its events, which open the event route through onOpenEvent,
  * and the tasks due).
  * "New event" opens the event route for the selected day without an id (the editor's create form).
@@ -79,6 +79,15 @@ public final class CalendarComponents {
         SnapshotState selected = ((SnapshotState[]) remembered)[1];
         YearMonth shown = (YearMonth) month.getValue();
         LocalDate day = LocalDate.parse((String) selected.getValue());
+        // The agenda's "Today" (TripleAction kind 13) restarts the range at today, through 60 days:
+        // today's month shows with today selected, and the month's grid loads again.
+        DateRange jump = (DateRange) repository.dateRange.getValue();
+        if (jump != null && LocalDate.now().equals(jump.start) && LocalDate.now().plusDays(60).equals(jump.end)) {
+            LocalDate gridStart = YearMonth.now().atDay(1).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+            repository.loadEvents(gridStart, gridStart.plusDays(42));
+            month.setValue(YearMonth.now());
+            selected.setValue(LocalDate.now().toString());
+        }
         // The month's grid of events (UriLoader kind 0), again whenever another month is shown.
         ComposeSurface.launchedEffect(new UriLoader(shown, (WorkspaceViewModel) repository, day, selected, null, (byte) 0), composer, shown);
 
@@ -129,9 +138,8 @@ public final class CalendarComponents {
         };
         LocalDate start = shown.atDay(1).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
         DayPicker picker = new DayPicker();
-        // Six weeks, and on through the loaded range once "Show more days" (TripleAction kind 13) has made it longer.
         DateRange range = (DateRange) repository.dateRange.getValue();
-        for (int week = 0; week < 6 || range != null && start.plusWeeks(week).isBefore((LocalDate) range.end); week++) {
+        for (int week = 0; week < 6; week++) {
             LocalDate weekStart = start.plusWeeks(week);
             ArrayList<LocalDate> days = new ArrayList<>();
             List<Object> weekEvents = new ArrayList<>();

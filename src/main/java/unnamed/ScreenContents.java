@@ -9,7 +9,7 @@ public final class ScreenContents {
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> DisplayNames.text("Add channel", composer));
 
     public static final ComposeIconKey todayContent = new ComposeIconKey(-1401736442, false,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> DisplayNames.text("Show more days", composer));
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> DisplayNames.text("Today", composer));
 
     private ScreenContents() {
     }

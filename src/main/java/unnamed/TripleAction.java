@@ -1,7 +1,7 @@
 /*
  * A lambda group of the app's click handlers over three captures; the kind picks the body.
- * Kind 12: the channel list's add button runs its callback. Kind 13: the calendar's "more" entry
- * loads 60 more days after the shown range (or from the first date when none is shown). Kind 19:
+ * Kind 12: the channel list's add button runs its callback. Kind 13: the calendar agenda's "Today"
+ * (the jump, with no scroll, as ActionTask kind 4) restarts the range at today through 60 days. Kind 19:
  * a confirm menu item closes its menu and hands the item's id to its callback. Kind 8: the board
  * list's new-board button closes the list and opens the workspace's boards in the web UI. Kind 9:
  * the calendar's retry loads the range again. Kind 15: a repeat choice is picked and its menu closes.
@@ -32,14 +32,9 @@ public final class TripleAction implements ActionHandler, Callback0 {
         switch (kind) {
             case 12:
                 return ((kotlin.jvm.functions.Function0<?>) first).invoke();
-            case 13: {
-                WorkspaceRepository repository = (WorkspaceRepository) first;
-                DateRange range = (DateRange) repository.dateRange.getValue();
-                LocalDate start = range != null ? (LocalDate) range.first : (LocalDate) second;
-                LocalDate end = range != null ? (LocalDate) range.second : (LocalDate) second;
-                repository.loadDateRange(start, end.plusDays(60));
+            case 13:
+                ((WorkspaceRepository) first).loadDateRange((LocalDate) second, ((LocalDate) second).plusDays(60));
                 return kotlin.Unit.INSTANCE;
-            }
             case 8: {
                 ((kotlin.jvm.functions.Function0<?>) first).invoke();
                 UiHelpers2.openWebPage((android.content.Context) third, "/w/" + ((WorkspaceRepository) second).workspaceId());

@@ -132,6 +132,13 @@ public class CalendarScreenTest extends ScreenTest {
         tap("Today");
         await("Today ·");
         await("Calendar · " + java.time.YearMonth.now().format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy")));
+        // The agenda's own "Today", its last entry (TripleAction kind 13), selects today again.
+        pickDay(LocalDate.now().plusDays(1));
+        await("Tomorrow ·");
+        await("*\n      Text \"Today\"");
+        java.util.List<ComposeEmptyKey> route = screen.root.children.get(0).children;
+        assertTrue(screen.print(), route.get(route.size() - 1).click("Today"));
+        await("Today ·");
     }
 
     @Test
