@@ -36,11 +36,7 @@ public final class AccessPickerContent implements kotlin.jvm.functions.Function3
             SnapshotState loaded = new SnapshotState(null);
             remembered = loaded;
             comp.updateRememberedValue(remembered);
-            repository.requestAsync("GET", SettingsContent.workspacePath(repository) + "/members", null, answer -> {
-                if (answer != null) {
-                    loaded.setValue(SettingsContent.objects(SettingsContent.parse(answer), "members"));
-                }
-            });
+            loadMembers(loaded);
         }
         for (Object choice : FileItemDialogs.permissionLevels) {
             String key = (String) ((DateRange) choice).first;
@@ -50,7 +46,16 @@ public final class AccessPickerContent implements kotlin.jvm.functions.Function3
             });
         }
         SettingsContent.field(comp, "Name or email", query);
-        List<JsonObject> members = (List<JsonObject>) ((SnapshotState) remembered).getValue();
+        SnapshotState state = (SnapshotState) remembered;
+        if (Boolean.FALSE.equals(state.getValue())) {
+            SettingsContent.button(comp, "Couldn't load members. Retry", true, () -> {
+                state.setValue(null);
+                loadMembers(state);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }
+        List<JsonObject> members = (List<JsonObject>) state.getValue();
         if (members == null) {
             LoadingView.a(0, comp);
             return kotlin.Unit.INSTANCE;
@@ -67,5 +72,15 @@ public final class AccessPickerContent implements kotlin.jvm.functions.Function3
             SettingsContent.button(comp, label, true, () -> onPick.invoke(id, level.getValue()));
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    private void loadMembers(SnapshotState loaded) {
+        repository.requestAsync("GET", SettingsContent.workspacePath(repository) + "/members", null, answer -> {
+            if (answer != null) {
+                loaded.setValue(SettingsContent.objects(SettingsContent.parse(answer), "members"));
+            } else {
+                loaded.setValue(Boolean.FALSE);
+            }
+        });
     }
 }
