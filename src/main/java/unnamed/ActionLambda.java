@@ -78,7 +78,7 @@ public final class ActionLambda implements Callback, Function2, ContentFunction 
                 SettingsContent.button(c, "Remove", true, () -> {
                     WorkspaceRepository repository = (WorkspaceRepository) second;
                     repository.requestAsync("DELETE", "/api/user/push/subscriptions/" + id, null, answer -> {
-                        java.util.List<Object> left = new java.util.ArrayList<>((java.util.List) first);
+                        java.util.List<Object> left = new java.util.ArrayList<>((java.util.List) ((ComposeState) third).getValue());
                         left.remove(item);
                         ((ComposeState) third).setValue(left);
                     });
