@@ -256,7 +256,7 @@ public final class ComposeButtonSet {
     public static void Item(ComposableContent text, Callback onClick, Object modifier, Object leadingIcon, boolean enabled, Object colors,
             Object contentPadding, Composer composer, int changed, int defaults) {
         ComposeEmptyKey node = composer.emit("Button", ComposeEmptyKey.nodeFactory);
-        node.enabled = true;
+        node.enabled = (defaults & 16) != 0 || enabled;
         node.onClick = onClick;
         ComposeHelpers.content(text, composer);
         composer.endNode();
