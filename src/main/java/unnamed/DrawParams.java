@@ -27,11 +27,11 @@ public final class DrawParams {
 
     @Override
     public int hashCode() {
-        int result = density.hashCode();
+        int result = density != null ? density.hashCode() : 0;
 
-        result = result * 31 + layoutDirection.hashCode();
+        result = result * 31 + (layoutDirection != null ? layoutDirection.hashCode() : 0);
 
-        result = result * 31 + canvas.hashCode();
+        result = result * 31 + (canvas != null ? canvas.hashCode() : 0);
 
         result = result * 31 + Long.hashCode(size);
 
