@@ -69,6 +69,7 @@ public final class DriveScreen {
         Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             d.shown.setValue(null);
             d.menu.setValue(null);
+            d.error.setValue(null);
             repository.driveFolder.setValue(new UiState(4, null));
             load(repository, d);
             return kotlin.Unit.INSTANCE;
@@ -206,6 +207,7 @@ public final class DriveScreen {
         d.action.setValue(null);
         d.menu.setValue(null);
         d.input.setValue(null);
+        d.error.setValue(null);
         if (changed) {
             load(repository, d);
         }
