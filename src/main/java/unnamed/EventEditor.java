@@ -59,7 +59,7 @@ public abstract class EventEditor {
             MutableValue allDayState = (MutableValue) SaveableStates.rememberSaveable(new Object[0], (Lambda0) allDayInit, composer, 48);
             // For today, the next full hour: 14:37 gives 15:00. Any other date gives 09:00.
             // LocalTime wraps at midnight, so 23:30 gives 00:00 on the same date.
-            LocalTime initialTime = date.equals(LocalDate.now()) ? LocalTime.now().plusHours(1L).withMinute(0) : LocalTime.of(9, 0);
+            LocalTime initialTime = date.equals(LocalDate.now()) ? LocalTime.now().plusHours(1L).withMinute(0).withSecond(0).withNano(0) : LocalTime.of(9, 0);
             // The start and end factories are rebuilt when date or initialTime differ from the
             // last composition.
             boolean startChanged = composer.changedInstance(date) | composer.changedInstance(initialTime);
