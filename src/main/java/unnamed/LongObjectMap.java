@@ -40,7 +40,7 @@ public final class LongObjectMap implements Cloneable {
     }
     public final long keyAt(int i) {
         boolean v0 = true;
-        if (0 > i || i >= this.count) {
+        if (0 > i || i >= size2()) {
             v0 = false;
         }
         if (v0) {
@@ -192,7 +192,7 @@ public final class LongObjectMap implements Cloneable {
     }
     public final Object valueAt(int i) {
         boolean v0 = true;
-        if (0 > i || i >= this.count) {
+        if (0 > i || i >= size2()) {
             v0 = false;
         }
         if (v0) {
@@ -237,7 +237,7 @@ public final class LongObjectMap implements Cloneable {
             sb.append(keyAt(i2));
             sb.append('=');
             Object valueAt = valueAt(i2);
-            if (valueAt != sb) {
+            if (valueAt != this) {
                 sb.append(valueAt);
             } else {
                 sb.append("(this Map)");
