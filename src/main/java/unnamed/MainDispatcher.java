@@ -23,7 +23,7 @@ public abstract class MainDispatcher {
             DispatcherHolder holder = DispatcherRegistry.a;
             MainDispatcherImpl loaded = MainDispatcherLoader.a;
             chosen = loaded;
-            MainDispatcherImpl mainDispatcher = loaded.m;
+            MainDispatcherImpl mainDispatcher = loaded != null ? loaded.m : null;
             if (chosen == null) {
                 chosen = DefaultDispatchers.r;
             }
