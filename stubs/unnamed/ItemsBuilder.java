@@ -55,22 +55,6 @@ public final class ItemsBuilder implements Callback2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Kotlin's CharsKt-style punctuation test the markdown parser uses: Unicode punctuation categories. */
-    public static boolean isPunctuation(char c) {
-        switch (Character.getType(c)) {
-            case Character.CONNECTOR_PUNCTUATION:
-            case Character.DASH_PUNCTUATION:
-            case Character.START_PUNCTUATION:
-            case Character.END_PUNCTUATION:
-            case Character.INITIAL_QUOTE_PUNCTUATION:
-            case Character.FINAL_QUOTE_PUNCTUATION:
-            case Character.OTHER_PUNCTUATION:
-                return true;
-            default:
-                return false;
-        }
-    }
-
     /** The folder browser's "up" entry: its headline (..) and icon, and a folder row's icon (StateBoundContent). */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> UP_HEADLINE = (composer, changed) -> {
         ComposeText.text("..", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (Composer) composer, 0, 0, 0);

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.regex.Pattern;
 
+import kotlin.text.CharsKt;
+
 public abstract class MarkdownParser {
     /**
      * Group 1 is the run of one to six '#' characters and group 2 is the text after the required
@@ -105,10 +107,10 @@ public abstract class MarkdownParser {
                         continue;
                     }
                 }
-                // An escaped character that is neither a letter, a digit nor punctuation loses its
+                // An escaped character that is neither a letter, a digit nor whitespace loses its
                 // backslash. Otherwise only the backslash is consumed here and the next character
                 // is scanned normally.
-                if (!Character.isLetterOrDigit(escaped) && !ItemsBuilder.isPunctuation(escaped)) {
+                if (!Character.isLetterOrDigit(escaped) && !CharsKt.isWhitespace(escaped)) {
                     sb.append(escaped);
                     i += 2;
                     continue;
@@ -147,7 +149,7 @@ public abstract class MarkdownParser {
                 boolean afterWord = i > 0 && Character.isLetterOrDigit(input.charAt(i - 1));
                 int contentStart = i + marker.length();
                 // '_' inside a word does not open emphasis
-                if ((charAt != '_' || !afterWord) && contentStart < length && !ItemsBuilder.isPunctuation(input.charAt(contentStart))) {
+                if ((charAt != '_' || !afterWord) && contentStart < length && !CharsKt.isWhitespace(input.charAt(contentStart))) {
                     int close = StringTrims.indexOf$default(input, marker, contentStart, false, 4);
                     // For '_', a closing marker followed by a letter or digit sits inside a word,
                     // so the search continues past it.
@@ -156,8 +158,8 @@ public abstract class MarkdownParser {
                         close = StringTrims.indexOf$default(input, marker, close, false, 4);
                     }
                     // The closer must leave at least one character of content and must not follow
-                    // punctuation; otherwise the marker is kept as text.
-                    if (close > contentStart && !ItemsBuilder.isPunctuation(input.charAt(close - 1))) {
+                    // whitespace; otherwise the marker is kept as text.
+                    if (close > contentStart && !CharsKt.isWhitespace(input.charAt(close - 1))) {
                         ArrayList children = parseInlines(input.substring(contentStart, close));
                         flushText(sb, list);
                         list.add(doubled ? new BoldNode(children) : new ItalicNode(children));
@@ -215,8 +217,8 @@ public abstract class MarkdownParser {
                 continue;
             }
             // A single '$' opens inline math only when a next character exists and is not
-            // punctuation.
-            if (next < length && !ItemsBuilder.isPunctuation(input.charAt(next))) {
+            // whitespace.
+            if (next < length && !CharsKt.isWhitespace(input.charAt(next))) {
                 // Find the closing '$', skipping escapes and stopping at a blank line.
                 int close = next;
                 while (close < length) {
@@ -239,7 +241,7 @@ public abstract class MarkdownParser {
                 if (close >= length) {
                     close = -1;
                 }
-                if (close > next && !ItemsBuilder.isPunctuation(input.charAt(close - 1))) {
+                if (close > next && !CharsKt.isWhitespace(input.charAt(close - 1))) {
                     int after = close + 1;
                     // A closing '$' followed by a digit is not treated as math.
                     if (!(after < length && Character.isDigit(input.charAt(after)))) {
