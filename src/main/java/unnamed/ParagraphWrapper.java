@@ -18,11 +18,26 @@ public final class ParagraphWrapper implements Callback2 {
 
     @Override
     public Object invoke(Object paragraph) {
-        String html = escape((String) paragraph).replace("\n", "<br>");
-        for (Object entry : mentions) {
-            DateRange mention = (DateRange) entry;
-            String label = "@" + escape((String) mention.first);
-            html = html.replace(label, mention.second + label + "</span>");
+        String text = escape((String) paragraph).replace("\n", "<br>");
+        StringBuilder html = new StringBuilder();
+        int i = 0;
+        while (i < text.length()) {
+            DateRange best = null;
+            String bestLabel = "";
+            for (Object entry : mentions) {
+                DateRange mention = (DateRange) entry;
+                String label = "@" + escape((String) mention.first);
+                if (label.length() > bestLabel.length() && text.startsWith(label, i)) {
+                    best = mention;
+                    bestLabel = label;
+                }
+            }
+            if (best == null) {
+                html.append(text.charAt(i++));
+            } else {
+                html.append(best.second).append(bestLabel).append("</span>");
+                i += bestLabel.length();
+            }
         }
         return "<p>" + html + "</p>";
     }
