@@ -273,10 +273,10 @@ public final class PendingAction implements ek1 {
                 List loaded = itemsProvider.load(groupOffset);
                 // the first loaded item takes the current group offset
                 if (groupOffset != null && !loaded.isEmpty()) {
-                    // The first loaded element is replaced by a new key built from the last loaded
-                    // element's groupKey and the current groupOffset, and the rest follow
+                    // The first loaded element is replaced by a new key built from its own
+                    // groupKey and the current groupOffset, and the rest follow
                     // unchanged.
-                    final StackTraceFrameKey stackTraceFrameKey2 = (StackTraceFrameKey) CollectionContains.lastOrNull(loaded);
+                    final StackTraceFrameKey stackTraceFrameKey2 = (StackTraceFrameKey) CollectionContains.firstOrNull(loaded);
                     final List dropFirst = CollectionContains.dropFirst(loaded);
                     final int groupKey = stackTraceFrameKey2.groupKey;
                     loaded = CollectionContains.plus(ComposeCollections.singleton(new StackTraceFrameKey(groupKey, null, groupOffset)), dropFirst);
