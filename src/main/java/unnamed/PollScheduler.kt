@@ -85,7 +85,7 @@ object PollScheduler {
         val client = ApiClient(context, ServerConfig.from(context))
         val json = client.json
         val envelope = client.send("POST", "/api/user/push/test", null)
-        val data = json.decodeFromString(JsonObject.serializer(), envelope.ifBlank { "null" })
+        val data = json.decodeFromString(JsonObject.serializer(), envelope.ifBlank { "{}" })
         // A missing or non-numeric "sent" value yields 0.
         val sent = data["sent"]?.jsonPrimitive?.content?.toIntOrNull()
         return sent ?: 0
