@@ -102,6 +102,7 @@ suspend fun loadBoard(viewModel: AppViewModel, boardId: String) {
         withContext(Dispatchers.IO) { viewModel.cacheBoard(boardId, board) }
         BoardState(board)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Examples: a network error while a board is shown gives no error; an ApiException gives
         // e.error; any other failure, network or not, gives the string "offline".
         val offline = isNetworkError(e)
