@@ -419,7 +419,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                 int intValue8 = (Integer) changedArg;
                 boxScope.getClass();
                 if (composer.shouldRun(intValue8 & 1, (intValue8 & 0x11) != 16)) {
-                    boolean changed = composer.changedInstance(context3);
+                    boolean changed = composer.changedInstance(context3) | composer.changedInstance(linkTarget);
                     Object action = composer.rememberedValue();
                     if (changed || action == empty) {
                         action = new OpenLinkAction(context3, linkTarget, (byte) 1);
