@@ -323,7 +323,7 @@ public final class TaskListPanel implements ContentFunction {
                     ComposeState error2 = this.error;
                     // Any new input that SaveAction captures needs its own changed check in this
                     // chain, or an older remembered instance keeps being used.
-                    boolean changed2 = changed | composer2.changed(error2) | composer2.changedInstance(start) | composer2.changedInstance(zone) | composer2.changedInstance(end);
+                    boolean changed2 = changed | composer2.changed(error2) | composer2.changedInstance(start) | composer2.changedInstance(zone) | composer2.changedInstance(end) | composer2.changed(viewState) | composer2.changed(taskState);
                     ComposeState dismissed2 = this.dismissed;
                     boolean changed3 = changed2 | composer2.changed(dismissed2);
                     ComposeState focused2 = this.focused;
