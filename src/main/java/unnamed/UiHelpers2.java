@@ -202,6 +202,10 @@ public class UiHelpers2 {
     /** infoCard with a plain title. */
     public static void infoCardPlain(String title, Object modifier, Callback onClick, String supporting, String trailing, boolean selected,
             Object leading, Object colors, boolean divider, Composer composer, int changed, int defaults) {
+        if (divider) {
+            ComposeEmptyKey line = composer.emit("Divider", ComposeEmptyKey.nodeFactory);
+            composer.endNode();
+        }
         ComposeEmptyKey row = composer.emit("Row", ComposeEmptyKey.nodeFactory);
         row.onClick = onClick;
         row.selected = selected ? Boolean.TRUE : null;
