@@ -177,7 +177,7 @@ public final class WebActivityClient extends WebViewClient {
                         String returnTo = "/";
                         if (redirectParam != null) {
                            // only relative paths on the same server are accepted
-                           if (!IntParser.startsWith(redirectParam, "/", false) || IntParser.startsWith(redirectParam, "//", false)) {
+                           if (!IntParser.startsWith(redirectParam, "/", false) || IntParser.startsWith(redirectParam, "//", false) || IntParser.startsWith(redirectParam, "/\\", false)) {
                               // A protocol-relative value such as //other.host would leave the
                               // server, so it is dropped and returnTo stays "/", while /w/42 is
                               // kept.
