@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
 import java.time.LocalDate
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONObject
 
@@ -23,6 +24,8 @@ class WidgetStateStore(@JvmField val kind: Byte) : ExtrasKey, WidgetDataSource {
             } else {
                 readState(data)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any other failure during sync shows the last stored state rather than propagating.
             readState(data)
