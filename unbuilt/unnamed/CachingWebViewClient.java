@@ -214,7 +214,7 @@ public final class CachingWebViewClient extends WebViewClient {
                                 String redirectParam = url.getQueryParameter("redirect");
                                 String candidate = redirectParam != null ? redirectParam : "";
                                 // only same-site paths are accepted as the post-login target
-                                String redirect = StringPrefixUtils.startsWith(candidate, "/", false) && !StringPrefixUtils.startsWith(candidate, "//", false) ? candidate : null;
+                                String redirect = StringPrefixUtils.startsWith(candidate, "/", false) && !StringPrefixUtils.startsWith(candidate, "//", false) && !StringPrefixUtils.startsWith(candidate, "/\\", false) ? candidate : null;
                                 // A protocol-relative "//host/path" is rejected like an absolute
                                 // URL, and a missing or rejected redirect becomes "/".
                                 if (redirect == null) {
