@@ -21,6 +21,7 @@ public final class ComposePaint extends TextPaint {
 
    public ComposePaint(int flags) {
       super(flags);
+      this.alpha = (byte) this.getAlpha();
    }
 
    /**
