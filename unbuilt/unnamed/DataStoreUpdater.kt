@@ -62,8 +62,8 @@ class DataStoreUpdater(
             }
 
             1 -> {
-                writer = cont.spill4
-                ref = cont.spill3
+                writer = cont.spill4 as DataWriter?
+                ref = cont.spill3 as ValueRef
                 state = cont.spill2 as InitializerState
                 lock = cont.spill1 as JobHandle
                 block = cont.spill0 as SuspendFunction2
