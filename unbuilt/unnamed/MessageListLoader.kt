@@ -11,6 +11,7 @@ package unnamed
 import android.content.Context
 import android.os.Bundle
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
@@ -123,9 +124,15 @@ private suspend fun loadMessages(
         }
         repository.setMessageListState(MessageListState(messages = messages))
         cacheRepository.markOnline()
-        // This runs inside the try, so an exception from the cache write is handled by the catch
-        // below.
-        withContext(Dispatchers.IO) { cacheRepository.writeMessageCache(cacheKey, messages) }
+        // An exception from the cache write leaves the loaded messages and online state as they are.
+        try {
+            withContext(Dispatchers.IO) { cacheRepository.writeMessageCache(cacheKey, messages) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+        }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val offline = isNetworkError(e)
         if (offline) {
