@@ -323,12 +323,14 @@ public final class MultiCaseContinuation extends SuspendBlock implements Invokab
                             for (Workspace workspace : (Iterable<Workspace>) workspaces) {
                                 workspaceIds.add(workspace.id);
                             }
-                            // The fragment is cut first, then the query, and the rest is split on
-                            // '/' with empty pieces dropped. Only a string whose first remaining
+                            // The fragment is cut first, then the link's path, without scheme,
+                            // host or query, is split on '/' with empty pieces dropped. Only a
+                            // string whose first remaining
                             // piece is "w" qualifies, such as "/w/abc/board/7?task=9", which gives
                             // [w, abc, board, 7].
                             String withoutFragment = StringTrims.substringBefore(str4, '#');
-                            Iterable parts = StringTrims.split(StringTrims.substringBefore(withoutFragment, '?'), new char[]{'/'});
+                            String encodedPath = Uri.parse(withoutFragment).getEncodedPath();
+                            Iterable parts = StringTrims.split(encodedPath != null ? encodedPath : "", new char[]{'/'});
                             ArrayList segments = new ArrayList<>();
                             for (Object part : parts) {
                                 if (((String) part).length() > 0) {
