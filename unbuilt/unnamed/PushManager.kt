@@ -68,8 +68,8 @@ object PushManager {
         val client = ApiClient(context)
         val json = client.json
         val response = client.postData("POST", "/api/user/push/test", null)
-        // a blank body is handed to the parser as "null"
-        val root = json.decodeFromString(JsonObject.serializer(), response.ifBlank { "null" })
+        // a blank body is handed to the parser as an empty object
+        val root = json.decodeFromString(JsonObject.serializer(), response.ifBlank { "{}" })
         // A missing or non-numeric "sent" gives 0, e.g. {"sent": 3} gives 3.
         return root["sent"]?.let {
             it.jsonPrimitive.content.toIntOrNull()
