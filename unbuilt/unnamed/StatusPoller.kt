@@ -10,6 +10,7 @@ package unnamed
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.core.content.edit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -49,6 +50,7 @@ class SelfUpdateTask(
                 }
             }
         }.exceptionOrNull()?.let { t ->
+            if (t is CancellationException) { doneFlow.value = false; throw t }
             errorFlow.value = t.message ?: "error"
             statusFlow.value = null
         }
