@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -48,6 +49,7 @@ class UpdateStatusPoller(
             }
         }
         val error = result.exceptionOrNull()
+        if (error is CancellationException) { isRunning.value = false; throw error }
         if (error != null) {
             // An exception without a message is shown as "error".
             errorMessage.value = error.message ?: "error"
