@@ -51,7 +51,7 @@ suspend fun registerPushSubscription(
         )
         // Only the response's id field is read. If that field is missing, id is null and any
         // stored subId is removed below.
-        val id = json.decodeFromString(JsonObject.serializer(), res.ifBlank { "null" })["id"]
+        val id = json.decodeFromString(JsonObject.serializer(), res.ifBlank { "{}" })["id"]
             ?.jsonPrimitive?.content
         pushPrefs(context, accountId).edit().run {
             if (id == null) remove("subId") else putString("subId", id)
