@@ -24,7 +24,7 @@ public class ThemeTest {
         Composition screen = new Composition(AndroidLocals.context.provides(app),
                 AndroidLocals.configuration.provides(app.getResources().getConfiguration()), AndroidLocals.view.provides(new View(app)));
         ComposeIconKey markdown = new ComposeIconKey(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            UiHelpers.renderMarkdown("# Plan\n\n- first step\n- second step", (unnamed.ComposeModifier) ModifierRoot.companion, (Composer) c, 0);
+            UiHelpers.renderMarkdown("# Plan\n\n- first step\n- second step\n\nCosts \\$5, not \\*5\\* or \\`5\\`", (unnamed.ComposeModifier) ModifierRoot.companion, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         screen.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
@@ -34,5 +34,7 @@ public class ThemeTest {
         String tree = screen.print();
         assertTrue(tree, tree.contains("Plan"));
         assertTrue(tree, tree.contains("second step"));
+        // A backslash keeps the character after it as plain text.
+        assertTrue(tree, tree.contains("Costs $5, not *5* or `5`"));
     }
 }
