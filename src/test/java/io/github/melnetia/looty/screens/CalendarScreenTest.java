@@ -112,6 +112,22 @@ public class CalendarScreenTest extends ScreenTest {
     }
 
     @Test
+    public void aNewEventForTodayStartsOnTheHour() throws Exception {
+        openMenu("calendar");
+        tap("New event");
+        await("Title");
+        screen.type("Title", "Review");
+        tap("Save");
+        await("New event");
+        String answer = feed(LocalDate.now(ZoneOffset.UTC).minusDays(1), 3);
+        for (int i = 0; i < 200 && !answer.contains("Review"); i++) {
+            idle();
+            answer = feed(LocalDate.now(ZoneOffset.UTC).minusDays(1), 3);
+        }
+        assertTrue(answer, answer.matches(".*\"title\":\"Review\",\"start\":\"[^\"]*T\\d\\d:00:00Z\".*"));
+    }
+
+    @Test
     public void anEventWithoutATitleCannotBeSaved() throws Exception {
         openMenu("calendar");
         tap("New event");
