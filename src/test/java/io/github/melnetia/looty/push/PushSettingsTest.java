@@ -1,6 +1,7 @@
 package io.github.melnetia.looty.push;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -138,6 +139,25 @@ public class PushSettingsTest extends ScreenTest {
         }
         assertTrue(prefs, prefs.contains("\"event\":\"task_due\",\"email\":false,\"push\":false"));
         await("Checkbox (off)");
+    }
+
+    @Test
+    public void twoDevicesRemovedOneAfterTheOtherBothGo() throws Exception {
+        for (String device : new String[] {"Phone A", "Phone B"}) {
+            post("/api/user/push/subscriptions", "{\"endpoint\":\"http://127.0.0.1:9/" + device.charAt(6)
+                    + "\",\"keys\":{\"p256dh\":\"k\",\"auth\":\"a\"},\"device\":\"" + device + "\"}");
+        }
+        openSettings();
+        await("Phone B");
+        List<ComposeEmptyKey> nodes = new ArrayList<>();
+        flatten(screen.root, nodes);
+        // Both taps land before the first removal is answered.
+        nodes.stream().filter(node -> node.onClick != null && String.valueOf(node.text).equals("Remove")).forEach(node -> node.onClick.invoke());
+        for (int i = 0; i < 150 && !get("/api/user/push/subscriptions").equals("[]"); i++) {
+            Thread.sleep(20);
+        }
+        idle();
+        assertFalse(screen.print(), screen.print().contains("Phone A") || screen.print().contains("Phone B"));
     }
 
     private static void flatten(ComposeEmptyKey node, List<ComposeEmptyKey> out) {
