@@ -1,7 +1,6 @@
 /*
  * The restart block of ComposeUtils.ComposeBody: composes the recipient row again with the same
- * arguments (bit 0 of changed set) and the same defaults. ComposeUtils is reached through
- * MailFooterContent.call while it is out of the build.
+ * arguments (bit 0 of changed set) and the same defaults.
  */
 package unnamed;
 
@@ -27,7 +26,7 @@ public final class ComposeAnimatedAction implements tk1 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        MailFooterContent.call("ComposeBody", apiService, subject, recipient, focus, trailing, composer, changed | 1, defaults);
+        ComposeUtils.ComposeBody(apiService, subject, recipient, focus, trailing, (ml1) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 /*
  * The restart block of ComposeUtils.ComposeScreen (kind 1): composes the screen again with the
- * same arguments (bit 0 of changed set). ComposeUtils is reached through MailFooterContent.call
- * while it is out of the build.
+ * same arguments (bit 0 of changed set).
  */
 package unnamed;
 
@@ -26,7 +25,7 @@ public final class ComposeRestartAction implements tk1 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        MailFooterContent.call("ComposeScreen", apiService, mode, recipients, onClose, onDismiss, composer, changed | 1);
+        ComposeUtils.ComposeScreen(apiService, mode, recipients, onClose, onDismiss, (ml1) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

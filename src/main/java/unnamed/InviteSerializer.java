@@ -131,9 +131,9 @@ public final class InviteSerializer implements GeneratedSerializer {
         serializers[1] = str;
         // The three nullable elements get wrapped serializers, matching the nullable decode and
         // encode calls above.
-        serializers[2] = UiHelpers.ensureRepeatable(str);
-        serializers[3] = UiHelpers.ensureRepeatable(str);
-        serializers[4] = UiHelpers.ensureRepeatable(IntSerializer.INSTANCE);
+        serializers[2] = UiHelpers.nullable(str);
+        serializers[3] = UiHelpers.nullable(str);
+        serializers[4] = UiHelpers.nullable(IntSerializer.INSTANCE);
         serializers[5] = IntSerializer.INSTANCE;
         serializers[6] = str;
         return serializers;

@@ -60,20 +60,20 @@ public final class MailAccountSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Slot i of the returned array must be the serializer for element i of the descriptor. The
-        // values wrapped by UiHelpers.ensureRepeatable sit in slots 3, 5, 6 and 12 to 17, exactly
+        // values wrapped by UiHelpers.nullable sit in slots 3, 5, 6 and 12 to 17, exactly
         // the elements that deserialize reads with decodeNullableSerializableElement; the other
         // slots use the plain string, int or boolean serializer.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer webmailUrlSerializer = UiHelpers.ensureRepeatable(stringSerializer);
+        KSerializer webmailUrlSerializer = UiHelpers.nullable(stringSerializer);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        KSerializer lastErrorSerializer = UiHelpers.ensureRepeatable(stringSerializer);
-        KSerializer lastCheckAtSerializer = UiHelpers.ensureRepeatable(stringSerializer);
-        KSerializer displayNameSerializer = UiHelpers.ensureRepeatable(stringSerializer);
-        KSerializer signatureSerializer = UiHelpers.ensureRepeatable(stringSerializer);
-        KSerializer smtpHostSerializer = UiHelpers.ensureRepeatable(stringSerializer);
-        KSerializer smtpPortSerializer = UiHelpers.ensureRepeatable(intSerializer);
-        KSerializer smtpSecuritySerializer = UiHelpers.ensureRepeatable(stringSerializer);
-        KSerializer smtpUsernameSerializer = UiHelpers.ensureRepeatable(stringSerializer);
+        KSerializer lastErrorSerializer = UiHelpers.nullable(stringSerializer);
+        KSerializer lastCheckAtSerializer = UiHelpers.nullable(stringSerializer);
+        KSerializer displayNameSerializer = UiHelpers.nullable(stringSerializer);
+        KSerializer signatureSerializer = UiHelpers.nullable(stringSerializer);
+        KSerializer smtpHostSerializer = UiHelpers.nullable(stringSerializer);
+        KSerializer smtpPortSerializer = UiHelpers.nullable(intSerializer);
+        KSerializer smtpSecuritySerializer = UiHelpers.nullable(stringSerializer);
+        KSerializer smtpUsernameSerializer = UiHelpers.nullable(stringSerializer);
         // Length 19 matches the descriptor's element count; a shorter array would leave trailing
         // elements without a serializer.
         KSerializer[] serializers = new KSerializer[19];

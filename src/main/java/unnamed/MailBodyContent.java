@@ -89,12 +89,12 @@ public final class MailBodyContent implements uk1 {
             }
             return kotlin.Unit.INSTANCE;
         };
-        MailFooterContent.call("ComposeBody", apiService, "To", toState, null, ccToggle, composer, 0, 0);
+        ComposeUtils.ComposeBody(apiService, "To", toState, null, ccToggle, (ml1) composer, 0, 0);
         composer.startReplaceGroup(2);
         if (ccShown) {
             tk1 none = (c, ch) -> kotlin.Unit.INSTANCE;
-            MailFooterContent.call("ComposeBody", apiService, "Cc", ccState, null, none, composer, 0, 0);
-            MailFooterContent.call("ComposeBody", apiService, "Bcc", bccState, null, none, composer, 0, 0);
+            ComposeUtils.ComposeBody(apiService, "Cc", ccState, null, none, (ml1) composer, 0, 0);
+            ComposeUtils.ComposeBody(apiService, "Bcc", bccState, null, none, (ml1) composer, 0, 0);
         }
         composer.end(false);
         TextFields.outlinedTextField((String) subjectState.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {

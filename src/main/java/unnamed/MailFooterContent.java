@@ -1,15 +1,10 @@
 /*
  * The confirm button of the mail compose screen's missing-subject dialog: "Send anyway" hides the
- * dialog and sends with ignoreEmptySubject set. call reaches ComposeUtils (sendMessage,
- * ComposeScreen, ComposeBody) by name while ComposeUtils is out of the build (in unbuilt/); once
- * it is back, these become direct calls.
+ * dialog and sends with ignoreEmptySubject set (ComposeUtils.sendMessage).
  */
 package unnamed;
 
 import android.content.Context;
-
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 public final class MailFooterContent implements tk1 {
     private final MailAccount account;
@@ -58,7 +53,7 @@ public final class MailFooterContent implements tk1 {
     public Object f(Object composer, Object changed) {
         ek1 send = () -> {
             showMissingSubjectDialog.setValue(Boolean.FALSE);
-            call("sendMessage", account, toState, ccState, bccState, scope, bodyEditor, quotedHtml, replyToMessage, snackbarHostState,
+            ComposeUtils.sendMessage(account, toState, ccState, bccState, scope, (RichTextEditor) bodyEditor, quotedHtml, replyToMessage, snackbarHostState,
                     context, uploadCount, subjectState, showMissingSubjectDialog, isSending, mode, attachments, apiService, onClose, true);
             return kotlin.Unit.INSTANCE;
         };
@@ -66,24 +61,5 @@ public final class MailFooterContent implements tk1 {
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> DisplayNames.text("Send anyway", c),
                 (Composer) composer, 0, 124);
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** Calls the static ComposeUtils method of this name that takes as many arguments. */
-    static Object call(String name, Object... args) {
-        try {
-            for (Method method : Class.forName("unnamed.ComposeUtils").getMethods()) {
-                if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-                    return method.invoke(null, args);
-                }
-            }
-            throw new IllegalStateException("ComposeUtils." + name + " not found");
-        } catch (InvocationTargetException e) {
-            if (e.getCause() instanceof RuntimeException) {
-                throw (RuntimeException) e.getCause();
-            }
-            throw new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

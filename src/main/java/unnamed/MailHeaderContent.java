@@ -71,7 +71,7 @@ public final class MailHeaderContent implements tk1 {
             return kotlin.Unit.INSTANCE;
         }, composer);
         button("Send", !sending && account != null, () -> {
-            MailFooterContent.call("sendMessage", account, toState, ccState, bccState, scope, bodyEditor, quotedHtml, replyToMessage,
+            ComposeUtils.sendMessage(account, toState, ccState, bccState, scope, (RichTextEditor) bodyEditor, quotedHtml, replyToMessage,
                     snackbarHostState, context, uploadCount, subjectState, showMissingSubjectDialog, isSending, mode, attachments, apiService,
                     onClose, false);
             return kotlin.Unit.INSTANCE;

@@ -78,9 +78,9 @@ public final class MoodleSiteSerializer implements StructSerializer {
         TextSerializer stringSerializer = TextSerializer.INSTANCE;
         // Elements 1, 3 and 4 get wrapped string serializers, matching the nullable decoding of
         // those indexes, while 0 is plain text and 2 is a flag.
-        Deserializer nullableStringSerializer = UiHelpers.ensureRepeatable(stringSerializer);
-        Deserializer secondNullableStringSerializer = UiHelpers.ensureRepeatable(stringSerializer);
-        Deserializer thirdNullableStringSerializer = UiHelpers.ensureRepeatable(stringSerializer);
+        Deserializer nullableStringSerializer = UiHelpers.nullable(stringSerializer);
+        Deserializer secondNullableStringSerializer = UiHelpers.nullable(stringSerializer);
+        Deserializer thirdNullableStringSerializer = UiHelpers.nullable(stringSerializer);
 
         return new Deserializer[] { stringSerializer,
                 nullableStringSerializer,

@@ -2331,7 +2331,7 @@ public abstract class UiHelpers {
      * A serializer whose descriptor is already nullable is returned unchanged. Any other is
      * wrapped in a DelegatingSerializer.
      */
-    public static final Deserializer ensureRepeatable(Deserializer serializer) {
+    public static final Deserializer nullable(Deserializer serializer) {
         serializer.getClass();
         if (serializer.descriptor().isNullable()) {
             return serializer;

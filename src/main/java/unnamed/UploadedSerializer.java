@@ -77,7 +77,7 @@ public final class UploadedSerializer implements PluginSerializer {
         TextSerializer strings = TextSerializer.INSTANCE;
         // The order matches the element indices. Index 2 is wrapped with UiHelpers.nullable
         // because mime may be null.
-        return new Deserializer[]{strings, strings, UiHelpers.ensureRepeatable(strings), LongValueSerializer.INSTANCE};
+        return new Deserializer[]{strings, strings, UiHelpers.nullable(strings), LongValueSerializer.INSTANCE};
     }
 
     @Override
