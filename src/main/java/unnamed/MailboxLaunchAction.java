@@ -1,6 +1,6 @@
 /*
  * Callback that, when invoked, launches one action on the stored WorkspaceRepository and returns
- * Unit.INSTANCE. Kind 0 launches a ShareLinkAction and kind 1 a RepositoryTask tagged 2. Both are
+ * Unit.INSTANCE. Kind 0 launches a RepositoryTask and kind 1 a RepositoryTask tagged 2. Both are
  * built from the same scope, context, name and two states, with null as the extra argument.
  */
 package unnamed;
