@@ -24,7 +24,7 @@ public class Effects {
      * rememberCoroutineScope's scope: Dispatchers.Main plus a Job, seen under the renamed scope
      * names; cancelled when its slot leaves the composition.
      */
-    public static final class CompositionScope implements CoroutineScope, xp0, vp1, fa0, TaskScope, ScopeHandle,
+    public static final class CompositionScope implements CoroutineScope, xp0, TaskScreenScope, fa0, TaskScope, ScopeHandle,
             CoroutineScopeHandle, CoroutineScopeRef, ServiceScope, CoroutineScope2, RememberedObject {
         private final CoroutineContext context = Dispatchers.getMain().plus(JobKt.Job(null));
 

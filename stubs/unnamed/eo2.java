@@ -26,7 +26,7 @@ public final class eo2 {
     }
 
     /** The issue's message: what was validated, on which day, and its state. */
-    public static String z(hd1 issue, Composer composer) {
+    public static String z(ValidationIssueText issue, Composer composer) {
         return issue.message();
     }
 }

@@ -1,17 +1,17 @@
 // Stand-in for Compose's rememberComposableLambda (bundled Compose runtime) under its obfuscated
 // name; hands on to ComposeLambdaCache. R8 merged an app lambda in too: the keyboard Done of the
-// access form's text field (RecordListContent mode 1), the same action as its Create (op3).
+// access form's text field (RecordListContent mode 1), the same action as its Create (AccessFormCreateAction).
 package unnamed;
 
 public final class l7 implements pk1 {
-    private final op3 create;
+    private final AccessFormCreateAction create;
 
     private l7() {
         this.create = null;
     }
 
     public l7(xp0 scope, mz2 target, mz2 text, mz2 busy, WorkspaceRepository repository, mz2 date, mz2 first, mz2 second, ek1 onAction) {
-        this.create = new op3(scope, target, text, busy, repository, date, first, second, onAction);
+        this.create = new AccessFormCreateAction(scope, target, text, busy, repository, date, first, second, onAction);
     }
 
     @Override

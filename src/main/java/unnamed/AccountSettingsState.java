@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class AccountSettingsState extends a53 {
+public final class AccountSettingsState extends NotificationSettings {
     public final boolean emailEnabled;
     public final boolean emailAvailable;
     public final String email;
@@ -12,7 +12,7 @@ public final class AccountSettingsState extends a53 {
     public final Map events;
 
     public AccountSettingsState(boolean emailEnabled, boolean emailAvailable, String email, Map events) {
-        super(emailEnabled, new java.util.ArrayList<gb1>(events.values()), emailAvailable, email);
+        super(emailEnabled, new java.util.ArrayList<NotificationEventSetting>(events.values()), emailAvailable, email);
         this.emailEnabled = emailEnabled;
         this.emailAvailable = emailAvailable;
         this.email = email;

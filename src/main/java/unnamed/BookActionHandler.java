@@ -92,10 +92,10 @@ public final class BookActionHandler implements pk1 {
     }
 
     /**
-     * Kind 3, link sharing: the dialog value goes into dialogState, the im3 into context and the
+     * Kind 3, link sharing: the dialog value goes into dialogState, the EntryOptionKey into context and the
      * text into navigator.
      */
-    public BookActionHandler(WorkspaceRepository repository, xp0 coroutineScope, mz2 loading, mz2 saved, mz2 dialogValue, im3 linkHandler, String text) {
+    public BookActionHandler(WorkspaceRepository repository, xp0 coroutineScope, mz2 loading, mz2 saved, mz2 dialogValue, EntryOptionKey linkHandler, String text) {
         this.kind = (byte) 3;
         this.scope = repository;
         this.source = coroutineScope;
@@ -230,7 +230,7 @@ public final class BookActionHandler implements pk1 {
             case 3:
                 WorkspaceRepository linkRepository = (WorkspaceRepository) this.scope;
                 String linkText = (String) this.navigator;
-                im3 linkHandler = (im3) this.context;
+                EntryOptionKey linkHandler = (EntryOptionKey) this.context;
                 xp0 linkScope = (xp0) this.source;
                 mz2 linkSaved = this.saved;
                 mz2 dialogValue = (mz2) this.dialogState;

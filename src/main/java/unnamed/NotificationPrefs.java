@@ -1,7 +1,7 @@
 // One notification event's setting: its key and whether it is sent by email and by push.
 package unnamed;
 
-public final class NotificationPrefs extends gb1 {
+public final class NotificationPrefs extends NotificationEventSetting {
     public final String event;
     public final boolean email;
     public final boolean push;

@@ -23,14 +23,14 @@ class ProgressUpdateAction(
     /**
      * The third argument is passed through as payload without being inspected.
      */
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, PlainTextContent: Any?, p4: Any?): Any? {
         val fling = p1 as FlingState
         val scope = p2 as FlingScope
         val continuation = p4 as Continuation
         val action = ProgressUpdateAction(this.board, this.request, continuation)
         action.state = fling
         action.worker = scope
-        action.payload = p3
+        action.payload = PlainTextContent
         return action.invokeSuspend(Result.success(Unit))
     }
 

@@ -2,14 +2,14 @@
  * One recipient row of the mail compose screen (To, Cc or Bcc): the recipients already entered,
  * and the text being typed. commitInput moves the typed text into the recipients: it is split at
  * commas, semicolons and line breaks, each part trimmed, empty parts and parts already present
- * dropped, and the input cleared. The compose screen's recipient row reads it under its renamed
- * name kr3 (recipients there a, the typed text b).
+ * dropped, and the input cleared. The compose screen's recipient row reads it as its base class
+ * RecipientFieldBase (recipients there a, the typed text b).
  */
 package unnamed;
 
 import java.util.List;
 
-public final class RecipientField extends kr3 {
+public final class RecipientField extends RecipientFieldBase {
     public final ud4 recipients = a;
     public final SnapshotState inputText = b;
     /** The typed text under the name FieldUpdater uses. */

@@ -195,9 +195,9 @@ public final class RecordListContent implements uk1 {
                         // told apart by the last byte, 0 and 1.
                         dj0 headline = ue0.D(-903268111, new u7(grant, (byte) 0), composer);
                         dj0 supporting = ue0.D(130421966, new u7(grant, (byte) 1), composer);
-                        // Trailing content uses x7, the same class as the request items; the byte
+                        // Trailing content uses AccessRowTrailingButton, the same class as the request items; the byte
                         // 0 here, against 1 there, picks the grant variant.
-                        x7 trailing = new x7(navigator, onAction, onSelect, repository, name, grant, (byte) 0);
+                        AccessRowTrailingButton trailing = new AccessRowTrailingButton(navigator, onAction, onSelect, repository, name, grant, (byte) 0);
                         nf2.a(headline, null, supporting, null, ue0.D(819548684, trailing, composer), gf0.t(of0.g, composer), composer, 199686, 406);
                     }
                     composer.p(false);
@@ -236,11 +236,11 @@ public final class RecordListContent implements uk1 {
                             supportingText = u93.K(2131623987, new Object[]{value}, composer);
                             composer.p(false);
                         }
-                        // Headline shows supportingText through p3, supporting content comes from
-                        // t with the request, and trailing content uses x7 with byte 1.
-                        nf2.a(ue0.D(1236395993, new p3(supportingText, (byte) 1), composer), null,
-                                ue0.D(324823388, new t(request, (byte) 3), composer), null,
-                                ue0.D(-282891682, new x7(navigator, onAction, onSelect, repository, name, request, (byte) 1), composer),
+                        // Headline shows supportingText through PlainTextContent, supporting content comes from
+                        // AccessRequestKindText with the request, and trailing content uses AccessRowTrailingButton with byte 1.
+                        nf2.a(ue0.D(1236395993, new PlainTextContent(supportingText, (byte) 1), composer), null,
+                                ue0.D(324823388, new AccessRequestKindText(request, (byte) 3), composer), null,
+                                ue0.D(-282891682, new AccessRowTrailingButton(navigator, onAction, onSelect, repository, name, request, (byte) 1), composer),
                                 gf0.t(of0.g, composer), composer, 199686, 406);
                     }
                     composer.p(false);
@@ -256,21 +256,21 @@ public final class RecordListContent implements uk1 {
                     boolean repositoryChanged = composer.h(repository);
                     Object pickAction = composer.O();
                     if (repositoryChanged || pickAction == empty) {
-                        pickAction = new y7(repository, this.stateA, (byte) 0);
+                        pickAction = new OpenMemberPickerAction(repository, this.stateA, (byte) 0);
                         composer.l0(pickAction);
                     }
                     // hh5.t attaches the cached pick action to the modifier of the item whose
-                    // headline o3 builds from stateB.
+                    // headline AccessMemberPickHeadline builds from stateB.
                     tr2 pickModifier = hh5.t(modifier, false, null, (ek1) pickAction, 15);
                     long containerColor = of0.g;
                     hf2 pickColors = gf0.t(containerColor, composer);
                     mz2 targetState = this.stateB;
-                    nf2.a(ue0.D(804132622, new o3(targetState, (byte) 6), composer), pickModifier, null, q40.B, null, pickColors, composer, 24582,
+                    nf2.a(ue0.D(804132622, new AccessMemberPickHeadline(targetState, (byte) 6), composer), pickModifier, null, q40.B, null, pickColors, composer, 24582,
                             428);
                     mz2 busyState = this.stateC;
                     yd0.e(v75.V(modifier, 16.0F, 0.0F, 2), new hv(8.0F, true, new c((byte) 1)), null, null, 0, 0,
-                            ue0.D(982848848, new um3(busyState, (byte) 1), composer), composer, 1572918, 60);
-                    // The grant button is enabled only while stateB holds a non-null value. Its n4
+                            ue0.D(982848848, new AccessBusyProgress(busyState, (byte) 1), composer), composer, 1572918, 60);
+                    // The grant button is enabled only while stateB holds a non-null value. Its GrantAccessAction
                     // action also receives stateC, name and dialogSpec.
                     boolean hasTarget = targetState.getValue() != null;
                     tr2 grantModifier = v75.U(modifier, 16.0F, 8.0F);
@@ -280,18 +280,18 @@ public final class RecordListContent implements uk1 {
                     boolean grantChanged = composer.h(navigator) | composer.f(onAction) | composer.f(onSelect) | composer.h(repository) | composer.f(name);
                     Object grantAction = composer.O();
                     if (grantChanged || grantAction == empty) {
-                        grantAction = new n4(targetState, repository, name, busyState, dialogSpec, navigator, onAction, onSelect);
+                        grantAction = new GrantAccessAction(targetState, repository, name, busyState, dialogSpec, navigator, onAction, onSelect);
                         composer.l0(grantAction);
                     }
                     iq3.a((ek1) grantAction, grantModifier, hasTarget, null, null, null, null, null, q40.C, composer, 805306416, 504);
                     le0.D(u93.J(2131623990, composer), null, composer, 0, 2);
                     hf2 supportColors = gf0.t(containerColor, composer);
-                    // Same key as the grant action; the w7 support action captures the same
+                    // Same key as the grant action; the StudySetGrantAction support action captures the same
                     // values, plus dialogSpec.
                     boolean supportChanged = composer.h(navigator) | composer.f(onAction) | composer.f(onSelect) | composer.h(repository) | composer.f(name);
                     Object supportAction = composer.O();
                     if (supportChanged || supportAction == empty) {
-                        supportAction = new w7(repository, name, dialogSpec, navigator, onAction, onSelect, (byte) 0);
+                        supportAction = new StudySetGrantAction(repository, name, dialogSpec, navigator, onAction, onSelect, (byte) 0);
                         composer.l0(supportAction);
                     }
                     tr2 supportModifier = hh5.t(modifier, false, null, (ek1) supportAction, 15);
@@ -317,11 +317,11 @@ public final class RecordListContent implements uk1 {
                     }
                     hf2 lastColors = gf0.t(containerColor, composer);
                     // This key includes secondName, which may be null here, plus onSelect, but not
-                    // onAction or name, matching what j7 captures along with stateD.
+                    // onAction or name, matching what ChooseStudySetAction captures along with stateD.
                     boolean lastChanged = composer.h(navigator) | composer.h(repository) | composer.f(secondName) | composer.f(onSelect);
                     Object lastAction = composer.O();
                     if (lastChanged || lastAction == empty) {
-                        lastAction = new j7(navigator, repository, secondName, this.stateD, onSelect, (byte) 1);
+                        lastAction = new ChooseStudySetAction(navigator, repository, secondName, this.stateD, onSelect, (byte) 1);
                         composer.l0(lastAction);
                     }
                     tr2 lastModifier = hh5.t(modifier, false, null, (ek1) lastAction, 15);
@@ -401,7 +401,7 @@ public final class RecordListContent implements uk1 {
                     mz2 dateState = this.stateD;
                     if (submitChanged || submitAction == empty) {
                         // l7 captures the same values, in the same order, as the create button's
-                        // op3, so the keyboard action and the button read and write one set of
+                        // AccessFormCreateAction, so the keyboard action and the button read and write one set of
                         // states.
                         submitAction = new l7(navigator, targetState, textState, busyState, repository, dateState, firstState, secondState, onAction);
                         composer.l0(submitAction);
@@ -410,10 +410,10 @@ public final class RecordListContent implements uk1 {
                     // The submit action goes in j52's first slot, and the other three slots stay
                     // null.
                     j52 keyboardActions = new j52(onDone, null, null, null, 62);
-                    // Built once with no key; dt2 writes the new text into textState.
+                    // Built once with no key; StateValueSetter writes the new text into textState.
                     Object onTextChange = composer.O();
                     if (onTextChange == empty) {
-                        onTextChange = new dt2(textState, (byte) 13);
+                        onTextChange = new StateValueSetter(textState, (byte) 13);
                         composer.l0(onTextChange);
                     }
                     ha3.c(text, (pk1) onTextChange, fieldModifier, false, false, fieldStyle, null, i12.Z, null, null, null, false, null, keyboardOptions, keyboardActions,
@@ -437,21 +437,21 @@ public final class RecordListContent implements uk1 {
                     u93.F(modifierUpdater, composer, boxModifier);
                     String targetLabel = u93.J(2131624031, composer);
                     tr2 targetModifier = v75.V(modifier, 4.0F, 0.0F, 2);
-                    // openMenu and closeMenu are both cn3 over menuState, cached without a key;
+                    // openMenu and closeMenu are both AccessFormPopupClick over menuState, cached without a key;
                     // the byte, 9 against 5, picks which one.
                     Object openMenu = composer.O();
                     if (openMenu == empty) {
-                        openMenu = new cn3(menuState, (byte) 9);
+                        openMenu = new AccessFormPopupClick(menuState, (byte) 9);
                         composer.l0(openMenu);
                     }
                     le0.u(targetLabel, targetModifier, (ek1) openMenu, null, null, false, i12.a0,
-                            ue0.D(-1729396883, new ym3(repository, targetState, (byte) 1), composer), false, composer, 114819504, 56);
+                            ue0.D(-1729396883, new GrantTargetText(repository, targetState, (byte) 1), composer), false, composer, 114819504, 56);
                     // The expanded flag is read from menuState on each composition. The menu items
                     // from u3 receive repository, targetState and menuState.
                     boolean menuExpanded = (Boolean) menuState.getValue();
                     Object closeMenu = composer.O();
                     if (closeMenu == empty) {
-                        closeMenu = new cn3(menuState, (byte) 5);
+                        closeMenu = new AccessFormPopupClick(menuState, (byte) 5);
                         composer.l0(closeMenu);
                     }
                     gu0.d(menuExpanded, (ek1) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
@@ -524,7 +524,7 @@ public final class RecordListContent implements uk1 {
                         boolean dateChanged = composer.h(presetDate);
                         Object chooseDate = composer.O();
                         if (dateChanged || chooseDate == empty) {
-                            chooseDate = new kw2(presetDate, dateState, (byte) 11);
+                            chooseDate = new ChooseValueAction(presetDate, dateState, (byte) 11);
                             composer.l0(chooseDate);
                         }
                         le0.r(0, 18, (ek1) chooseDate, composer, null, null, presetLabel, chosen);
@@ -564,21 +564,21 @@ public final class RecordListContent implements uk1 {
                     xu1 customIcon = q40.V();
                     Object openPicker = composer.O();
                     if (openPicker == empty) {
-                        // Cached once with no key; cn3 over pickerState is the custom chip's click
+                        // Cached once with no key; AccessFormPopupClick over pickerState is the custom chip's click
                         // handler.
-                        openPicker = new cn3(pickerState, (byte) 6);
+                        openPicker = new AccessFormPopupClick(pickerState, (byte) 6);
                         composer.l0(openPicker);
                     }
                     le0.r(3072, 2, (ek1) openPicker, composer, customIcon, null, customLabel, customChosen);
                     composer.p(true);
                     p93.c(composer, oa4.d(modifier, 8.0F));
                     String firstLabel = u93.J(2131624020, composer);
-                    // The first checkbox is always shown; dt2 with byte 11 toggles firstState and
+                    // The first checkbox is always shown; StateValueSetter with byte 11 toggles firstState and
                     // is cached without a key.
                     boolean firstChecked = (Boolean) firstState.getValue();
                     Object toggleFirst = composer.O();
                     if (toggleFirst == empty) {
-                        toggleFirst = new dt2(firstState, (byte) 11);
+                        toggleFirst = new StateValueSetter(firstState, (byte) 11);
                         composer.l0(toggleFirst);
                     }
                     le0.F(firstLabel, firstChecked, (pk1) toggleFirst, null, null, false, false, composer, 384, 120);
@@ -590,7 +590,7 @@ public final class RecordListContent implements uk1 {
                         boolean secondChecked = (Boolean) secondState.getValue();
                         Object toggleSecond = composer.O();
                         if (toggleSecond == empty) {
-                            toggleSecond = new dt2(secondState, (byte) 12);
+                            toggleSecond = new StateValueSetter(secondState, (byte) 12);
                             composer.l0(toggleSecond);
                         }
                         le0.F(secondLabel, secondChecked, (pk1) toggleSecond, null, null, false, false, composer, 384, 120);
@@ -624,7 +624,7 @@ public final class RecordListContent implements uk1 {
                     boolean createChanged = composer.h(navigator) | composer.h(repository) | composer.f(onAction);
                     Object createAction = composer.O();
                     if (createChanged || createAction == empty) {
-                        createAction = new op3(navigator, targetState, textState, busyState, repository, dateState, firstState, secondState, onAction);
+                        createAction = new AccessFormCreateAction(navigator, targetState, textState, busyState, repository, dateState, firstState, secondState, onAction);
                         composer.l0(createAction);
                     }
                     // enabled once text is entered, a target is picked and nothing is in progress

@@ -91,7 +91,7 @@ public final class ScreenContentLambda implements uk1 {
                     boolean changed = composer2.h(repository);
                     Object onClick = composer2.O();
                     if (changed || onClick == empty) {
-                        onClick = new il(repository, (byte) 4);
+                        onClick = new MarkInboxReadAction(repository, (byte) 4);
                         composer2.l0(onClick);
                     }
                     // Draws the inbox button with the cached il click and the
@@ -107,13 +107,13 @@ public final class ScreenContentLambda implements uk1 {
                 if (repository.i(new an((byte) 2), 4)) {
                     composer2.b0(165826811);
                     // The callback captures three values, so all three go into the change check; a
-                    // new context or scope forces a fresh ri2.
+                    // new context or scope forces a fresh DocsTabButtonAction.
                     boolean changed = composer2.h(coroutineScope) | composer2.h(repository) | composer2.h(context);
                     Object onClick = composer2.O();
                     if (changed || onClick == empty) {
-                        // ri2 with byte 0 builds this button's action; the second docs button
+                        // DocsTabButtonAction with byte 0 builds this button's action; the second docs button
                         // below uses byte 1 with the same three captures.
-                        onClick = new ri2(coroutineScope, repository, context, (byte) 0);
+                        onClick = new DocsTabButtonAction(coroutineScope, repository, context, (byte) 0);
                         composer2.l0(onClick);
                     }
                     n40.I((ek1) onClick, null, false, null, null, h12.d, composer2, 1572864, 62);
@@ -131,7 +131,7 @@ public final class ScreenContentLambda implements uk1 {
                 boolean changed = composer2.h(coroutineScope) | composer2.h(repository) | composer2.h(context);
                 Object onClick = composer2.O();
                 if (changed || onClick == empty) {
-                    onClick = new ri2(coroutineScope, repository, context, (byte) 1);
+                    onClick = new DocsTabButtonAction(coroutineScope, repository, context, (byte) 1);
                     composer2.l0(onClick);
                 }
                 n40.I((ek1) onClick, null, false, null, null, h12.e, composer2, 1572864, 62);
@@ -148,12 +148,12 @@ public final class ScreenContentLambda implements uk1 {
     }
 
     /**
-     * Kind 11: first is the kr3 holder of page ids and field text, second an optional rh1, third
+     * Kind 11: first is the RecipientFieldBase holder of page ids and field text, second an optional rh1, third
      * the mz2 list of suggestions and fourth the focus flag. It draws one selectable item per
      * page, then a text field with a dropdown of suggestions.
      */
     private final Object renderSections(final Object scope, final Object composer, final Object flags) {
-        kr3 pagesHolder = (kr3) this.first;
+        RecipientFieldBase pagesHolder = (RecipientFieldBase) this.first;
         rh1 focusRequester = (rh1) this.second;
         // The focus flag is stored as an mz2 but used only through getValue, which the hf4 type is
         // enough for.
@@ -177,21 +177,21 @@ public final class ScreenContentLambda implements uk1 {
             kq1 pageIterator = (kq1) iterator;
             while (pageIterator.hasNext()) {
                 String pageId = (String) pageIterator.next();
-                // Whether a page is selected is worked out for each id through wk2 on every call
+                // Whether a page is selected is worked out for each id through RecipientAddressCheck on every call
                 // and decides which colour set its item gets.
-                boolean isSelected = wk2.a.d(wk2.d(pageId));
+                boolean isSelected = RecipientAddressCheck.a.d(RecipientAddressCheck.d(pageId));
                 // Both keys go through f, so a new holder or a different page id at this position
-                // replaces the j51 click handler.
+                // replaces the ValueClickAction click handler.
                 boolean changed = composer2.f(pagesHolder) | composer2.f(pageId);
                 Object onClick = composer2.O();
                 if (changed || onClick == empty) {
-                    onClick = new j51(pagesHolder, pageId, (byte) 21);
+                    onClick = new ValueClickAction(pagesHolder, pageId, (byte) 21);
                     composer2.l0(onClick);
                 }
                 ek1 click = (ek1) onClick;
-                // The item label is a ue0.D content block built from p3 with the page id, keyed by
+                // The item label is a ue0.D content block built from PlainTextContent with the page id, keyed by
                 // a fixed number.
-                dj0 label = ue0.D(2032914587, new p3(pageId, (byte) 24), composer2);
+                dj0 label = ue0.D(2032914587, new PlainTextContent(pageId, (byte) 24), composer2);
                 dj0 extraContent = eo2.V;
                 j14 itemColors;
                 // Selected items take yd0.G colours from the theme as they are. Unselected items
@@ -255,9 +255,9 @@ public final class ScreenContentLambda implements uk1 {
             boolean changed = composer2.f(pagesHolder);
             Object onDone = composer2.O();
             if (changed || onDone == empty) {
-                // qk2 with byte 0 becomes the keyboard done action and qk2 with byte 1 the
+                // RecipientFieldCallbacks with byte 0 becomes the keyboard done action and RecipientFieldCallbacks with byte 1 the
                 // value-change callback. Both are keyed only on pagesHolder.
-                onDone = new qk2(pagesHolder, (byte) 0);
+                onDone = new RecipientFieldCallbacks(pagesHolder, (byte) 0);
                 composer2.l0(onDone);
             }
             pk1 onDoneAction = (pk1) onDone;
@@ -270,17 +270,17 @@ public final class ScreenContentLambda implements uk1 {
             }
             boolean changed2 = composer2.f(pagesHolder);
             Object onFocusChanged = composer2.O();
-            // Only pagesHolder is checked, so the k92 built here keeps the focus holder it first
+            // Only pagesHolder is checked, so the RecipientFocusCallback built here keeps the focus holder it first
             // captured until the pages holder changes.
             if (changed2 || onFocusChanged == empty) {
-                onFocusChanged = new k92(pagesHolder, isFocused, (byte) 6);
+                onFocusChanged = new RecipientFocusCallback(pagesHolder, isFocused, (byte) 6);
                 composer2.l0(onFocusChanged);
             }
             tr2 focusedModifier = gu0.u(fieldModifier, (pk1) onFocusChanged);
             boolean changed3 = composer2.f(pagesHolder);
             Object onValueChange = composer2.O();
             if (changed3 || onValueChange == empty) {
-                onValueChange = new qk2(pagesHolder, (byte) 1);
+                onValueChange = new RecipientFieldCallbacks(pagesHolder, (byte) 1);
                 composer2.l0(onValueChange);
             }
             cz.d(text, (pk1) onValueChange, focusedModifier, false, false, textStyle, keyboardOptions, keyboardActions,
@@ -288,17 +288,17 @@ public final class ScreenContentLambda implements uk1 {
             // The dropdown opens only while the field is focused and the suggestion list is not
             // empty. Focused with an empty list, or unfocused with suggestions, both give false.
             boolean expanded = (Boolean) isFocused.getValue() && !((List) suggestions.getValue()).isEmpty();
-            // The dismiss handler has no change check: si2 is built once, when O first returns the
+            // The dismiss handler has no change check: SuggestionsDismissAction is built once, when O first returns the
             // empty marker, and reused from then on.
             Object onDismiss = composer2.O();
             if (onDismiss == empty) {
-                onDismiss = new si2(suggestions, (byte) 11);
+                onDismiss = new SuggestionsDismissAction(suggestions, (byte) 11);
                 composer2.l0(onDismiss);
             }
-            // The dropdown body is an ll2 built from the suggestions and the pages holder, so a
+            // The dropdown body is an ValueListItems built from the suggestions and the pages holder, so a
             // pick can write back into the same holder the field reads.
             gu0.d(expanded, (ek1) onDismiss, null, 0L, null, new jj3(false, 30), null, 0L, 0.0F,
-                    ue0.D(815473495, new ll2(suggestions, pagesHolder, (byte) 6), composer2), composer2, 196656, 2012);
+                    ue0.D(815473495, new ValueListItems(suggestions, pagesHolder, (byte) 6), composer2), composer2, 196656, 2012);
             // p(true) closes the node opened for the field's row.
             composer2.p(true);
         } else {
@@ -308,7 +308,7 @@ public final class ScreenContentLambda implements uk1 {
     }
 
     /**
-     * Kind 12: fourth holds a nullable ds2 with the details, first the repository, second the
+     * Kind 12: fourth holds a nullable AssignmentDetails with the details, first the repository, second the
      * context and third the navigation callback. Null details draw a full-width dm3.c; otherwise a
      * column of optional rows, reference links and a final button is drawn.
      */
@@ -320,7 +320,7 @@ public final class ScreenContentLambda implements uk1 {
         ml1 composer2 = (ml1) composer;
         int flagBits = (Integer) flags;
         if (composer2.R(flagBits & 1, (flagBits & 0x11) != 16)) {
-            ds2 details = (ds2) state.getValue();
+            AssignmentDetails details = (AssignmentDetails) state.getValue();
             qr2 base = qr2.h;
             // Every optional row below opens a group in both of its branches and closes it once
             // after, so the group count is the same whether or not a field is null.
@@ -356,13 +356,13 @@ public final class ScreenContentLambda implements uk1 {
                 }
                 composer2.p(false);
                 String grade = details.g;
-                // Grade and feedback are each drawn only when not null, formatted through mm2.l
+                // Grade and feedback are each drawn only when not null, formatted through GradeFormatter.l
                 // and shown under their own string resources.
                 if (grade == null) {
                     composer2.b0(-63131718);
                 } else {
                     composer2.b0(-63131717);
-                    zs2.c(2131624597, 0, 4, composer2, mm2.l(grade));
+                    DetailLinkRows.c(2131624597, 0, 4, composer2, GradeFormatter.l(grade));
                 }
                 composer2.p(false);
                 String feedback = details.h;
@@ -370,7 +370,7 @@ public final class ScreenContentLambda implements uk1 {
                     composer2.b0(-63051273);
                 } else {
                     composer2.b0(-63051272);
-                    zs2.c(2131624591, 0, 4, composer2, mm2.l(feedback));
+                    DetailLinkRows.c(2131624591, 0, 4, composer2, GradeFormatter.l(feedback));
                 }
                 composer2.p(false);
                 String status = details.i;
@@ -402,7 +402,7 @@ public final class ScreenContentLambda implements uk1 {
                     } else {
                         statusLabel = 2131624613;
                     }
-                    zs2.c(2131624616, 384, 0, composer2, u93.J(statusLabel, composer2));
+                    DetailLinkRows.c(2131624616, 384, 0, composer2, u93.J(statusLabel, composer2));
                     composer2.p(false);
                 }
                 String participation = details.j;
@@ -412,7 +412,7 @@ public final class ScreenContentLambda implements uk1 {
                     composer2.b0(-62499286);
                     // Participation "graded" picks one label and any other non-null value picks
                     // the other; null skips the row.
-                    zs2.c(2131624600, 0, 4, composer2,
+                    DetailLinkRows.c(2131624600, 0, 4, composer2,
                             u93.J(participation.equals("graded") ? 2131624599 : 2131624606, composer2));
                 }
                 composer2.p(false);
@@ -422,7 +422,7 @@ public final class ScreenContentLambda implements uk1 {
                 } else {
                     composer2.b0(-62341992);
                     // The submission text is shown exactly as stored, with no formatting step.
-                    zs2.c(2131624598, 384, 0, composer2, submissionText);
+                    DetailLinkRows.c(2131624598, 384, 0, composer2, submissionText);
                 }
                 composer2.p(false);
                 // The references heading is drawn only when the list has at least one entry, so an
@@ -437,28 +437,28 @@ public final class ScreenContentLambda implements uk1 {
                 composer2.b0(-2080213222);
                 nf0 empty = yk0.a;
                 for (Object item : refs) {
-                    gs2 ref = (gs2) item;
+                    AssignmentReference ref = (AssignmentReference) item;
                     String refName = ref.a;
                     long refId = ref.b;
                     // f checks the navigation callback and h checks the reference itself, so each
-                    // row's j51 click handler is rebuilt if either changes.
+                    // row's ValueClickAction click handler is rebuilt if either changes.
                     boolean changed = composer2.f(onNavigate) | composer2.h(ref);
                     Object onClick = composer2.O();
                     if (changed || onClick == empty) {
-                        onClick = new j51(onNavigate, ref, (byte) 27);
+                        onClick = new ValueClickAction(onNavigate, ref, (byte) 27);
                         composer2.l0(onClick);
                     }
-                    // Each link passes the reference's name a and numeric id b to zs2.a together
+                    // Each link passes the reference's name a and numeric id b to DetailLinkRows.a together
                     // with the cached click handler.
-                    zs2.a(refName, refId, (ek1) onClick, composer2, 0);
+                    DetailLinkRows.a(refName, refId, (ek1) onClick, composer2, 0);
                 }
                 composer2.p(false);
-                // The final pk2 action depends on the repository, the context and the whole
+                // The final OpenWorkspaceWebAction action depends on the repository, the context and the whole
                 // details object, so new details bring a new handler.
                 boolean changed = composer2.h(repository) | composer2.h(context) | composer2.h(details);
                 Object onClick = composer2.O();
                 if (changed || onClick == empty) {
-                    onClick = new pk2(repository, context, details, (byte) 3);
+                    onClick = new OpenWorkspaceWebAction(repository, context, details, (byte) 3);
                     composer2.l0(onClick);
                 }
                 iq3.a((ek1) onClick, null, false, null, null, null, null, null, hh5.g, composer2, 805306368, 510);
@@ -514,9 +514,9 @@ public final class ScreenContentLambda implements uk1 {
                 boolean changed = composer2.h(context) | composer2.f(label) | composer2.h(repository);
                 Object onClick = composer2.O();
                 if (changed || onClick == yk0.a) {
-                    // d11 captures the repository, context and label; the check covers all three,
+                    // TaskScopeClick captures the repository, context and label; the check covers all three,
                     // so a renamed entry gets a new handler.
-                    onClick = new d11(repository, context, label);
+                    onClick = new TaskScopeClick(repository, context, label);
                     composer2.l0(onClick);
                 }
                 ek1 click = (ek1) onClick;
@@ -524,7 +524,7 @@ public final class ScreenContentLambda implements uk1 {
                 // e14.c gets both the index and sections.size(), so what it returns can differ by
                 // position in the list.
                 dc3.c(railScope, isCurrentSection, click, e14.c(index, sections.size(), composer2), null, false, null,
-                        null, null, null, ue0.D(1118226302, new uk(populatedCount, (byte) 12), composer2), composer2,
+                        null, null, null, ue0.D(1118226302, new SegmentCountLabel(populatedCount, (byte) 12), composer2), composer2,
                         changedBits & 0xe, 1016);
                 index = nextIndex;
             }
@@ -535,7 +535,7 @@ public final class ScreenContentLambda implements uk1 {
     }
 
     /**
-     * Kind 16: first is an a53 with an enabled flag (a), grade rows (b), a flag for the extra
+     * Kind 16: first is an NotificationSettings with an enabled flag (a), grade rows (b), a flag for the extra
      * column (c) and a value passed to the bottom switch (d). Second is the repository, third the
      * theme and fourth the expanded-state holder. It draws a header row, one row per grade and
      * optionally a switch row.
@@ -548,7 +548,7 @@ public final class ScreenContentLambda implements uk1 {
         yj0 setKeyHash = x9.K;
         yj0 setLocals = x9.I;
         yj0 setMeasurePolicy = x9.J;
-        a53 flattenedGrades = (a53) this.first;
+        NotificationSettings flattenedGrades = (NotificationSettings) this.first;
         WorkspaceRepository repository = (WorkspaceRepository) this.second;
         tf0 notepadTheme = (tf0) this.third;
         mz2 expandedStates = (mz2) this.fourth;
@@ -608,7 +608,7 @@ public final class ScreenContentLambda implements uk1 {
             Iterator grades = flattenedGrades.b.iterator();
             nf0 empty = yk0.a;
             while (grades.hasNext()) {
-                gb1 grade = (gb1) grades.next();
+                NotificationEventSetting grade = (NotificationEventSetting) grades.next();
                 // A thin iq3.c line in the theme's B colour is drawn before each row, including
                 // the first.
                 iq3.c(null, 0.0F, notepadTheme.B, composer2, 0, 3);
@@ -628,10 +628,10 @@ public final class ScreenContentLambda implements uk1 {
                 u93.F(setLocals, composer2, rowLocals);
                 g93.p(rowKeyHash, composer2, setKeyHash, composer2, setCompositeKeyHash);
                 u93.F(setModifier, composer2, rowMaterialized);
-                // n74.d maps a grade key to a string resource id. A missing key leaves displayName
+                // NotificationTypeLabels.d maps a grade key to a string resource id. A missing key leaves displayName
                 // null, so the raw grade.a is shown; for example a key not in the map appears
                 // exactly as stored.
-                Number labelRes = (Integer) n74.d.get(grade.a);
+                Number labelRes = (Integer) NotificationTypeLabels.d.get(grade.a);
                 String displayName;
                 if (labelRes == null) {
                     composer2.b0(-231949002);
@@ -648,7 +648,7 @@ public final class ScreenContentLambda implements uk1 {
                 mt4.b(displayName, new y82(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((zn2) composer2.j(co2.b)).b.j, composer2, 0, 0, 131068);
                 // The first cell exists only when the extra column is on. Its checkbox shows
-                // grade.b, is enabled by the a53's a flag, and toggles through u64 with byte 0.
+                // grade.b, is enabled by the NotificationSettings's a flag, and toggles through NotificationPrefToggle with byte 0.
                 if (eodExpanded) {
                     composer2.b0(962360314);
                     tr2 cellModifier = oa4.p(base, 64.0F);
@@ -670,7 +670,7 @@ public final class ScreenContentLambda implements uk1 {
                     boolean changed = composer2.h(repository) | composer2.h(grade);
                     Object onToggle = composer2.O();
                     if (changed || onToggle == empty) {
-                        onToggle = new u64(grade, repository, expandedStates, (byte) 0);
+                        onToggle = new NotificationPrefToggle(grade, repository, expandedStates, (byte) 0);
                         composer2.l0(onToggle);
                     }
                     pk1 onCheckedChange = (pk1) onToggle;
@@ -698,13 +698,13 @@ public final class ScreenContentLambda implements uk1 {
                 u93.F(setLocals, composer2, cellLocals);
                 g93.p(cellKeyHash, composer2, setKeyHash, composer2, setCompositeKeyHash);
                 u93.F(setModifier, composer2, cellMaterialized);
-                // The second cell always exists. It shows grade.c, toggles through u64 with byte
+                // The second cell always exists. It shows grade.c, toggles through NotificationPrefToggle with byte
                 // 1, and passes a literal false where the first cell passes the a flag.
                 boolean checked = grade.c;
                 boolean changed = composer2.h(repository) | composer2.h(grade);
                 Object onToggle = composer2.O();
                 if (changed || onToggle == empty) {
-                    onToggle = new u64(grade, repository, expandedStates, (byte) 1);
+                    onToggle = new NotificationPrefToggle(grade, repository, expandedStates, (byte) 1);
                     composer2.l0(onToggle);
                 }
                 i12.e(checked, (pk1) onToggle, null, false, null, composer2, 0, 60);
@@ -715,7 +715,7 @@ public final class ScreenContentLambda implements uk1 {
             }
             composer2.p(false);
             // The switch row is drawn only with the extra column on. It shows the a flag, changes
-            // through m10 with byte 2, and gets the a53's d value in its fifth argument.
+            // through EmailNotificationsToggle with byte 2, and gets the NotificationSettings's d value in its fifth argument.
             if (eodExpanded) {
                 composer2.b0(-1768557575);
                 String eodLabel = u93.J(2131624684, composer2);
@@ -723,7 +723,7 @@ public final class ScreenContentLambda implements uk1 {
                 boolean changed = composer2.h(repository);
                 Object onChange = composer2.O();
                 if (changed || onChange == empty) {
-                    onChange = new m10(repository, expandedStates, (byte) 2);
+                    onChange = new EmailNotificationsToggle(repository, expandedStates, (byte) 2);
                     composer2.l0(onChange);
                 }
                 le0.F(eodLabel, eod, (pk1) onChange, null, flattenedGrades.d, false, true, composer2, 1572864, 40);
@@ -743,8 +743,8 @@ public final class ScreenContentLambda implements uk1 {
      * changes.
      */
     private final Object renderAnimatedToggle(final Object scope, final Object composer, final Object flags) {
-        gc4 selectedTab = (gc4) this.first;
-        gc4 tab = (gc4) this.second;
+        TabRoute selectedTab = (TabRoute) this.first;
+        TabRoute tab = (TabRoute) this.second;
         rc1 onTabSelected = (rc1) this.third;
         String title = (String) this.fourth;
         tk1 visibilityScope = (tk1) scope;
@@ -762,7 +762,7 @@ public final class ScreenContentLambda implements uk1 {
             Object onClick = composer2.O();
             nf0 empty = yk0.a;
             if (changed || onClick == empty) {
-                onClick = new kw2(selectedTab, onTabSelected, (byte) 24);
+                onClick = new ChooseValueAction(selectedTab, onTabSelected, (byte) 24);
                 composer2.l0(onClick);
             }
             ek1 click = (ek1) onClick;
@@ -815,9 +815,9 @@ public final class ScreenContentLambda implements uk1 {
             boolean semanticsChanged = composer2.g(isSelected) | composer2.f(selectedTab) | composer2.f(title);
             Object semantics = composer2.O();
             if (semanticsChanged || semantics == empty) {
-                // Semantics depend on the selection, the title and the selected tab, so the wx0 is
+                // Semantics depend on the selection, the title and the selected tab, so the AnimatedTabSemantics is
                 // rebuilt when any of the three changes.
-                semantics = new wx0(isSelected, title, selectedTab, (byte) 4);
+                semantics = new AnimatedTabSemantics(isSelected, title, selectedTab, (byte) 4);
                 composer2.l0(semantics);
             }
             tr2 boxModifier = n34.b(animatedTransform, false, (pk1) semantics);
@@ -848,30 +848,30 @@ public final class ScreenContentLambda implements uk1 {
     }
 
     /**
-     * Kind 18: first is the x00 group, second the gm4 state, third the repository and fourth the
-     * expanded-groups holder. It draws one gu0.e entry per gg0 item of the group.
+     * Kind 18: first is the LabelBoard group, second the LabelsScreenState state, third the repository and fourth the
+     * expanded-groups holder. It draws one gu0.e entry per BoardLabelInfo item of the group.
      */
     private final Object renderCourseList(final Object scope, final Object composer, final Object flags) {
-        x00 group = (x00) this.first;
-        gm4 state = (gm4) this.second;
+        LabelBoard group = (LabelBoard) this.first;
+        LabelsScreenState state = (LabelsScreenState) this.second;
         WorkspaceRepository repository = (WorkspaceRepository) this.third;
         mz2 expandedGroups = (mz2) this.fourth;
         ml1 composer2 = (ml1) composer;
         int flagBits = (Integer) flags;
         if (composer2.R(flagBits & 1, (flagBits & 0x11) != 16)) {
-            // The loop walks the list ff0.M0 returns for group.c with a qt2 argument, so order
+            // The loop walks the list ff0.M0 returns for group.c with a ListSortComparator argument, so order
             // follows that call rather than group.c itself.
-            for (gg0 grade : (List<gg0>) ff0.M0(group.c, new qt2((byte) 13))) {
-                dj0 label = ue0.D(-57287539, new w10(grade, (byte) 3), composer2);
+            for (BoardLabelInfo grade : (List<BoardLabelInfo>) ff0.M0(group.c, new ListSortComparator((byte) 13))) {
+                dj0 label = ue0.D(-57287539, new LabelNameText(grade, (byte) 3), composer2);
                 boolean changed = composer2.h(grade) | composer2.h(state) | composer2.h(repository);
                 Object onClick = composer2.O();
                 if (changed || onClick == yk0.a) {
-                    // ym4 captures four values but only three are checked; the holder in fourth is
+                    // LabelExpandToggle captures four values but only three are checked; the holder in fourth is
                     // kept from when the handler was first built.
-                    onClick = new ym4(grade, state, repository, expandedGroups);
+                    onClick = new LabelExpandToggle(grade, state, repository, expandedGroups);
                     composer2.l0(onClick);
                 }
-                gu0.e(label, (ek1) onClick, null, ue0.D(93815440, new x10(grade, state, (byte) 1), composer2), false,
+                gu0.e(label, (ek1) onClick, null, ue0.D(93815440, new LabelColorText(grade, state, (byte) 1), composer2), false,
                         null, null, composer2, 3078, 500);
             }
         } else {
@@ -881,7 +881,7 @@ public final class ScreenContentLambda implements uk1 {
     }
 
     /**
-     * Kind 19: first is the x00 group, second the repository, third the gm4 state and fourth the
+     * Kind 19: first is the LabelBoard group, second the repository, third the LabelsScreenState state and fourth the
      * coroutine scope. It draws a scrolling column with a title, one list row per course section
      * and, when repository.i allows it, a form to add a new entry.
      */
@@ -891,9 +891,9 @@ public final class ScreenContentLambda implements uk1 {
         yj0 setKeyHash = x9.K;
         yj0 setLocals = x9.I;
         yj0 setMeasurePolicy = x9.J;
-        x00 group = (x00) this.first;
+        LabelBoard group = (LabelBoard) this.first;
         WorkspaceRepository repository = (WorkspaceRepository) this.second;
-        gm4 state = (gm4) this.third;
+        LabelsScreenState state = (LabelsScreenState) this.third;
         xp0 coroutineScope = (xp0) this.fourth;
         ml1 composer2 = (ml1) composer;
         int flagBits = (Integer) flags;
@@ -934,7 +934,7 @@ public final class ScreenContentLambda implements uk1 {
             Iterator courses = group.d.iterator();
             nf0 empty = yk0.a;
             while (courses.hasNext()) {
-                y52 section = (y52) courses.next();
+                LabelBoardSection section = (LabelBoardSection) courses.next();
                 // A section counts as on this device when any entry of state.m has the same name
                 // a. This is a linear search for each section: with 3 sections and 5 linked
                 // entries, up to 15 comparisons.
@@ -943,7 +943,7 @@ public final class ScreenContentLambda implements uk1 {
                 if (linked == null || !linked.isEmpty()) {
                     Iterator linkedIterator = linked.iterator();
                     while (linkedIterator.hasNext()) {
-                        String linkedName = ((y52) linkedIterator.next()).a;
+                        String linkedName = ((LabelBoardSection) linkedIterator.next()).a;
                         if (i12.y(linkedName, section.a)) {
                             isOnThisDevice = true;
                             break;
@@ -957,15 +957,15 @@ public final class ScreenContentLambda implements uk1 {
                 if (changed || onClick == empty) {
                     // The dl handler captures the boolean found above, so the check includes
                     // g(isOnThisDevice); a section that becomes linked gets a new handler.
-                    onClick = new dl(repository, state, section, isOnThisDevice, (byte) 8);
+                    onClick = new SectionLinkToggle(repository, state, section, isOnThisDevice, (byte) 8);
                     composer2.l0(onClick);
                 }
                 tr2 rowModifier = hh5.t(base, false, null, (ek1) onClick, 15);
-                dj0 headline = ue0.D(-894570333, new c20(section, (byte) 6), composer2);
-                dj0 supporting = ue0.D(-1708617305, new c20(section, (byte) 7), composer2);
+                dj0 headline = ue0.D(-894570333, new SectionRowText(section, (byte) 6), composer2);
+                dj0 supporting = ue0.D(-1708617305, new SectionRowText(section, (byte) 7), composer2);
                 // The hl indicator is built fresh on every call, not cached, and is wrapped by
                 // ue0.D as the trailing content.
-                hl deviceIndicator = new hl(isOnThisDevice, repository, state, section, (byte) 7);
+                SectionLinkCheckbox deviceIndicator = new SectionLinkCheckbox(isOnThisDevice, repository, state, section, (byte) 7);
                 nf2.a(headline, rowModifier, null, supporting, ue0.D(235354600, deviceIndicator, composer2), itemColors,
                         composer2, 221190, 396);
             }
@@ -975,7 +975,7 @@ public final class ScreenContentLambda implements uk1 {
             if (repository.i(new an((byte) 6), 5)) {
                 composer2.b0(-894552232);
                 // The name, colour and submitting holders have no change check, so each is made
-                // once through mc3.K (empty string, ff0.u0 of nn4.b, FALSE) and then lives in its
+                // once through mc3.K (empty string, ff0.u0 of ColorPicker.b, FALSE) and then lives in its
                 // slot for as long as the form stays.
                 Object nameHolder = composer2.O();
                 if (nameHolder == empty) {
@@ -985,7 +985,7 @@ public final class ScreenContentLambda implements uk1 {
                 mz2 nameInput = (mz2) nameHolder;
                 Object colorHolder = composer2.O();
                 if (colorHolder == empty) {
-                    colorHolder = mc3.K(ff0.u0(nn4.b));
+                    colorHolder = mc3.K(ff0.u0(ColorPicker.b));
                     composer2.l0(colorHolder);
                 }
                 mz2 selectedColor = (mz2) colorHolder;
@@ -1035,34 +1035,34 @@ public final class ScreenContentLambda implements uk1 {
                 Object onDone = composer2.O();
                 if (submitCallbackChanged || onDone == empty) {
                     // tm wraps the submit callback so the keyboard action also runs it; the
-                    // trailing q4 content gets the same callback with the name and submitting
+                    // trailing NewLabelAddButton content gets the same callback with the name and submitting
                     // holders.
-                    onDone = new tm(onSubmit, (byte) 9);
+                    onDone = new KeyboardSubmitAction(onSubmit, (byte) 9);
                     composer2.l0(onDone);
                 }
                 pk1 onDoneAction = (pk1) onDone;
                 j52 keyboardActions = new j52(onDoneAction, null, null, null, 62);
                 Object onValueChange = composer2.O();
                 if (onValueChange == empty) {
-                    // hn4 is given the name holder and stays cached with no change check, because
+                    // InputValueSetter is given the name holder and stays cached with no change check, because
                     // the holder never changes.
-                    onValueChange = new hn4(nameInput, (byte) 2);
+                    onValueChange = new InputValueSetter(nameInput, (byte) 2);
                     composer2.l0(onValueChange);
                 }
                 ha3.c(name, (pk1) onValueChange, fieldModifier, false, false, null, gu0.C, null,
                         ue0.D(480378833, new zm4(selectedColor, (byte) 6), composer2),
-                        ue0.D(893285040, new q4(onSubmit, nameInput, isSubmitting, (byte) 1), composer2), null, false,
+                        ue0.D(893285040, new NewLabelAddButton(onSubmit, nameInput, isSubmitting, (byte) 1), composer2), null, false,
                         null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer2, 907542960, 12779520,
                         8158392);
                 String color = (String) selectedColor.getValue();
                 Object onColorChange = composer2.O();
                 if (onColorChange == empty) {
-                    onColorChange = new dt2(selectedColor, (byte) 27);
+                    onColorChange = new StateValueSetter(selectedColor, (byte) 27);
                     composer2.l0(onColorChange);
                 }
                 // The colour picker reads and writes the same selectedColor holder that w3
                 // captured, so the colour picked is the one submit sees.
-                nn4.d(color, (pk1) onColorChange, composer2, 48);
+                ColorPicker.d(color, (pk1) onColorChange, composer2, 48);
                 // Closes the form's node, then the group opened for the allowed case; the outer
                 // column is closed afterwards.
                 composer2.p(true);
@@ -1098,10 +1098,10 @@ public final class ScreenContentLambda implements uk1 {
                 rx3 rowScope = (rx3) scope;
                 ml1 composer2 = (ml1) composer;
                 // The drag state and the xi4 wrapping it are each built once from the row scope
-                // and h51 and then reused, so later calls never see a new row scope here.
+                // and SheetDismissAction and then reused, so later calls never see a new row scope here.
                 Object stateHolder = composer2.O();
                 if (stateHolder == empty) {
-                    stateHolder = new ya2(rowScope, new h51(onDismissRequest, (byte) 27));
+                    stateHolder = new ya2(rowScope, new SheetDismissAction(onDismissRequest, (byte) 27));
                     composer2.l0(stateHolder);
                 }
                 ya2 dragState = (ya2) stateHolder;
@@ -1302,12 +1302,12 @@ public final class ScreenContentLambda implements uk1 {
                 }
                 return unit;
             }
-            // Kind 4: first is the repository, second the pb3 whose b is the current selection,
-            // third the selection callback and fourth a list of bd3 rows with a pb3 in h and a
+            // Kind 4: first is the repository, second the PageTreeNode whose b is the current selection,
+            // third the selection callback and fourth a list of bd3 rows with a PageTreeNode in h and a
             // depth in i. It draws a scrolling list of choices.
             case 4: {
                 WorkspaceRepository repository = (WorkspaceRepository) this.first;
-                pb3 state = (pb3) this.second;
+                PageTreeNode state = (PageTreeNode) this.second;
                 String selectedId = state.b;
                 pk1 onSelect = (pk1) this.third;
                 Iterable childRows = (List) this.fourth;
@@ -1349,11 +1349,11 @@ public final class ScreenContentLambda implements uk1 {
                         boolean changed = composer2.f(onSelect);
                         Object onClick = composer2.O();
                         if (changed || onClick == empty) {
-                            onClick = new vs0(onSelect, (byte) 2);
+                            onClick = new MoveToTopLevelAction(onSelect, (byte) 2);
                             composer2.l0(onClick);
                         }
                         tr2 rowModifier = hh5.t(base, hasSelection, null, (ek1) onClick, 14);
-                        nf2.a(i12.E, rowModifier, null, i12.F, ue0.D(1842866451, new e01(state, (byte) 0), composer2),
+                        nf2.a(i12.E, rowModifier, null, i12.F, ue0.D(1842866451, new PageTreeRowText(state, (byte) 0), composer2),
                                 itemColors, composer2, 221190, 396);
                         composer2.p(false);
                     } else {
@@ -1362,7 +1362,7 @@ public final class ScreenContentLambda implements uk1 {
                     }
                     composer2.b0(-740703902);
                     for (bd3 entry : (Iterable<bd3>) childRows) {
-                        pb3 child = (pb3) entry.h;
+                        PageTreeNode child = (PageTreeNode) entry.h;
                         int depth = ((Number) entry.i).intValue();
                         hf2 itemColors = gf0.t(of0.g, composer2);
                         // Each child is indented by depth times 20; depth 2 gives 40.
@@ -1373,13 +1373,13 @@ public final class ScreenContentLambda implements uk1 {
                         boolean changed = composer2.f(onSelect) | composer2.h(child);
                         Object onClick = composer2.O();
                         if (changed || onClick == empty) {
-                            onClick = new f01(onSelect, child, (byte) 0);
+                            onClick = new PageSelectAction(onSelect, child, (byte) 0);
                             composer2.l0(onClick);
                         }
                         tr2 rowModifier = hh5.t(indented, enabled, null, (ek1) onClick, 14);
-                        nf2.a(ue0.D(-82215088, new e01(child, (byte) 1), composer2), rowModifier, null,
-                                ue0.D(452132556, new e01(child, (byte) 2), composer2),
-                                ue0.D(585719467, new do1(state, child, (byte) 20), composer2), itemColors, composer2,
+                        nf2.a(ue0.D(-82215088, new PageTreeRowText(child, (byte) 1), composer2), rowModifier, null,
+                                ue0.D(452132556, new PageTreeRowText(child, (byte) 2), composer2),
+                                ue0.D(585719467, new ParentPageCheckMark(state, child, (byte) 20), composer2), itemColors, composer2,
                                 221190, 396);
                     }
                     composer2.p(false);
@@ -1389,19 +1389,19 @@ public final class ScreenContentLambda implements uk1 {
                 }
                 return unit;
             }
-            // Kind 5: one button whose o4 action, built with byte 11 from the four holders and the
+            // Kind 5: one button whose ScreenClickActions action, built with byte 11 from the four holders and the
             // view model, is made once and never rebuilt, since it has no change check.
             case 5: {
                 mz2 dialogState = (mz2) this.fourth;
                 mz2 subjectState = (mz2) this.first;
-                pd3 viewModel = (pd3) this.second;
+                ScheduleDialogViewModel viewModel = (ScheduleDialogViewModel) this.second;
                 mz2 scheduleState = (mz2) this.third;
                 ml1 composer2 = (ml1) composer;
                 int flagBits = (Integer) flags;
                 if (composer2.R(flagBits & 1, (flagBits & 0x11) != 16)) {
                     Object onClick = composer2.O();
                     if (onClick == empty) {
-                        o4 action = new o4(dialogState, subjectState, viewModel, scheduleState, (byte) 11);
+                        ScreenClickActions action = new ScreenClickActions(dialogState, subjectState, viewModel, scheduleState, (byte) 11);
                         composer2.l0(action);
                         onClick = action;
                     }
@@ -1411,7 +1411,7 @@ public final class ScreenContentLambda implements uk1 {
                 }
                 return unit;
             }
-            // Kind 6: first is the navigator, second a list of va3 issues, third the repository
+            // Kind 6: first is the navigator, second a list of ValidationIssue issues, third the repository
             // and fourth the context. It draws a header with a back action, an empty message when
             // there are no issues, and one row per issue.
             case 6: {
@@ -1428,7 +1428,7 @@ public final class ScreenContentLambda implements uk1 {
                     boolean changed = composer2.h(navigator);
                     Object onBack = composer2.O();
                     if (changed || onBack == empty) {
-                        onBack = new qq1(navigator, (byte) 2);
+                        onBack = new NavigateBackAction(navigator, (byte) 2);
                         composer2.l0(onBack);
                     }
                     le0.A(icon, title, null, subtitle, (ek1) onBack, composer2, 0, 4);
@@ -1439,11 +1439,11 @@ public final class ScreenContentLambda implements uk1 {
                         composer2.b0(400670547);
                     }
                     composer2.p(false);
-                    for (va3 validationIssue : (List<va3>) validationIssues) {
+                    for (ValidationIssue validationIssue : (List<ValidationIssue>) validationIssues) {
                         // The shown name is the user's b from repository.G0() keyed by the issue's
                         // f. If the user or name is null it falls back to the issue's g, then to
                         // "?".
-                        aq2 user = (aq2) repository.G0().get(validationIssue.f);
+                        WorkspaceMember user = (WorkspaceMember) repository.G0().get(validationIssue.f);
                         String name;
                         if (user == null || (name = user.b) == null) {
                             name = validationIssue.g;
@@ -1451,7 +1451,7 @@ public final class ScreenContentLambda implements uk1 {
                                 name = "?";
                             }
                         }
-                        String message = eo2.z(new hd1(validationIssue.a, validationIssue.h, validationIssue.j,
+                        String message = eo2.z(new ValidationIssueText(validationIssue.a, validationIssue.h, validationIssue.j,
                                 validationIssue.f, validationIssue.g, validationIssue.b, validationIssue.c,
                                 validationIssue.d, validationIssue.e, validationIssue.i), composer2);
                         ek builder = new ek();
@@ -1473,14 +1473,14 @@ public final class ScreenContentLambda implements uk1 {
                                 | composer2.h(navigator);
                         Object onClick = composer2.O();
                         if (issueChanged || onClick == empty) {
-                            gl action = new gl(repository, validationIssue, false, navigator, (byte) 24);
+                            ValidationIssueOpenAction action = new ValidationIssueOpenAction(repository, validationIssue, false, navigator, (byte) 24);
                             composer2.l0(action);
                             onClick = action;
                         }
                         // le0.A0 gets the context and the issue's j, and the trailing block gets
-                        // the resolved name through p3 with byte 17.
+                        // the resolved name through PlainTextContent with byte 17.
                         le0.t(content, null, (ek1) onClick, null, le0.A0(context, validationIssue.j), false,
-                                ue0.D(284293828, new p3(name, (byte) 17), composer2), null, false, composer2, 1572864,
+                                ue0.D(284293828, new PlainTextContent(name, (byte) 17), composer2), null, false, composer2, 1572864,
                                 426);
                     }
                 } else {
@@ -1499,13 +1499,13 @@ public final class ScreenContentLambda implements uk1 {
                 ml1 composer2 = (ml1) composer;
                 int flagBits = (Integer) flags;
                 if (composer2.R(flagBits & 1, (flagBits & 0x11) != 16)) {
-                    List lessons = (List) ((ig2) repository.v.getValue()).a;
+                    List lessons = (List) ((DayLessons) repository.v.getValue()).a;
                     // A null lesson list is replaced by m81.h before ff0.N0 is applied with the
                     // limit 4.
                     List displayedLessons = ff0.N0(lessons == null ? m81.h : lessons, 4);
                     ArrayList overdueTasks = new ArrayList<>();
                     for (Object item : tasks) {
-                        l03 task = (l03) item;
+                        TaskSummary task = (TaskSummary) item;
                         // A task is overdue only when j is true and k is false, its c parses to a
                         // date through le0.m0, and that date is strictly before the selected day;
                         // a task due that same day is not included.
@@ -1518,7 +1518,7 @@ public final class ScreenContentLambda implements uk1 {
                     }
                     List displayedTasks = ff0.N0(overdueTasks, 3);
                     de0.b(ue0.D(1709922604,
-                            new a4(navigator, displayedLessons, displayedTasks, selectedDate, repository), composer2),
+                            new TodayCardContent(navigator, displayedLessons, displayedTasks, selectedDate, repository), composer2),
                             composer2, 6);
                 } else {
                     composer2.U();
@@ -1536,14 +1536,14 @@ public final class ScreenContentLambda implements uk1 {
                 ml1 composer2 = (ml1) composer;
                 int flagBits = (Integer) flags;
                 if (composer2.R(flagBits & 1, (flagBits & 0x11) != 16)) {
-                    for (s52 tag : (Iterable<s52>) tags) {
+                    for (TagItem tag : (Iterable<TagItem>) tags) {
                         String text = je1.q("#", tag.a);
                         boolean changed = composer2.f(removeTag) | composer2.h(tag);
                         Object onRemove = composer2.O();
                         if (changed || onRemove == empty) {
-                            // o4 with byte 13 captures the tag, both holders and the callback, but
+                            // ScreenClickActions with byte 13 captures the tag, both holders and the callback, but
                             // only the callback and the tag are checked.
-                            onRemove = new o4(tag, selectedTags, removeTag, tagInput, (byte) 13);
+                            onRemove = new ScreenClickActions(tag, selectedTags, removeTag, tagInput, (byte) 13);
                             composer2.l0(onRemove);
                         }
                         le0.r(0, 22, (ek1) onRemove, composer2, null, null, text, false);
@@ -1591,7 +1591,7 @@ public final class ScreenContentLambda implements uk1 {
                     mt4.b(hint, null, ((zn2) composer2.j(themeKey)).a.s, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, hintStyle, composer2, 0, 0, 131066);
                     yd0.e(null, new hv(6.0F, true, new c((byte) 1)), new hv(6.0F, true, new c((byte) 1)), null, 0, 0,
-                            ue0.D(-303540400, new ll2(selectedTags, onTagsChanged, (byte) 5), composer2), composer2,
+                            ue0.D(-303540400, new ValueListItems(selectedTags, onTagsChanged, (byte) 5), composer2), composer2,
                             1573296, 57);
                     String input = (String) tagInput.getValue();
                     tr2 fieldModifier = oa4.c(modifierCompanion, 1.0F);
@@ -1600,11 +1600,11 @@ public final class ScreenContentLambda implements uk1 {
                     if (changed || onValueChange == empty) {
                         // The qy value-change callback gets the selected list, the callback and
                         // the input holder, but only the callback forces a rebuild.
-                        onValueChange = new qy(selectedTags, onTagsChanged, tagInput);
+                        onValueChange = new TagInputChange(selectedTags, onTagsChanged, tagInput);
                         composer2.l0(onValueChange);
                     }
                     ha3.c(input, (pk1) onValueChange, fieldModifier, false, false, null, q40.S, null, null,
-                            ue0.D(1784874978, new c2(onTagsChanged, tagInput, selectedTags, (byte) 21), composer2),
+                            ue0.D(1784874978, new TagAddButton(onTagsChanged, tagInput, selectedTags, (byte) 21), composer2),
                             null, false, null, null, null, true, 0, 0, null, null, composer2, 806879616, 12582912,
                             8256952);
                     // The query is the input run through lg4.J0 then df0.C. The same df0.C is
@@ -1615,7 +1615,7 @@ public final class ScreenContentLambda implements uk1 {
                     // Offer tags not yet selected whose name contains the typed query.
                     candidateLoop:
                     for (Object item : candidates) {
-                        s52 tag = (s52) item;
+                        TagItem tag = (TagItem) item;
                         List chosen = (List) selectedTags.getValue();
                         if (chosen == null || !chosen.isEmpty()) {
                             Iterator iterator = chosen.iterator();
@@ -1659,12 +1659,12 @@ public final class ScreenContentLambda implements uk1 {
                 return renderSections(scope, composer, flags);
             case 12:
                 return renderStatusDetails(scope, composer, flags);
-            // Kind 13: one st2.h button whose o4 action with byte 18 captures the repository, a
+            // Kind 13: one st2.h button whose ScreenClickActions action with byte 18 captures the repository, a
             // holder, effects and the toast callback; the holder is not part of the check.
             case 13: {
                 WorkspaceRepository repository = (WorkspaceRepository) this.first;
                 fq0 effects = (fq0) this.second;
-                ps2 showToast = (ps2) this.third;
+                ToastCallback showToast = (ToastCallback) this.third;
                 mz2 isReceivingDrive = (mz2) this.fourth;
                 ml1 composer2 = (ml1) composer;
                 int flagBits = (Integer) flags;
@@ -1673,7 +1673,7 @@ public final class ScreenContentLambda implements uk1 {
                     boolean changed = composer2.h(repository) | composer2.h(effects) | composer2.h(showToast);
                     Object onClick = composer2.O();
                     if (changed || onClick == empty) {
-                        onClick = new o4(repository, isReceivingDrive, effects, showToast, (byte) 18);
+                        onClick = new ScreenClickActions(repository, isReceivingDrive, effects, showToast, (byte) 18);
                         composer2.l0(onClick);
                     }
                     st2.h(icon, 2131624143, false, (ek1) onClick, composer2, 0, 4);
@@ -1696,7 +1696,7 @@ public final class ScreenContentLambda implements uk1 {
                 showDialog.setValue(Boolean.FALSE);
                 // xe takes the strings as title, format, url, not in the order e received them, so
                 // callers must pass title, url, format to e.
-                q40.a0(coroutineScope, null, null, new xe(repository, title, format, url, onExported, null), 3);
+                q40.a0(coroutineScope, null, null, new ExportLinkTask(repository, title, format, url, onExported, null), 3);
                 return unit;
             }
             case 15:

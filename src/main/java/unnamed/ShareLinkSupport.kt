@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-typealias EntryOption = im3
+typealias EntryOption = EntryOptionKey
 
 class ShareableItem(@JvmField val id: String, @JvmField val name: String)
 

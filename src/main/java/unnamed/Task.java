@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class Task extends l03 {
+public final class Task extends TaskSummary {
     public static final TaskCompanion Companion = new TaskCompanion();
     public static final LazyValue[] lazySerializers;
     public final List assignees;

@@ -27,11 +27,11 @@ public final class TaskListScreen implements uk1 {
     public final WorkspaceRepository actionDispatch;
     public final boolean hasPermissionLevel;
     /**
-     * Wrapped into the jn4 click handlers for the parent link (kind 0) and for each subtask row
+     * Wrapped into the TaskCardClick click handlers for the parent link (kind 0) and for each subtask row
      * (kind 1).
      */
     public final pk1 onCardSelected;
-    public final vp1 dispatcher;
+    public final TaskScreenScope dispatcher;
     public final boolean isNetworkConnected;
     /**
      * Holds null, meaning no date picker is shown, or a field key. The key "due_date" makes the
@@ -39,16 +39,16 @@ public final class TaskListScreen implements uk1 {
      */
     public final mz2 editedDueDate;
     /**
-     * When it holds true, the TaskDialog is shown. Its close handler is an xm4 of kind 5 built
+     * When it holds true, the TaskDialog is shown. Its close handler is an DialogCloseAction of kind 5 built
      * over this holder.
      */
     public final mz2 isRefreshing;
     /**
-     * When it holds true, the BoardDialog is shown, with an xm4 close handler of kind 6.
+     * When it holds true, the BoardDialog is shown, with an DialogCloseAction close handler of kind 6.
      */
     public final mz2 snackbarHostState;
 
-    public TaskListScreen(ActionRequest task, BoardFull currentBoardState, RichTextEditor schemaManager, String currentUserId, WorkspaceRepository actionDispatch, boolean hasPermissionLevel, pk1 onCardSelected, vp1 dispatcher, boolean isNetworkConnected, mz2 editedDueDate, mz2 isRefreshing, mz2 snackbarHostState) {
+    public TaskListScreen(ActionRequest task, BoardFull currentBoardState, RichTextEditor schemaManager, String currentUserId, WorkspaceRepository actionDispatch, boolean hasPermissionLevel, pk1 onCardSelected, TaskScreenScope dispatcher, boolean isNetworkConnected, mz2 editedDueDate, mz2 isRefreshing, mz2 snackbarHostState) {
         this.task = task;
         this.currentBoardState = currentBoardState;
         this.schemaManager = schemaManager;
@@ -157,10 +157,10 @@ public final class TaskListScreen implements uk1 {
                             boolean parentInvalid = composer.f(onCardSelected) | composer.h(parent);
                             Object parentClickSlot = composer.O();
                             if (parentInvalid || parentClickSlot == empty) {
-                                parentClickSlot = new jn4(onCardSelected, parent, (byte) 0);
+                                parentClickSlot = new TaskCardClick(onCardSelected, parent, (byte) 0);
                                 composer.l0(parentClickSlot);
                             }
-                            gd0.b((ek1) parentClickSlot, ue0.D(-1614912537, new sm4(parent, (byte) 2), composer), parentModifier, false, gu0.v, null,
+                            gd0.b((ek1) parentClickSlot, ue0.D(-1614912537, new ParentCardChipLabel(parent, (byte) 2), composer), parentModifier, false, gu0.v, null,
                                     null, null, null, null, null, null, composer, 25008, 8168);
                             composer.p(false);
                         }
@@ -179,7 +179,7 @@ public final class TaskListScreen implements uk1 {
                         if (effectInvalid || effectSlot == empty) {
                             // Built over task and titleState and passed to hh5.l along with title.
                             // It is rebuilt whenever titleState or task reports a change.
-                            effectSlot = new ol(task, titleState, null, (byte) 22);
+                            effectSlot = new TaskTitleSyncEffect(task, titleState, null, (byte) 22);
                             composer.l0(effectSlot);
                         }
                         hh5.l((tk1) effectSlot, composer, title);
@@ -197,10 +197,10 @@ public final class TaskListScreen implements uk1 {
                         boolean doneInvalidWithRepo = doneInvalid | composer.h(repository);
                         Object doneSlot = composer.O();
                         if (doneInvalidWithRepo || doneSlot == empty) {
-                            // Two rm4 handlers share repository, titleState and task. Kind 1
+                            // Two TaskTextFieldActions handlers share repository, titleState and task. Kind 1
                             // becomes the keyboard action and kind 2 goes into the title modifier
                             // through gu0.u. Both are rebuilt when any of the three changes.
-                            doneSlot = new rm4((byte) 1, repository, titleState, task);
+                            doneSlot = new TaskTextFieldActions((byte) 1, repository, titleState, task);
                             composer.l0(doneSlot);
                         }
                         pk1 onDone = (pk1) doneSlot;
@@ -209,7 +209,7 @@ public final class TaskListScreen implements uk1 {
                         boolean focusInvalid = composer.f(titleState) | composer.h(task) | composer.h(repository);
                         Object focusSlot = composer.O();
                         if (focusInvalid || focusSlot == empty) {
-                            focusSlot = new rm4((byte) 2, repository, titleState, task);
+                            focusSlot = new TaskTextFieldActions((byte) 2, repository, titleState, task);
                             composer.l0(focusSlot);
                         }
                         tr2 titleFieldModifier = gu0.u(titleModifier, (pk1) focusSlot);
@@ -218,7 +218,7 @@ public final class TaskListScreen implements uk1 {
                         if (stateChanged || changeSlot == empty) {
                             // Rebuilt only when titleState changes, because it captures nothing
                             // else.
-                            changeSlot = new dt2(titleState, (byte) 29);
+                            changeSlot = new StateValueSetter(titleState, (byte) 29);
                             composer.l0(changeSlot);
                         }
                         oc3.e(titleValue, (pk1) changeSlot, titleFieldModifier, false, readOnly, titleStyle, null, null, keyboardOptions, keyboardActions, false, 0, 0, null, titleColors, composer, 0,
@@ -238,9 +238,9 @@ public final class TaskListScreen implements uk1 {
                         u93.F(setLocals, composer, rowLocals);
                         g93.p(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         u93.F(setModifier, composer, rowMaterialized);
-                        vp1 dispatcher = this.dispatcher;
+                        TaskScreenScope dispatcher = this.dispatcher;
                         boolean enabled = this.isNetworkConnected;
-                        // Both branches build a d10 over dispatcher, repository and task: kind 1
+                        // Both branches build a TaskDoneToggle over dispatcher, repository and task: kind 1
                         // feeds iq3.b and kind 2 feeds iq3.a. Both are enabled only when
                         // isNetworkConnected is true.
                         if (visibleToUser) {
@@ -248,7 +248,7 @@ public final class TaskListScreen implements uk1 {
                             boolean toggleInvalid = composer.h(dispatcher) | composer.h(repository) | composer.h(task);
                             Object toggleSlot = composer.O();
                             if (toggleInvalid || toggleSlot == empty) {
-                                toggleSlot = new d10(dispatcher, repository, task, (byte) 1);
+                                toggleSlot = new TaskDoneToggle(dispatcher, repository, task, (byte) 1);
                                 composer.l0(toggleSlot);
                             }
                             iq3.b((ek1) toggleSlot, null, enabled, null, null, null, null,
@@ -259,7 +259,7 @@ public final class TaskListScreen implements uk1 {
                             boolean toggleInvalid = composer.h(dispatcher) | composer.h(repository) | composer.h(task);
                             Object toggleSlot = composer.O();
                             if (toggleInvalid || toggleSlot == empty) {
-                                toggleSlot = new d10(dispatcher, repository, task, (byte) 2);
+                                toggleSlot = new TaskDoneToggle(dispatcher, repository, task, (byte) 2);
                                 composer.l0(toggleSlot);
                             }
                             iq3.a((ek1) toggleSlot, null, enabled, null, null, null, null, null, gu0.w, composer, 805306368, 506);
@@ -345,9 +345,9 @@ public final class TaskListScreen implements uk1 {
                         mz2 editedDueDate = this.editedDueDate;
                         mz2 isRefreshing = this.isRefreshing;
                         mz2 snackbarHostState = this.snackbarHostState;
-                        // The a11 content receives all three mz2 holders along with task,
+                        // The TaskDetailsCardContent content receives all three mz2 holders along with task,
                         // editable, board and repository.
-                        CommonUi.SectionCard(detailsModifier, null, ue0.D(-817342817, new a11(task, editable, board, repository, editedDueDate, isRefreshing, snackbarHostState), composer), composer, 390, 2);
+                        CommonUi.SectionCard(detailsModifier, null, ue0.D(-817342817, new TaskDetailsCardContent(task, editable, board, repository, editedDueDate, isRefreshing, snackbarHostState), composer), composer, 390, 2);
                         ArrayList allCards = board.allCards();
                         ArrayList subtasks = new ArrayList<>();
                         int size = allCards.size();
@@ -364,14 +364,14 @@ public final class TaskListScreen implements uk1 {
                         }
                         // The list used for the header action, the loop and the empty check is the
                         // result of ff0.M0, not the collected list.
-                        List sortedSubtasks = ff0.M0(subtasks, new qt2((byte) 12));
+                        List sortedSubtasks = ff0.M0(subtasks, new ListSortComparator((byte) 12));
                         String subtasksTitle = u93.J(2131624949, composer);
                         dj0 headerAction;
-                        // With no subtasks the header gets a null action. Otherwise a z33 over the
+                        // With no subtasks the header gets a null action. Otherwise a SubtaskCountText over the
                         // list and userId is supplied.
                         if (!sortedSubtasks.isEmpty()) {
                             composer.b0(-1396485708);
-                            headerAction = ue0.D(-1095613638, new z33(sortedSubtasks, userId, (byte) 21), composer);
+                            headerAction = ue0.D(-1095613638, new SubtaskCountText(sortedSubtasks, userId, (byte) 21), composer);
                             composer.p(false);
                         } else {
                             composer.b0(-1396275901);
@@ -425,7 +425,7 @@ public final class TaskListScreen implements uk1 {
                             boolean clickInvalid = composer.f(onCardSelected) | composer.h(subtask);
                             Object clickSlot = composer.O();
                             if (clickInvalid || clickSlot == empty) {
-                                clickSlot = new jn4(onCardSelected, subtask, (byte) 1);
+                                clickSlot = new TaskCardClick(onCardSelected, subtask, (byte) 1);
                                 composer.l0(clickSlot);
                             }
                             tr2 subtaskRowModifier = oa4.f(v75.X(hh5.t(fullWidth, false, null, (ek1) clickSlot, 15), 4.0F, 0.0F, 12.0F, 0.0F, 10),
@@ -444,15 +444,15 @@ public final class TaskListScreen implements uk1 {
                             u93.F(setLocals, composer, subtaskLocals);
                             g93.p(subtaskKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             u93.F(setModifier, composer, subtaskMaterialized);
-                            // Kind 3 of d10 is used for subtasks. It is gated by the same
+                            // Kind 3 of TaskDoneToggle is used for subtasks. It is gated by the same
                             // isNetworkConnected flag as the main task's control.
                             boolean checkInvalid = composer.h(dispatcher) | composer.h(repository) | composer.h(subtask);
                             Object checkSlot = composer.O();
                             if (checkInvalid || checkSlot == empty) {
-                                checkSlot = new d10(dispatcher, repository, subtask, (byte) 3);
+                                checkSlot = new TaskDoneToggle(dispatcher, repository, subtask, (byte) 3);
                                 composer.l0(checkSlot);
                             }
-                            n40.I((ek1) checkSlot, null, enabled, null, null, ue0.D(-1302883056, new e10((byte) 7, subtaskVisible), composer), composer,
+                            n40.I((ek1) checkSlot, null, enabled, null, null, ue0.D(-1302883056, new SubtaskDoneIcon((byte) 7, subtaskVisible), composer), composer,
                                     1572864, 58);
                             String subtaskTitle = subtask.title;
                             e61 localTheme = co2.b;
@@ -500,10 +500,10 @@ public final class TaskListScreen implements uk1 {
                             boolean addInvalid = composer.f(newSubtaskTitle) | composer.h(repository) | composer.h(task);
                             Object addSlot = composer.O();
                             if (addInvalid || addSlot == empty) {
-                                // The three-argument rm4 constructor builds the add handler used
+                                // The three-argument TaskTextFieldActions constructor builds the add handler used
                                 // as the keyboard action. It is rebuilt when the holder,
                                 // repository or task changes.
-                                addSlot = new rm4(repository, newSubtaskTitle, task);
+                                addSlot = new TaskTextFieldActions(repository, newSubtaskTitle, task);
                                 composer.l0(addSlot);
                             }
                             pk1 onAdd = (pk1) addSlot;
@@ -512,7 +512,7 @@ public final class TaskListScreen implements uk1 {
                             boolean newStateChanged = composer.f(newSubtaskTitle);
                             Object newChangeSlot = composer.O();
                             if (newStateChanged || newChangeSlot == empty) {
-                                newChangeSlot = new dt2(newSubtaskTitle, (byte) 28);
+                                newChangeSlot = new StateValueSetter(newSubtaskTitle, (byte) 28);
                                 composer.l0(newChangeSlot);
                             }
                             ha3.c(newTitleValue, (pk1) newChangeSlot, newFieldModifier, false, false, null, null, gu0.y, gu0.z, null, null, false,
@@ -545,17 +545,17 @@ public final class TaskListScreen implements uk1 {
                             cu0 pickerState = bu0.r((date == null ? LocalDate.now() : date).atStartOfDay()
                                     .toInstant(ZoneOffset.UTC).toEpochMilli(), composer);
                             Object dismissSlot = composer.O();
-                            // No inputs are checked, so this a74 over editedDueDate is built once
+                            // No inputs are checked, so this TaskDatePickerDismiss over editedDueDate is built once
                             // and then reused for as long as the slot lives.
                             if (dismissSlot == empty) {
-                                dismissSlot = new a74(editedDueDate, (byte) 28);
+                                dismissSlot = new TaskDatePickerDismiss(editedDueDate, (byte) 28);
                                 composer.l0(dismissSlot);
                             }
                             // The confirm content receives the field key and the holder together
                             // with pickerState, repository and task.
-                            ts0.a((ek1) dismissSlot, ue0.D(4654784, new y5(pickerState, repository, task, editedField, editedDueDate, (byte) 22), composer), null,
+                            ts0.a((ek1) dismissSlot, ue0.D(4654784, new DatePickerConfirmButton(pickerState, repository, task, editedField, editedDueDate, (byte) 22), composer), null,
                                     ue0.D(-1668935102, new zm4(editedDueDate, (byte) 0), composer), null, null, null,
-                                    ue0.D(560302743, new ra1(pickerState, (byte) 2), composer), composer, 100666422);
+                                    ue0.D(560302743, new DueDatePickerContent(pickerState, (byte) 2), composer), composer, 100666422);
                             composer.p(false);
                         }
                         // The b0 branches here are closed by the shared p(false) after the if,
@@ -564,7 +564,7 @@ public final class TaskListScreen implements uk1 {
                             composer.b0(745299206);
                             Object closeSlot = composer.O();
                             if (closeSlot == empty) {
-                                closeSlot = new xm4(isRefreshing, (byte) 5);
+                                closeSlot = new DialogCloseAction(isRefreshing, (byte) 5);
                                 composer.l0(closeSlot);
                             }
                             TaskDetailSections.TaskDialog(repository, task, (ek1) closeSlot, composer, 392);
@@ -578,7 +578,7 @@ public final class TaskListScreen implements uk1 {
                             composer.b0(745301767);
                             Object closeSlot = composer.O();
                             if (closeSlot == empty) {
-                                closeSlot = new xm4(snackbarHostState, (byte) 6);
+                                closeSlot = new DialogCloseAction(snackbarHostState, (byte) 6);
                                 composer.l0(closeSlot);
                             }
                             TaskDetailSections.BoardDialog(repository, board, task, (ek1) closeSlot, composer, 3144);

@@ -1,6 +1,6 @@
 /*
  * The "tasks" route's screen (ContentRoute kind 0): the user's tasks in the workspace shown. The
- * "Mine" and "All" choices set the repository's taskScope (d11, the task-scope segment's click),
+ * "Mine" and "All" choices set the repository's taskScope (TaskScopeClick, the task-scope segment's click),
  * and the list loads for it through WorkspaceLoader's my_tasks variant (GET
  * /api/workspaces/{ws}/my_tasks?scope=) each time the screen opens or the scope changes. The list's
  * header is ScreenLambdas tag 8 (its heading and the task count); each task is a row drawn by tag 7
@@ -35,8 +35,8 @@ public final class TasksScreen {
             return kotlin.Unit.INSTANCE;
         }, c, scope, ws);
         SettingsContent.text(c, context.getString(R.string.tasks_title));
-        segment(c, context.getString(R.string.filter_mine), "mine".equals(scope), new d11(repository, context, "mine"));
-        segment(c, context.getString(R.string.filter_everyone), "all".equals(scope), new d11(repository, context, "all"));
+        segment(c, context.getString(R.string.filter_mine), "mine".equals(scope), new TaskScopeClick(repository, context, "mine"));
+        segment(c, context.getString(R.string.filter_everyone), "all".equals(scope), new TaskScopeClick(repository, context, "all"));
         UiState tasks = repository.getTasksState();
         List<?> items = tasks.data instanceof List ? (List<?>) tasks.data : Collections.emptyList();
         if (items.isEmpty() && tasks.loading) {
@@ -113,7 +113,7 @@ public final class TasksScreen {
         new Handler(Looper.getMainLooper()).post(work);
     }
 
-    private static void segment(Composer c, String label, boolean selected, d11 onClick) {
+    private static void segment(Composer c, String label, boolean selected, TaskScopeClick onClick) {
         ComposeEmptyKey node = c.emit("Button", ComposeEmptyKey.nodeFactory);
         node.text = label;
         node.selected = selected;

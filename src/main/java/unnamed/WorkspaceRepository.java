@@ -921,21 +921,21 @@ public abstract class WorkspaceRepository extends ApiService {
         return items;
     }
 
-    /** The lessons of the day (an ig2; its list is null until one is loaded). */
-    public final SnapshotState v = new SnapshotState(new ig2(null));
+    /** The lessons of the day (an DayLessons; its list is null until one is loaded). */
+    public final SnapshotState v = new SnapshotState(new DayLessons(null));
 
     /** Whether the user's access passes check (the same as isFeatureEnabled). */
     public final boolean i(kotlin.jvm.functions.Function1<Object, Object> check, int defaults) {
         return isFeatureEnabled(check, defaults);
     }
 
-    /** The workspace's members by user id, each as an aq2 (its id and display name). */
+    /** The workspace's members by user id, each as an WorkspaceMember (its id and display name). */
     public final Map G0() {
         Map<Object, Object> members = new java.util.LinkedHashMap<>();
         for (Map.Entry<?, ?> entry : ((Map<?, ?>) workspaceList.getValue()).entrySet()) {
             Object member = entry.getValue();
             if (member instanceof MembersResponse.Member) {
-                member = new aq2(((MembersResponse.Member) member).id, ((MembersResponse.Member) member).name);
+                member = new WorkspaceMember(((MembersResponse.Member) member).id, ((MembersResponse.Member) member).name);
             }
             members.put(entry.getKey(), member);
         }

@@ -12,16 +12,16 @@ public final class w3 implements ek1 {
     public final mz2 name;
     public final mz2 submitting;
     public final WorkspaceRepository repository;
-    public final x00 board;
+    public final LabelBoard board;
     public final mz2 color;
-    public final gm4 state;
+    public final LabelsScreenState state;
     private final String conversationId;
     private final String workspaceId;
     private final ComposeDialogSpec minutes;
     private final ek1 onDone;
     private final pk1 onError;
 
-    public w3(xp0 scope, mz2 name, mz2 submitting, WorkspaceRepository repository, x00 board, mz2 color, gm4 state) {
+    public w3(xp0 scope, mz2 name, mz2 submitting, WorkspaceRepository repository, LabelBoard board, mz2 color, LabelsScreenState state) {
         this.scope = scope;
         this.name = name;
         this.submitting = submitting;
