@@ -153,10 +153,11 @@ public class PushSettingsTest extends ScreenTest {
         flatten(screen.root, nodes);
         // Both taps land before the first removal is answered.
         nodes.stream().filter(node -> node.onClick != null && String.valueOf(node.text).equals("Remove")).forEach(node -> node.onClick.invoke());
-        for (int i = 0; i < 150 && !get("/api/user/push/subscriptions").equals("[]"); i++) {
+        for (int i = 0; i < 150 && (screen.print().contains("Phone A") || screen.print().contains("Phone B")); i++) {
             Thread.sleep(20);
+            idle();
         }
-        idle();
+        assertEquals("[]", get("/api/user/push/subscriptions"));
         assertFalse(screen.print(), screen.print().contains("Phone A") || screen.print().contains("Phone B"));
     }
 
