@@ -103,7 +103,7 @@ public final class AssistantUiKt {
                 conversation = (ConversationDto) item;
             }
         }
-        // A titled conversation shows its title through the first commit's ComposeLambdaWrapper kind 2.
+        // A titled conversation shows its title through ComposeLambdaWrapper kind 2.
         if (conversation != null && conversation.title != null && !conversation.title.isBlank()) {
             new ComposeLambdaWrapper(conversation, (byte) 2).invoke(composer, 0);
         } else {

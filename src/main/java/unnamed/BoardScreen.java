@@ -4,7 +4,7 @@
  * board (GET /api/boards/{id} into the repository's boardStates as a BoardFull), the top bar shows
  * the board's name, the body each column with its cards' titles; a tap on a card opens
  * "task/{id}", the menu button opens "board/{id}/settings". Kind 3 "board/{id}/settings", in plain
- * stand-in nodes (the first commit has no composable for it): a Back button, the board's name and
+ * stand-in nodes (the app has no composable for it): a Back button, the board's name and
  * its columns in order, each with buttons that move it up or down (BoardColumnMover: PUT
  * /api/boards/columns/{id}/move with a position between its new neighbours'), after which the
  * board reloads.

@@ -1,5 +1,5 @@
 /*
- * The names that the first commit's files use for pieces under other names: BoardViewModel is the
+ * Other names under which the app's files use these pieces: BoardViewModel is the
  * anchored drag state (AnchoredDraggableState; SuspendTask's loadBoardState and ProgressUpdateAction),
  * ApiError the server's refusal (ApiException, read as reason), and
  * ApiClient.request with a trailing continuation is the suspend request called from a

@@ -1,7 +1,7 @@
 /*
  * The calendar screen of the navigation graph, entered from ActionDispatcher with the repository and the
  * controller's callbacks: a month of six week rows (ContentLambda kind 4, WeekRow: a button per day
- * with its number of entries, which selects the day) and the selected day in the first commit's
+ * with its number of entries, which selects the day) and the selected day in the
  * agenda list (ContentLambda4 kind 2: its events, which open the event route through onOpenEvent,
  * and the tasks due).
  * "New event" opens the event route for the selected day without an id (the editor's create form).
@@ -155,7 +155,7 @@ public final class CalendarComponents {
         for (Object entry : byDay.getOrDefault(day, List.of())) {
             (entry instanceof CalendarFeed.Event ? dayEvents : dayTasks).add(entry);
         }
-        // The selected day in the first commit's agenda list (ContentLambda4 kind 2, in a LazyColumn):
+        // The selected day in the agenda list (ContentLambda4 kind 2, in a LazyColumn):
         // its header with the count of its events and tasks, its events (DayEventsContent: a tap
         // opens the event) and its tasks (ListItemContent kind 2, as Tasks), then "more".
         List<Object> taskRows = new ArrayList<>();

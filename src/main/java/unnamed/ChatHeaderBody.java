@@ -1,6 +1,6 @@
 /*
  * The content that ChatHeaderContent caches for its header button, over the fields it hands on.
- * (Its body is absent from the first commit; none is written yet.)
+ * (Its body is absent from the source; none is written.)
  */
 package unnamed;
 

@@ -63,7 +63,7 @@ public class ComposeRowFactory {
         } else if (entries.isEmpty()) {
             SettingsContent.text(composer, "No activity");
         }
-        // Each entry by the first commit's activity row (ListItemContent kind 0), which hands its route to onNavigate.
+        // Each entry by the activity row (ListItemContent kind 0), which hands its route to onNavigate.
         if (entries != null) {
             ListItemContent rows = new ListItemContent(entries, new Callback2() {
                 @Override

@@ -1,7 +1,7 @@
 /*
  * A Moodle course as the course list holds it (GET /api/moodle/courses): its id, short and full
  * name, category, progress (percent, null when Moodle tracks none), the user's favourite and hidden
- * settings, and its start and end dates (epoch seconds). The first commit also calls it
+ * settings, and its start and end dates (epoch seconds). The app also calls it
  * ItemReference where a course store action takes one: it is one (its id is the course's).
  */
 package unnamed

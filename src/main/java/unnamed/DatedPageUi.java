@@ -1,9 +1,9 @@
 /*
  * The event screen of the navigation graph ("event?id={id}&date={date}"), entered from ActionDispatcher
- * with the repository and the controller's callbacks: the glue around the first commit's event
+ * with the repository and the controller's callbacks: the glue around the event
  * editor. EventEditor.RecurrenceEditor shows the form (EventScreen mode 0: loaded by
  * ReminderStateLoader for an id, empty on the date for a new event) and saves it; back goes
- * through onBack. The first commit's editor has no delete, so for an existing event Delete is
+ * through onBack. The editor has no delete, so for an existing event Delete is
  * added under it: deleteEventOn hands the event to EventSyncAction.deleteEvent (DELETE
  * /api/workspaces/{ws}/events/{id}, with ?occurrence= the day's date for a repeating event, so
  * only that occurrence goes), then goes back.

@@ -4,14 +4,14 @@
  * pages of GET /api/workspaces/{ws}/pages (the repository's pagesState, as the page menu reads them
  * through getCards) as a tree by parent, pinned first; a tap opens the page in the web interface
  * (DocumentActions tag 0), a long press opens the page's menu. The "doc/{id}" route
- * (BoardRoute kind 4): the page's ancestors as the first commit's breadcrumbs (SectionContentComposable
- * branch 0, a crumb opens its page), its title, owner and last change, the first commit's card actions
+ * (BoardRoute kind 4): the page's ancestors as the breadcrumbs (SectionContentComposable
+ * branch 0, a crumb opens its page), its title, owner and last change, the card actions
  * (DocumentActions through DocsClient: open it in the web interface once the server has it,
  * DocOpenCoroutine.kt's openDocument, and go to its comments and history routes), "More" for its
  * menu, and its sub-pages. The "doc/{id}/comments" and "doc/{id}/history" routes (kinds 5 and 6):
  * the app has no native view of these (nor an API for them), so the web interface opens at the
  * page's comments or history.
- * The page menu is the first commit's (FileItemDialogs.handleItemAction): its sheet (ReminderItemContent
+ * The page menu (FileItemDialogs.handleItemAction): its sheet (ReminderItemContent
  * kind 1: open, share, copy link, pin, make personal or share with the workspace again, comments,
  * history ...) and its dialogs (rename, icon, move under another page, share with members and their
  * permissions, keywords, delete), each held by the server (PUT /api/pages/{id}, its members and
@@ -85,7 +85,7 @@ public final class DocsScreen {
         }
         String path = webPath(repository, page.id);
         if (kind != 4) {
-            // The web interface's comments and history of the page, which the first commit's link
+            // The web interface's comments and history of the page, which the link
             // routing (MultiCaseContinuation) reads back as these routes: /w/{ws}/doc/{id}?comment
             // and ?history. They open once, and back then returns to where the route was entered.
             Object opened = composer.rememberedValue();
@@ -96,7 +96,7 @@ public final class DocsScreen {
             }
             return;
         }
-        // The page's ancestry as the first commit's breadcrumbs (SectionContentComposable branch 0);
+        // The page's ancestry as the breadcrumbs (SectionContentComposable branch 0);
         // a crumb opens its page.
         List<CardItem> crumbs = new ArrayList<>();
         for (CardItem up = parentOf(pages, page); up != null && crumbs.size() < pages.size(); up = parentOf(pages, up)) {
@@ -190,7 +190,7 @@ public final class DocsScreen {
     }
 
     /**
-     * The page's menu: the first commit's sheet and dialogs (FileItemDialogs.handleItemAction, whose
+     * The page's menu: the sheet and dialogs (FileItemDialogs.handleItemAction, whose
      * sheet is ReminderItemContent kind 1): open, comments and history are the page card's actions
      * (DocumentActions 0, 1, 2); after a delete, onDeleted gets the page.
      */

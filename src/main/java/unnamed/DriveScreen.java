@@ -1,14 +1,14 @@
 /*
- * The drive screen ("drive" route, UiHelpers2.ScreenContent): the glue around the first commit's
+ * The drive screen ("drive" route, UiHelpers2.ScreenContent): the glue around the
  * drive body, ContentLambda5 kind 2: the path as a breadcrumb (the top, then a button per folder of
  * the path), a transfer's progress, and the refresh box whose content (MenuContent kind 0) is the
- * folder that the repository's driveFolder holds, through the first commit's drive list
+ * folder that the repository's driveFolder holds, through the drive list
  * (ContentLambda4 kind 3: folders first, by name, each a file row of ItemListContent mode 1, or the
  * empty list's entry). The folder loads (RefreshAction kind 3: GET /api/workspaces/{ws}/drive?folder=,
- * the path is this replacement's choice, the first commit hides it) when the path changes and on a
+ * the folder parameter is the server replacement's) when the path changes and on a
  * pull; back goes up a folder before it leaves the drive. A tap on a folder enters it
  * (ItemClickAction); a tap on a file shows its details (type, size, folder, uploader and date, expiry,
- * shared, personal) with Open. "More" opens the item's menu, the first commit's ReminderItemContent
+ * shared, personal) with Open. "More" opens the item's menu, ReminderItemContent
  * kind 2: Open, for a shared file Unshare (ItemUpdateAction through PageActionRunner.kt), and where
  * the workspace is writable the four dialogs that ItemStateAction names: rename (PUT /api/drive/{id}
  * {name}), move or copy by path (ActionCoroutine.kt's runItemAction / runItemActionWithOption2:

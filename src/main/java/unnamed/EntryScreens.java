@@ -2,7 +2,7 @@
  * The course detail screen of the navigation graph, entered from ActionDispatcher with the repository and the
  * controller's callbacks. EntryDetailScreen ("moodle/course/{id}") is one course of the linked Moodle
  * account: its content (GET /api/moodle/courses/{id}, a MoodleCourseContent whose sections hold their
- * modules) read as a Course of CourseSections of MoodleModules, shown by the first commit's course
+ * modules) read as a Course of CourseSections of MoodleModules, shown by the course
  * list (ContentLambda4 kind 4: the title, then per section its header, SectionHeaderContent, and its
  * modules, SectionItemsContent, where a tap opens the module in Moodle).
  */

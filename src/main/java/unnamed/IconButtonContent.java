@@ -1,6 +1,6 @@
 /*
  * An icon button's icon (kind 10: a course row's menu button, "More options"). ActionBarContent's
- * cards name kinds 2 and 3, whose bodies the first commit lacks.
+ * cards name kinds 2 and 3, whose bodies are absent from the source.
  */
 package unnamed;
 

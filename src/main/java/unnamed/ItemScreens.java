@@ -4,9 +4,9 @@
  * app's server: with nothing linked, the site to link (GET /api/moodle/sites) and its sign-in
  * (PendingAction kind 8 opens MoodleLoginActivity on the site's launch URL; the answer comes back
  * through StateLambda kind 11, whose LinkAction posts the link to POST /api/moodle/link, and the list
- * reloads); once linked, the first commit's course list (ProjectScreenKt.CourseListScreen; a
+ * reloads); once linked, the course list (ProjectScreenKt.CourseListScreen; a
  * course's tap opens the course) and the assignment deadlines (a tap opens the module). ItemDetailScreen
- * ("moodle/{id}") is one module (GET /api/moodle/modules/{id}) in the first commit's module sheet
+ * ("moodle/{id}") is one module (GET /api/moodle/modules/{id}) in the module sheet
  * (ScreenContent kind 2 with BookActionHandler kind 1), and "Open in Moodle", which opens it as
  * SuspendTask.openUrl does (openModule). Plain stand-in nodes, as the settings screens.
  */
@@ -72,7 +72,7 @@ public final class ItemScreens {
             }
         }
         composer.endReplaceableGroup();
-        // Once linked, the first commit's course list: a course's tap opens the course's route. The
+        // Once linked, the course list: a course's tap opens the course's route. The
         // repository's bits say "same" (2), as it is one object throughout, so the screen reads its
         // slots the same way on every pass.
         composer.startReplaceableGroup(2);
@@ -147,7 +147,7 @@ public final class ItemScreens {
 
     /**
      * Entry composable of the "moodle/{id}?name={name}" route (ActionDispatcher): Back and the
-     * module (GET /api/moodle/modules/{id}, read as an ItemDetail) in the first commit's module
+     * module (GET /api/moodle/modules/{id}, read as an ItemDetail) in the module
      * sheet, ScreenContent kind 2, whose list is BookActionHandler kind 1; an entry's tap opens its
      * url, and the assignment's submission (an entry of null) and "Open in Moodle" the module's, as
      * SuspendTask.openUrl does (openModule). The route's name shows until the module has loaded.

@@ -73,7 +73,7 @@ public final class MailScreens {
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(2);
         UiState messages = repository.getMessages();
-        // The folder's messages, each drawn by the first commit's message row (ListItemContent's
+        // The folder's messages, each drawn by the message row (ListItemContent's
         // default kind), which hands a tapped message to openMessage.
         List<Object> inFolder = new java.util.ArrayList<>();
         if (messages.data instanceof List<?> list) {

@@ -22,7 +22,7 @@ public final class MemberActionConfirm extends SettingsContent {
         button(composer, action.role != null ? "Change" : "Remove", true, () -> {
             pendingAction.setValue(null);
             if (action.role == null) {
-                // The first commit's removal (SuspendTask.kt): the members load again once the server removed it.
+                // The removal (SuspendTask.kt): the members load again once the server removed it.
                 repository.launch((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> SuspendTaskKt.confirmMemberDelete(
                         repository, action.memberId, new Callback() {
                             @Override

@@ -1,6 +1,6 @@
 /*
  * The contents under ContentLambda5's refresh box and dropdown. Kind 0 (ContentLambda5 kind 2, the
- * drive): the folder that the repository's driveFolder holds, as the first commit's drive list
+ * drive): the folder that the repository's driveFolder holds, as the drive list
  * (ContentLambda4 kind 3: folders first, a row per item, or the empty list's entry) in a lazy
  * column; a spinner while it loads, and why the last load failed. Kind 1 (ContentLambda5 kind 5's
  * dropdown, which nothing in the app shows yet) is not written.

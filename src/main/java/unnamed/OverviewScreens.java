@@ -3,7 +3,7 @@
  * controller's callbacks: the workspace's pages and their links (GET /api/workspaces/{ws}/graph
  * answering {nodes: [{id, title}], edges: [{source, target}]}), shown in plain stand-in nodes: one
  * row per page (tapping it opens doc/{id}), then one row per link. Nothing draws here, so no layout
- * is computed: the force layout is WorkerContinuation tag 2, still in unbuilt/.
+ * is computed: the force layout is WorkerContinuation tag 2, which is not built.
  */
 package unnamed;
 

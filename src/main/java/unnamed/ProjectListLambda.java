@@ -1,6 +1,6 @@
 /*
  * The project list's scaffold body (a composable (padding, composer, changed) lambda), the box
- * around the first commit's list body, ContentLambda2 kind 0: the projects state (null until
+ * around the list body, ContentLambda2 kind 0: the projects state (null until
  * loaded), its load-failed flag ("loading" in projectListScreen, set by ProjectApi.loadProjects),
  * and onConfirm, which gets a tapped project's id. Kind 5.
  */

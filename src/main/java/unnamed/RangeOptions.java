@@ -1,6 +1,6 @@
 /*
  * The range options ScreenContentLambda2 kind 2 lists before its custom one (name and label
- * resource pairs). The first commit's list is not in the tree and no route shows that kind, so it
+ * resource pairs). The list is absent from the source and no route shows that kind, so it
  * holds none.
  */
 package unnamed;

@@ -2,7 +2,7 @@
  * The study screens of the navigation graph, entered from ActionDispatcher with the repository and the
  * controller's callbacks. "study" (RecordListScreen): the workspace's study sets, the repository's
  * studySets (loadStudySets: the copy StartupTask kind 3 reads back first, then GET
- * /api/workspaces/{ws}/study-sets), drawn by the first commit's pieces: CaseCallback kind 3's
+ * /api/workspaces/{ws}/study-sets), drawn by these pieces: CaseCallback kind 3's
  * section (LambdaRenderer's default) lists them as SectionContentComposable's study cards (title,
  * kind, number of cards); a tap opens "study/{id}". "study/{id}"
  * (RecordDetailScreen): the review of the set's cards. Their review states load through ListLoader

@@ -33,7 +33,7 @@ public final class StartScreens {
         } else if (list.isEmpty()) {
             SettingsContent.text(composer, "No mail account yet");
         } else {
-            // Each account by the first commit's account row (ListItemContent kind 5); a tap shows its mailbox.
+            // Each account by the account row (ListItemContent kind 5); a tap shows its mailbox.
             ListItemContent rows = new ListItemContent(list, new Callback2() {
                 @Override
                 public Object invoke(Object account) {

@@ -1,4 +1,4 @@
-// The member list's rows (kind 0): the first commit's users list, ContentBuilder kind 0, over the
+// The member list's rows (kind 0): the users list, ContentBuilder kind 0, over the
 // members (label: the caller's id, note: its role, taskState: the pending removal, entries: the
 // roles it may assign), its rows composed in place.
 package unnamed;

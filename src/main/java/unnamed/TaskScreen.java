@@ -1,5 +1,5 @@
 /*
- * The "task/{id}" route's glue (BoardRoute kind 1): one card's detail, drawn by the first commit's
+ * The "task/{id}" route's glue (BoardRoute kind 1): one card's detail, drawn by the
  * task screen (TaskListScreen). The route has only the card's id: GET /api/boards/tasks/{id} gives
  * its board, which loads into the repository's board states (loadBoard); TaskListScreen gets the
  * card from it, the board, a description editor over the card's description, the signed-in user,

@@ -25,7 +25,7 @@ class UpdateStatusPoller(
     override suspend fun invoke(scope: CoroutineScope) {
         val result = runCatching {
             val file = withContext(Dispatchers.IO) {
-                // The first commit's download (looty-<version>.apk, progress, SHA-256 check).
+                // The download (looty-<version>.apk, progress, SHA-256 check).
                 PersistenceCoroutine(context, asset, ProgressState { progress.value = it }, null, 12).invoke(null, null) as java.io.File
             }
             progress.value = null

@@ -1,6 +1,6 @@
 // A row of the members list (ContentBuilder kind 0 over the members): the member's name; a manager's
 // tap (the caller's role, query until the access loads, may manage) on another member (filter is the caller's own id) opens
-// the member's role menu, the first commit's ContentLambda2 kind 7 over the roles the caller may assign (list): a role
+// the member's role menu, ContentLambda2 kind 7 over the roles the caller may assign (list): a role
 // gives it to the member, the last entry puts its removal (a MemberAction) in the pending-action state (searchQuery) for confirmation.
 package unnamed;
 

@@ -92,7 +92,7 @@ fun OverviewContent(
 }
 
 /**
- * The agenda widget: the first commit's body (ComposableScreen case 2: the header, a message when
+ * The agenda widget: its body (ComposableScreen case 2: the header, a message when
  * loading, signed out or empty, else each day through LambdaRenderer kind 9 and ContentLambda2
  * kind 3), the days as the Java bodies read them (KeyedPair).
  */

@@ -1,6 +1,6 @@
 /*
  * A workspace entry's menu in ContentLambda5 kind 4 (the workspace switcher; another lambda group
- * than ContentLambda2, under the same name in the first commit), which nothing in the app shows
+ * than ContentLambda2, though the decompiler named both alike), which nothing in the app shows
  * yet: its body is not written.
  */
 package unnamed;

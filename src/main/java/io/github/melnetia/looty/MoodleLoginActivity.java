@@ -2,8 +2,8 @@
  * Signs in to a Moodle site in a WebView: loads the `url` extra, shows the page title and a
  * progress bar while a page loads, and when the site hands back its `moodlemobile://` token link,
  * returns it as RESULT_OK with the extra `link`. With `browse` set it only shows the resolved
- * Moodle link. (CachingWebViewClient kind 2 is the first commit's client for this screen; it stays
- * unbuilt as the second copy of WebActivityClient, so the screen keeps its own small client.)
+ * Moodle link. (CachingWebViewClient kind 2, the client meant for this screen, is a second copy of
+ * WebActivityClient and is not built, so the screen keeps its own small client.)
  */
 package io.github.melnetia.looty;
 

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.ComposeEmptyKey;
 
 /**
- * The calendar and the first commit's event editor (EventEditor.RecurrenceEditor with EventScreen's
+ * The calendar and the event editor (EventEditor.RecurrenceEditor with EventScreen's
  * form): an event created, edited, deleted one day of its series at a time, refused without a title.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import io.github.melnetia.looty.R;
 import unnamed.ComposeEmptyKey;
 
-/** Home's task rows, the tasks list (tasks) and a task (task/{id}, the first commit's TaskListScreen): marking a task done (and refused), an assignee, a label, deleting, commenting, editing a comment. */
+/** Home's task rows, the tasks list (tasks) and a task (task/{id}, TaskListScreen): marking a task done (and refused), an assignee, a label, deleting, commenting, editing a comment. */
 @RunWith(RobolectricTestRunner.class)
 public class TasksScreenTest extends ScreenTest {
     @Test
