@@ -6,6 +6,8 @@
 // and Compose members are not here yet.
 package unnamed;
 
+import io.github.melnetia.looty.R;
+
 public final class AppWidgetUtils extends Intrinsics {
     private AppWidgetUtils() {
     }
@@ -49,10 +51,10 @@ public final class AppWidgetUtils extends Intrinsics {
 
     /** Dialog titles and texts of the item dialogs (composable singletons). */
     public static final ComposeIconKey paddingStyleY = new ComposeIconKey(-1401736305, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> text(ComposeStrings.stringResource(2131624094, (Composer) composer), composer));
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> text(ComposeStrings.stringResource(R.string.delete_confirm_message, (Composer) composer), composer));
     public static final ComposeIconKey spacingStyleV = new ComposeIconKey(-1401736306, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> text("Keywords", composer));
     public static final ComposeIconKey paddingStyleC = new ComposeIconKey(-1401736307, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> text(ComposeStrings.stringResource(2131624111, (Composer) composer), composer));
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> text(ComposeStrings.stringResource(R.string.icon_default, (Composer) composer), composer));
 
     private static Object text(String text, Object composer) {
         ComposeText.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);

@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.text.CharsKt;
+import io.github.melnetia.looty.R;
 
 public final class CharUtils {
     private CharUtils() {
@@ -15,7 +16,7 @@ public final class CharUtils {
     /** The message field's label and the send button's icon (composable singletons). */
     public static final ComposeIconKey FIELD_LABEL = new ComposeIconKey(-1401736302, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> text("Message", composer));
     public static final ComposeIconKey SEND_ICON = new ComposeIconKey(-1401736303, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> icon("AutoMirrored.Outlined.Send", ComposeStrings.stringResource(2131624814, (Composer) composer), composer));
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> icon("AutoMirrored.Outlined.Send", ComposeStrings.stringResource(R.string.action_label_036e, (Composer) composer), composer));
 
     private static Object text(String text, Object composer) {
         ComposeText.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);

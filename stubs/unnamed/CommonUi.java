@@ -4,6 +4,8 @@
 // and icons (app composable singletons).
 package unnamed;
 
+import io.github.melnetia.looty.R;
+
 public final class CommonUi {
     public static final l52 searchKeyboardOptions = new l52(0, 3, 0);
     public static final KeyboardActionSpec searchKeyboardActions = new KeyboardActionSpec(null, null, null, null, 15);
@@ -27,7 +29,7 @@ public final class CommonUi {
 
     /** The calendar hint's button label ("Open calendar"; RowScope content). */
     public static final ComposeIconKey BUTTON_CONTENT = new ComposeIconKey(-1401737017, false,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> Widgets.label(ComposeStrings.stringResource(0x7f0e0067, (Composer) composer), composer));
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> Widgets.label(ComposeStrings.stringResource(R.string.open_calendar, (Composer) composer), composer));
 
     /** The start of a composable lambda's body (its source information): nothing to record here. */
     public static void startContent(int key, Composer composer) {

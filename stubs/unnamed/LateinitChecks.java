@@ -3,6 +3,8 @@
 // and Compose foundation's rememberScrollState (rememberScroll) and Modifier.verticalScroll.
 package unnamed;
 
+import io.github.melnetia.looty.R;
+
 public final class LateinitChecks extends Intrinsics {
     private LateinitChecks() {
     }
@@ -13,11 +15,11 @@ public final class LateinitChecks extends Intrinsics {
 
     /** The new-board button's label (a composable singleton: RowScope content). */
     public static final ComposeIconKey NEW_BOARD_LABEL = new ComposeIconKey(-1401736301, false,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> text(ComposeStrings.stringResource(2131624139, (Composer) composer), composer));
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> text(ComposeStrings.stringResource(R.string.folder_new_title, (Composer) composer), composer));
 
     /** The label of the date-range screen's retry button ("Try again"; RowScope content). */
     public static final ComposeIconKey DATE_RANGE_LABEL = new ComposeIconKey(-1401736450, false,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> text(ComposeStrings.stringResource(2131624607, (Composer) composer), composer));
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> text(ComposeStrings.stringResource(R.string.action_label_029f, (Composer) composer), composer));
 
     /** rememberScrollState(0): one ScrollState per composition slot. */
     public static ScrollState rememberScroll(Composer composer) {

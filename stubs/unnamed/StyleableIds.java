@@ -5,14 +5,16 @@
 // with it by those indexes.
 package unnamed;
 
+import io.github.melnetia.looty.R;
+
 public final class StyleableIds {
     public static final int[] b = {
-        0x7f010000, 0x7f010001, 0x7f010002, 0x7f010003, 0x7f010004, 0x7f010005, 0x7f010006, 0x7f010007,
-        0x7f010008, 0x7f010009, 0x7f01000a, 0x7f01000b, 0x7f01000c, 0x7f01000d, 0x7f01000e, 0x7f01000f,
-        0x7f010010, 0x7f010011, 0x7f010012, 0x7f010013, 0x7f010014, 0x7f010015, 0x7f010016, 0x7f010017,
-        0x7f010018, 0x7f010019, 0x7f01001a, 0x7f01001b, 0x7f01001c, 0x7f01001d, 0x7f01001e, 0x7f01001f,
-        0x7f010020, 0x7f010021, 0x7f010022, 0x7f010023, 0x7f010024, 0x7f010025, 0x7f010026, 0x7f010027,
-        0x7f010028, 0x7f010029, 0x7f01002a
+        R.attr.background, R.attr.inverseOnSurface, R.attr.inversePrimary, R.attr.inverseSurface, R.attr.onBackground, R.attr.onPrimary, R.attr.onPrimaryContainer, R.attr.onPrimaryFixed,
+        R.attr.onPrimaryFixedVariant, R.attr.onSecondary, R.attr.onSecondaryContainer, R.attr.onSecondaryFixed, R.attr.onSecondaryFixedVariant, R.attr.onSurface, R.attr.onSurfaceVariant, R.attr.onTertiary,
+        R.attr.onTertiaryContainer, R.attr.onTertiaryFixed, R.attr.onTertiaryFixedVariant, R.attr.outline, R.attr.outlineVariant, R.attr.primary, R.attr.primaryContainer, R.attr.primaryFixed,
+        R.attr.primaryFixedDim, R.attr.secondary, R.attr.secondaryContainer, R.attr.secondaryFixed, R.attr.secondaryFixedDim, R.attr.surface, R.attr.surfaceBright, R.attr.surfaceContainer,
+        R.attr.surfaceContainerHigh, R.attr.surfaceContainerHighest, R.attr.surfaceContainerLow, R.attr.surfaceContainerLowest, R.attr.surfaceDim, R.attr.surfaceTint, R.attr.surfaceVariant, R.attr.tertiary,
+        R.attr.tertiaryContainer, R.attr.tertiaryFixed, R.attr.tertiaryFixedDim
     };
 
     private StyleableIds() {

@@ -4,6 +4,7 @@
 package unnamed;
 
 import okhttp3.internal.tls.CertificateChainCleaner;
+import io.github.melnetia.looty.R;
 
 public class gu0 {
     public final CertificateChainCleaner cleaner;
@@ -66,7 +67,7 @@ public class gu0 {
     public static final ComposeIconKey w = new ComposeIconKey(-12, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
                 hu1.a(new xu1("Outlined.RadioButtonUnchecked"), null, null, 0L, (Composer) composer, 0, 0);
-                mt4.b(u93.J(0x7f0e00d5, (Composer) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                mt4.b(u93.J(R.string.action_label_d5, (Composer) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         (Composer) composer, 0, 0, 0);
                 return kotlin.Unit.INSTANCE;
             });
@@ -74,7 +75,7 @@ public class gu0 {
     /** The new-subtask field's placeholder. */
     public static final ComposeIconKey y = new ComposeIconKey(-13, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                mt4.b(u93.J(0x7f0e0136, (Composer) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                mt4.b(u93.J(R.string.task_subtasks, (Composer) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         (Composer) composer, 0, 0, 0);
                 return kotlin.Unit.INSTANCE;
             });

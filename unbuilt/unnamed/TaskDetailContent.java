@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import io.github.melnetia.looty.R;
 
 /**
  * Content lambda for the task detail screen. It receives the padding, the composer and change
@@ -280,7 +281,7 @@ public final class TaskDetailContent implements ComposableFunction3 {
                         }
                         // The formatted string receives the done count first and the member count
                         // second. The resource must take its two arguments in that order.
-                        String progressText = TextResources.formattedString(2131624283, new Object[]{doneCount, memberIds.size()}, composer);
+                        String progressText = TextResources.formattedString(R.string.progress_done_of, new Object[]{doneCount, memberIds.size()}, composer);
                         LocalKey progressTheme = ThemeLocals.THEME;
                         TextAppearance progressStyle = ((Theme) composer.consume(progressTheme)).typography.labelStyle;
                         Texts.text(progressText, null, ((Theme) composer.consume(progressTheme)).colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -295,7 +296,7 @@ public final class TaskDetailContent implements ComposableFunction3 {
                     composer.endGroup(true);
                     // Header for the properties section, which holds the column, flag, date,
                     // assignment and label rows.
-                    TaskUi.sectionHeader(TextResources.stringResource(2131623983, composer), null, null, composer, 0, 6);
+                    TaskUi.sectionHeader(TextResources.stringResource(R.string.task_description, composer), null, null, composer, 0, 6);
                     // This expansion flag has no key, so unlike the title it is not reset when
                     // taskId changes. It keeps its value for as long as this position in the tree
                     // is kept.
@@ -340,7 +341,7 @@ public final class TaskDetailContent implements ComposableFunction3 {
                         viewColumnIcon = builder.build();
                         ViewColumnIcons.viewColumn = viewColumnIcon;
                     }
-                    DetailRows.propertyRow(viewColumnIcon, TextResources.stringResource(2131624244, composer),
+                    DetailRows.propertyRow(viewColumnIcon, TextResources.stringResource(R.string.task_column, composer),
                             UiHelpers.composableLambda(452795120, new ColumnSectionContent(isCacheOwner, columnsExpanded, cacheValue, taskValue, store), composer), composer, 384);
                     // Like the columns flag, this flag is remembered without a key and survives a
                     // switch to another task.
@@ -380,17 +381,17 @@ public final class TaskDetailContent implements ComposableFunction3 {
                         flagIcon = builder.build();
                         FlagIcons.flag = flagIcon;
                     }
-                    DetailRows.propertyRow(flagIcon, TextResources.stringResource(2131624155, composer), UiHelpers.composableLambda(1601264537, new PropertyRowContent(isCacheOwner, flagExpanded, taskValue, store, (byte) 0), composer), composer, 384);
+                    DetailRows.propertyRow(flagIcon, TextResources.stringResource(R.string.sort_manual, composer), UiHelpers.composableLambda(1601264537, new PropertyRowContent(isCacheOwner, flagExpanded, taskValue, store, (byte) 0), composer), composer, 384);
                     composer.startReplaceGroup(93267720);
                     // Rows are built in this order, start date first and due date second, and that
                     // order is the display order. The keys "start_date" and "due_date" are also
                     // compared in the icon choice and in the date picker branch, so all three
                     // places must use the same spelling.
                     ValuePair[] dateRows = new ValuePair[2];
-                    Integer startLabel = 2131624235;
+                    Integer startLabel = R.string.start_date;
                     ValuePair startValue = new ValuePair(startLabel, startDate);
                     dateRows[0] = new ValuePair("start_date", startValue);
-                    Integer dueLabel = 2131623991;
+                    Integer dueLabel = R.string.access_granted;
                     dateRows[1] = Pairs.to("due_date", new ValuePair(dueLabel, dueDate));
                     Iterator rowIterator = UiHelpers.listOf(dateRows).iterator();
                     MutableState selectedDate;
@@ -450,7 +451,7 @@ public final class TaskDetailContent implements ComposableFunction3 {
                     // The state held in the field named showDatePicker is handed to this row. At
                     // the end of the method that same state opens DetailRows.editDialog. The date
                     // picker itself is driven by selectedDate only.
-                    DetailRows.propertyRow(LabelIcons.assignIcon(), TextResources.stringResource(2131623946, composer),
+                    DetailRows.propertyRow(LabelIcons.assignIcon(), TextResources.stringResource(R.string.task_assignees, composer),
                             UiHelpers.composableLambda(713227000, new PropertyRowContent(isCacheOwner, showDatePicker, taskValue, store, (byte) 1), composer), composer, 384);
                     // The labels row appears only when the cache defines at least one label.
                     if (!cacheValue.labels.isEmpty()) {
@@ -482,13 +483,13 @@ public final class TaskDetailContent implements ComposableFunction3 {
                             labelIcon = builder.build();
                             LabelIcons.label = labelIcon;
                         }
-                        DetailRows.propertyRow(labelIcon, TextResources.stringResource(2131624015, composer), UiHelpers.composableLambda(332444661, new LabelRowContent(cacheValue, taskValue, store, isCacheOwner), composer), composer, 384);
+                        DetailRows.propertyRow(labelIcon, TextResources.stringResource(R.string.task_labels, composer), UiHelpers.composableLambda(332444661, new LabelRowContent(cacheValue, taskValue, store, isCacheOwner), composer), composer, 384);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1401488984);
                         composer.endReplaceGroup();
                     }
-                    TaskUi.sectionHeader(TextResources.stringResource(2131623982, composer), null, null, composer, 0, 6);
+                    TaskUi.sectionHeader(TextResources.stringResource(R.string.task_checklist, composer), null, null, composer, 0, 6);
                     // The owner row gets the cache id and the owner flag along with the task.
                     String cacheId = cacheValue.id;
                     TaskCompanion companion = Task.Companion;
@@ -508,7 +509,7 @@ public final class TaskDetailContent implements ComposableFunction3 {
                         }
                     }
                     List sortedSubtasks = Lists.sortedWith(subtasks, new SubtaskComparator((byte) 22));
-                    String subtaskHeader = TextResources.stringResource(2131624246, composer);
+                    String subtaskHeader = TextResources.stringResource(R.string.task_subtasks, composer);
                     String progressSuffix;
                     // With no subtasks the suffix stays empty, so the header shows only its label.
                     // Otherwise the suffix is built from done and total; for 2 of 5 done,
@@ -599,7 +600,7 @@ public final class TaskDetailContent implements ComposableFunction3 {
                     Context context = this.context;
                     if (!noAttachments) {
                         composer.startReplaceGroup(-1399839412);
-                        TaskUi.sectionHeader(TextResources.stringResource(2131623947, composer), null, null, composer, 0, 6);
+                        TaskUi.sectionHeader(TextResources.stringResource(R.string.task_attachments, composer), null, null, composer, 0, 6);
                         for (Attachment attachment : (List<Attachment>) attachments) {
                             boolean openInputs = composer.changedInstance(context) | composer.changedInstance(attachment);
                             Object openSlot = composer.rememberedValue();
@@ -616,7 +617,7 @@ public final class TaskDetailContent implements ComposableFunction3 {
                         composer.startReplaceGroup(-1399412728);
                         composer.endReplaceGroup();
                     }
-                    TaskUi.sectionHeader(TextResources.stringResource(2131623969, composer), null, null, composer, 0, 6);
+                    TaskUi.sectionHeader(TextResources.stringResource(R.string.study_grant_value, composer), null, null, composer, 0, 6);
                     composer.startReplaceGroup(93410065);
                     // A missing activity list is treated as empty. The section header above is
                     // still shown.

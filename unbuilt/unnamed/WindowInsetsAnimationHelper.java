@@ -9,6 +9,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.animation.Interpolator;
 import android.view.animation.PathInterpolator;
+import io.github.melnetia.looty.R;
 
 public final class WindowInsetsAnimationHelper {
     public InsetsAnimationImpl impl;
@@ -35,8 +36,8 @@ public final class WindowInsetsAnimationHelper {
                 applyWindowInsetsListener = new ApplyInsetsListener(view, rootListener);
             }
             // The listener is kept as a view tag; it is only installed directly when no other insets handling is tagged
-            view.setTag(2131165897, applyWindowInsetsListener);
-            if (view.getTag(2131165887) == null && view.getTag(2131165888) == null) {
+            view.setTag(R.id.tag_insets_animation_callback, applyWindowInsetsListener);
+            if (view.getTag(R.id.tag_on_apply_insets_listener) == null && view.getTag(R.id.tag_insets_dispatch) == null) {
                 view.setOnApplyWindowInsetsListener(applyWindowInsetsListener);
             }
         }

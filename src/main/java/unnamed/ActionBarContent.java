@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import io.github.melnetia.looty.R;
+
 public final class ActionBarContent implements ContentFunction {
 	public final byte tag;
 	public final ComposeState owner;
@@ -33,7 +35,7 @@ public final class ActionBarContent implements ContentFunction {
 				// exactly 16, as with flags 16 or 18 but not 17. The card is emitted only when R
 				// returns true; otherwise U is called.
 				if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-					String label = ComposeStrings.getString(2131623947, composer);
+					String label = ComposeStrings.getString(R.string.task_attachments, composer);
 					Object remembered = composer.O();
 					// The StateAction is created only when the composer's slot holds the EMPTY
 					// marker, then stored with l0, so later passes reuse the same instance.
@@ -55,7 +57,7 @@ public final class ActionBarContent implements ContentFunction {
 				if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
 					// The default layout places a spacer of height 16.0f above its card.
 					ComposeSpacers.spacer(composer2, ComposePadding.height(IdentityModifier.INSTANCE, 16.0f));
-					String label2 = ComposeStrings.getString(2131624171, composer2);
+					String label2 = ComposeStrings.getString(R.string.action_label_eb, composer2);
 					Object remembered2 = composer2.O();
 					if (remembered2 == emptyMarker) {
 						remembered2 = new StateAction(mutableState, (byte) 17);

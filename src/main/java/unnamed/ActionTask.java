@@ -24,6 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import io.github.melnetia.looty.R;
 
 public final class ActionTask implements Action {
     /**
@@ -227,7 +228,7 @@ public final class ActionTask implements Action {
                     CourseListSerializers courseListSerializers = (CourseListSerializers) argument;
                     ComposeState dialogState = (ComposeState) extra;
                     composeState.setValue(null);
-                    dialogState.setValue(new StringSpec(2131624139, "", new ConversationAction(workspaceRepository, conversationStore, courseListSerializers, (byte) 22)));
+                    dialogState.setValue(new StringSpec(R.string.folder_new_title, "", new ConversationAction(workspaceRepository, conversationStore, courseListSerializers, (byte) 22)));
                     return unit;
                 }
             case 9:

@@ -33,6 +33,7 @@ import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 import org.json.JSONException;
 import org.json.JSONObject;
+import io.github.melnetia.looty.R;
 
 public final class AppHelper implements fn3, wq, v90, wg0, ps, gw2, d84 {
    public static final un TopStart;
@@ -458,7 +459,7 @@ public final class AppHelper implements fn3, wq, v90, wg0, ps, gw2, d84 {
          }
 
          composer.q();
-         String description = ud3.g(2131624022, composer);
+         String description = ud3.g(R.string.sheet_handle_description, composer);
          int ignored = u83.a;
          m12 padded = c14.Q(usedModifier, 0.0F, 22.0F, 1);
          boolean descriptionChanged = composer.f(description);

@@ -19,6 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
+import io.github.melnetia.looty.R;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code switching_field};
@@ -201,9 +202,9 @@ public final class CaseCallback implements Callback2 {
                     // The two filter choices "mine" and "all" are always listed first, each paired
                     // with a label resource id.
                     FilterOption[] options = new FilterOption[2];
-                    Integer mineLabel = 2131624961;
+                    Integer mineLabel = R.string.filter_mine;
                     options[0] = new FilterOption("mine", mineLabel);
-                    Integer allLabel = 2131624960;
+                    Integer allLabel = R.string.filter_everyone;
                     options[1] = new FilterOption("all", allLabel);
                     List listOf = SqlUtil.listOf(options);
                     SimpleLambdas keyLambda = new SimpleLambdas((byte) 12);

@@ -10,6 +10,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import io.github.melnetia.looty.R;
 
 public final class ChatHeaderContent implements SuspendFunction2 {
     /**
@@ -66,7 +67,7 @@ public final class ChatHeaderContent implements SuspendFunction2 {
                 // Example: a first tab titled "  " falls back to a string resource, while a title
                 // such as "General" is used unchanged.
                 if (HtmlParser.isBlank(title)) {
-                    title = ComposeStrings.stringResource(2131624998, composer);
+                    title = ComposeStrings.stringResource(R.string.untitled, composer);
                 }
                 composer.endGroup(false);
                 composer.endGroup(false);
@@ -74,7 +75,7 @@ public final class ChatHeaderContent implements SuspendFunction2 {
             // A null title here means tabs was empty; the else branch opens an empty group so a
             // group is emitted at this position whichever branch runs.
             if (title == null) {
-                title = ComposeHelpers.groupString(composer, -913372746, 2131624637, composer, false);
+                title = ComposeHelpers.groupString(composer, -913372746, R.string.chat_untitled, composer, false);
             } else {
                 composer.startReplaceGroup(-913375381);
                 composer.endGroup(false);

@@ -14,6 +14,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.github.melnetia.looty.R;
 
 // Composable content lambdas; caseIndex selects which body invoke() runs.
 public final class ComposableScreen implements ContentFunction {
@@ -293,23 +294,23 @@ public final class ComposableScreen implements ContentFunction {
                // Each branch opens a group with its own key, so switching branches replaces the
                // previous branch's content instead of reusing its slots.
                composer.startGroup(817511788);
-               String message = ctx.getString(2131625067);
+               String message = ctx.getString(R.string.widget_loading);
                OpenAction openAction = AppWidgetUtils.createOpenIntentAction(ctx, config, null);
                List entries = ListConfig.entries;
                ComposeCollections.showMessage(message, callbacks, config, openAction, null, composer, 512, 16);
                composer.endGroup(false);
             } else if (listState.needsLogin && listItems.isEmpty()) {
                composer.startGroup(817516076);
-               String message = ctx.getString(2131625056);
+               String message = ctx.getString(R.string.widget_more);
                OpenAction openAction = AppWidgetUtils.createOpenIntentAction(ctx, config, null);
                List entries = ListConfig.entries;
                ComposeCollections.showMessage(message, callbacks, config, openAction, null, composer, 512, 16);
                composer.endGroup(false);
             } else if (listItems.isEmpty()) {
                composer.startGroup(817519915);
-               String message = ctx.getString(2131625046);
+               String message = ctx.getString(R.string.widget_empty);
                OpenAction openAction = AppWidgetUtils.createOpenIntentAction(ctx, config, null);
-               Integer colorRes = 2131099695;
+               Integer colorRes = R.drawable.widget_empty_tint;
                List entries = ListConfig.entries;
                // Only the plain empty case passes a color resource and 0 as the final argument;
                // the other two message branches pass null and 16.
@@ -457,9 +458,9 @@ public final class ComposableScreen implements ContentFunction {
 
             // The info card's text is formatted from a string resource with displayName as its
             // single argument.
-            UiHelpers2.InfoCardWithDefaults(ComposeStrings.formatString(2131625082, new Object[]{displayName}, composer), null, null, null, null, false, ModifierFactory.infoCardToken, null,
+            UiHelpers2.InfoCardWithDefaults(ComposeStrings.formatString(R.string.signed_in_as, new Object[]{displayName}, composer), null, null, null, null, false, ModifierFactory.infoCardToken, null,
                   false, composer, 1572864, 446);
-            String checkLabel = ComposeStrings.getString(2131624373, composer);
+            String checkLabel = ComposeStrings.getString(R.string.study_share_label, composer);
             AccessInfo currentState = repository.getStudyState();
             // With no study state the item shows as checked; otherwise it mirrors the state's
             // enabled flag.
@@ -473,7 +474,7 @@ public final class ComposableScreen implements ContentFunction {
                composer.updateValue(checkedSetter);
             }
 
-            UiHelpers2.CheckableItem(checkLabel, checked, (Callback2) checkedSetter, null, ComposeStrings.getString(2131624374, composer), false, true, composer, 1572864, 40);
+            UiHelpers2.CheckableItem(checkLabel, checked, (Callback2) checkedSetter, null, ComposeStrings.getString(R.string.study_share_description, composer), false, true, composer, 1572864, 40);
          } else {
             composer.skipToGroupEnd();
          }
@@ -503,7 +504,7 @@ public final class ComposableScreen implements ContentFunction {
 
             ComposeState boardExpanded = (ComposeState) boardSlot;
             VectorIcon boardIcon = RegexFinder.emptySlot();
-            String boardLabel = ComposeStrings.getString(2131624904, composer);
+            String boardLabel = ComposeStrings.getString(R.string.board, composer);
             boolean enabled = this.enabled;
             ActivityComposables.IconLabelRow(boardIcon, boardLabel, true,
                   ComposeLambdaCache.remember(2000584982, new BoardCardAction(repository, board, boardExpanded, request, enabled), composer), composer, 3456, 0);
@@ -515,19 +516,19 @@ public final class ComposableScreen implements ContentFunction {
 
             ComposeState progressExpanded = (ComposeState) progressSlot;
             VectorIcon progressIcon = CoroutineUtils.placeholderSlot();
-            String progressLabel = ComposeStrings.getString(2131624746, composer);
+            String progressLabel = ComposeStrings.getString(R.string.progress, composer);
             ProgressAction progressAction = new ProgressAction(enabled, progressExpanded, request, repository, (byte) 0);
             // ranges holds two pairs. Each pairs a key string with a nested pair of a label
             // resource and a date string taken from the request.
             DateRange[] ranges = new DateRange[2];
             ActivityComposables.IconLabelRow(progressIcon, progressLabel, false, ComposeLambdaCache.remember(-2135031745, progressAction, composer), composer, 3072, 4);
             composer.startGroup(512632461);
-            Integer startLabel = 2131624895;
+            Integer startLabel = R.string.study_start_date;
             String startDate = request.startDate;
             String dueDate = request.dueDate;
             DateRange startRange = new DateRange(startLabel, startDate);
             ranges[0] = new DateRange("start_date", startRange);
-            Integer dueLabel = 2131624226;
+            Integer dueLabel = R.string.no_due_date;
             DateRange dueRange = new DateRange(dueLabel, dueDate);
             ranges[1] = new DateRange("due_date", dueRange);
             // For each pair, the key picks the icon and is passed to ItemDetailAction along with
@@ -588,7 +589,7 @@ public final class ComposableScreen implements ContentFunction {
             // True when either date is set; for example, a request with only a due date still
             // gives true.
             boolean hasDates = dueDate != null || request.startDate != null;
-            ActivityComposables.IconLabelRow(SizeUtils.defaultSpacer(), ComposeStrings.getString(2131624805, composer), false,
+            ActivityComposables.IconLabelRow(SizeUtils.defaultSpacer(), ComposeStrings.getString(R.string.repeats, composer), false,
                   ComposeLambdaCache.remember(1110563550, new StudyLinkAction(enabled, hasDates, linkExpanded, request, repository), composer), composer, 3072, 4);
             VectorIcon peopleIcon = SearchField.peopleIcon;
             // A non-null value means an earlier pass already built the icon, so the path building
@@ -645,12 +646,12 @@ public final class ComposableScreen implements ContentFunction {
 
             // The people row reuses ProgressAction with variant 1 and the passed-in secondState.
             // The progress row above used variant 0 with its local progressExpanded state.
-            ActivityComposables.IconLabelRow(peopleIcon, ComposeStrings.getString(2131624021, composer), false,
+            ActivityComposables.IconLabelRow(peopleIcon, ComposeStrings.getString(R.string.task_people, composer), false,
                   ComposeLambdaCache.remember(61191549, new ProgressAction(enabled, secondState, request, repository, (byte) 1), composer), composer, 3072, 4);
             // The share row's action is driven by thirdState.
-            ActivityComposables.IconLabelRow(ComposeCollections.labelIcon(), ComposeStrings.getString(2131624430, composer), false,
+            ActivityComposables.IconLabelRow(ComposeCollections.labelIcon(), ComposeStrings.getString(R.string.labels_title, composer), false,
                   ComposeLambdaCache.remember(-988180452, new ShareAction(enabled, thirdState, request, (byte) 10), composer), composer, 3072, 4);
-            ActivityComposables.IconLabelRow(SearchField.searchIcon(), ComposeStrings.getString(2131624419, composer), false,
+            ActivityComposables.IconLabelRow(SearchField.searchIcon(), ComposeStrings.getString(R.string.search, composer), false,
                   ComposeLambdaCache.remember(-2037552453, new ComposeClickAction(repository, request, (byte) 24), composer), composer, 3072, 4);
             // The parent row appears only when request.parent is set. The else branch opens an
             // empty group with a different key, keeping the group structure the same either way.
@@ -658,14 +659,14 @@ public final class ComposableScreen implements ContentFunction {
                composer.startGroup(512758193);
                // Unlike the other rows, this one uses a static content lambda rather than a
                // remembered one, because it captures no inputs.
-               ActivityComposables.IconLabelRow(ContainerHelper.parentIcon(), ComposeStrings.getString(2131624710, composer), false, ComposeButtonSet.parentRowContent, composer, 3072, 4);
+               ActivityComposables.IconLabelRow(ContainerHelper.parentIcon(), ComposeStrings.getString(R.string.notes, composer), false, ComposeButtonSet.parentRowContent, composer, 3072, 4);
                composer.endGroup(false);
             } else {
                composer.startGroup(-1284132637);
                composer.endGroup(false);
             }
 
-            ActivityComposables.IconLabelRow(CoroutineUtils.listLayout(), ComposeStrings.getString(2131624708, composer), false,
+            ActivityComposables.IconLabelRow(CoroutineUtils.listLayout(), ComposeStrings.getString(R.string.task_board_list, composer), false,
                   ComposeLambdaCache.remember(1208042842, new SyncAction(request, repository, enabled, (byte) 2), composer), composer, 3072, 4);
             // Completed requests get a completion row and, when comments exist, a padded shape
             // listing them. Otherwise a single text line is shown.
@@ -673,7 +674,7 @@ public final class ComposableScreen implements ContentFunction {
             IdentityModifier rowModifier = IdentityModifier.INSTANCE;
             if (completed) {
                composer.startGroup(-1283724739);
-               ActivityComposables.IconLabelRow(StatusIcons.completed(), ComposeStrings.getString(2131624816, composer), false,
+               ActivityComposables.IconLabelRow(StatusIcons.completed(), ComposeStrings.getString(R.string.completed, composer), false,
                      ComposeLambdaCache.remember(-2042327420, new SyncAction(request, repository, enabled, (byte) 3), composer), composer, 3072, 4);
                // An empty comments list still emits an empty group, so the outer group stays
                // balanced.
@@ -692,7 +693,7 @@ public final class ComposableScreen implements ContentFunction {
                composer.endGroup(false);
             } else {
                composer.startGroup(-1282476276);
-               String emptyText = ComposeStrings.getString(2131624709, composer);
+               String emptyText = ComposeStrings.getString(R.string.task_empty, composer);
                ThemeLocal themeKey = ComposeLocalKey.THEME;
                TextStyleSpec bodyStyle = ((AppTheme) composer.consume(themeKey)).typography.body;
                // The theme is read twice from the same local, once for the body typography and

@@ -9,6 +9,7 @@
 package unnamed;
 
 import android.graphics.RectF;
+import io.github.melnetia.looty.R;
 
 /**
  * Two-argument lambda whose behaviour is selected by {@link #tag}.
@@ -77,7 +78,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
 				if (composer3.R(intValue3 & 1, (intValue3 & 3) != 2)) {
 					// The grant value is formatted first and then put into the string resource,
 					// which is read through the composer.
-					ComposeText.Text(ComposeStrings.getFormattedString(2131623969, new Object[]{ValueFormatter.format(studyGrant.value)}, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+					ComposeText.Text(ComposeStrings.getFormattedString(R.string.study_grant_value, new Object[]{ValueFormatter.format(studyGrant.value)}, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
 				} else {
 					composer3.U();
 				}
@@ -117,7 +118,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
 				ml1 composer4 = (ml1) obj;
 				int intValue4 = ((Integer) obj2).intValue();
 				if (composer4.R(intValue4 & 1, (intValue4 & 3) != 2)) {
-					ComposeText.Text(ComposeStrings.getFormattedString(2131624173, new Object[]{boardSummary.name}, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+					ComposeText.Text(ComposeStrings.getFormattedString(R.string.board_summary_title, new Object[]{boardSummary.name}, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
 				} else {
 					composer4.U();
 				}
@@ -369,7 +370,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
 				ml1 composer18 = (ml1) obj;
 				int intValue10 = ((Integer) obj2).intValue();
 				if (composer18.R(intValue10 & 1, (intValue10 & 3) != 2)) {
-					ComposeText.Text(ComposeStrings.getFormattedString(2131624117, new Object[]{itemRef.title}, composer18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
+					ComposeText.Text(ComposeStrings.getFormattedString(R.string.folder_delete_title, new Object[]{itemRef.title}, composer18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
 				} else {
 					composer18.U();
 				}

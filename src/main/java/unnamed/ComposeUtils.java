@@ -23,6 +23,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import io.github.melnetia.looty.R;
 
 /**
  * Holds only static members; it is abstract, so it is never instantiated itself.
@@ -123,13 +124,13 @@ public abstract class ComposeUtils {
                     originalFrom = formatAddress(firstSender);
                 }
             }
-            String quotedHeader = u93.K(2131624571, new Object[]{originalDate, originalFrom == null ? "" : originalFrom},
+            String quotedHeader = u93.K(R.string.mail_quote_header, new Object[]{originalDate, originalFrom == null ? "" : originalFrom},
                     composer);
             // The labelled lines built from here to the gf0.Q list form the header block used only
             // when forwarding. Missing lists fall back to the empty list and a missing subject to
             // "".
-            String separator = je1.r("---------- ", u93.J(2131624363, composer), " ----------");
-            String fromLabel = u93.J(2131624554, composer);
+            String separator = je1.r("---------- ", u93.J(R.string.mail_forwarded, composer), " ----------");
+            String fromLabel = u93.J(R.string.mail_from, composer);
             List fromList = replyToMessage != null ? replyToMessage.from : null;
             List senders = fromList == null ? emptyList : fromList;
             Object fromFormatter = composer.O();
@@ -138,12 +139,12 @@ public abstract class ComposeUtils {
                 composer.l0(fromFormatter);
             }
             String fromInfo = fromLabel + " : " + ff0.A0(senders, null, null, null, (pk1) fromFormatter, 31);
-            String dateInfo = u93.J(2131624551, composer) + " : "
+            String dateInfo = u93.J(R.string.mail_date, composer) + " : "
                     + DisplayNames.formatDate(replyToMessage != null ? replyToMessage.date : null);
-            String subjectLabel = u93.J(2131624565, composer);
+            String subjectLabel = u93.J(R.string.mail_subject, composer);
             String originalSubject = replyToMessage != null ? replyToMessage.subject : null;
             String subjectInfo = subjectLabel + " : " + (originalSubject == null ? "" : originalSubject);
-            String toLabel = u93.J(2131624567, composer);
+            String toLabel = u93.J(R.string.mail_to, composer);
             List toList = replyToMessage != null ? replyToMessage.to : null;
             List receivers = toList == null ? emptyList : toList;
             Object toFormatter = composer.O();

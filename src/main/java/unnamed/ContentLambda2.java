@@ -629,7 +629,7 @@ public final class ContentLambda2 implements uk1 {
                         composer.l0(action);
                         firstAction = action;
                     }
-                    StatusIcons.StatusIcon(firstIcon, 2131624141, false, (ek1) firstAction, composer, 0, 4);
+                    StatusIcons.StatusIcon(firstIcon, R.string.conversation_open, false, (ek1) firstAction, composer, 0, 4);
                     xu1 editIcon = df0.H();
                     boolean editChanged = composer.h(conversation) | composer.h(workspaceRepository) | composer.h(conversationStore);
                     Object editAction = composer.O();
@@ -638,7 +638,7 @@ public final class ContentLambda2 implements uk1 {
                         composer.l0(action);
                         editAction = action;
                     }
-                    StatusIcons.StatusIcon(editIcon, 2131624146, false, (ek1) editAction, composer, 0, 4);
+                    StatusIcons.StatusIcon(editIcon, R.string.edit, false, (ek1) editAction, composer, 0, 4);
                     xu1 deleteIcon = UiHelpers2.getDeleteIcon();
                     // The delete action is keyed only on conversation, so state2 and
                     // conversationToDelete are taken once for each conversation.
@@ -649,7 +649,7 @@ public final class ContentLambda2 implements uk1 {
                         composer.l0(deleteAction);
                     }
                     // Only this icon passes true as its third argument and 384 as its flags.
-                    StatusIcons.StatusIcon(deleteIcon, 2131624115, true, (ek1) deleteAction, composer, 384, 0);
+                    StatusIcons.StatusIcon(deleteIcon, R.string.delete, true, (ek1) deleteAction, composer, 384, 0);
                     composer.p(true);
                 } else {
                     composer.U();

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import io.github.melnetia.looty.R;
 
 /**
  * Implements the three-argument ComposeFunction3 callback; the first argument is a layout scope
@@ -212,7 +213,7 @@ public final class ContentLambda5 implements ComposeFunction3 {
             }
             // Section heading taken from a string resource, passed through UiHelpers2.M and drawn
             // in the theme's b.g text style with padding 20 and 8.
-            String heading = UiHelpers2.M(ComposeStrings.J(2131624360, comp));
+            String heading = UiHelpers2.M(ComposeStrings.J(R.string.section_heading_01a8, comp));
             ComposeTextStyle headingStyle = ((AppTheme) comp.j(ComposeLocalKey.b)).b.g;
             ComposeText.b(heading, ModifierFactory.U(companion, 20.0F, 8.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, comp, 48, 0, 131068);
             // A null WorkspaceInfo shows a padded ProgressIndicators.a inside a box; the entry
@@ -691,7 +692,7 @@ public final class ContentLambda5 implements ComposeFunction3 {
                             args[2] = progress.label;
                             // The three arguments are filled into a formatted string resource and
                             // drawn below the bar in the theme's a.s colour.
-                            String status = ComposeStrings.K(2131624224, args, comp);
+                            String status = ComposeStrings.K(R.string.progress_status, args, comp);
                             ComposeTextStyle statusStyle = ComposeThemeSetup.e(((AppTheme) comp.j(themeKey)).b.o, comp, 0);
                             long statusColor = ((AppTheme) comp.j(themeKey)).a.s;
                             ComposeText.b(status, ModifierFactory.X(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, comp, 48, 0, 131064);
@@ -829,7 +830,7 @@ public final class ContentLambda5 implements ComposeFunction3 {
                             comp.p(false);
                         } else if ((DetailState) expanded.getValue() == null) {
                             comp.b0(-1078876817);
-                            UiHelpers2.q(ComposeWidgets.n(), ComposeStrings.J(2131624297, comp), null, null, null, comp, 0, 28);
+                            UiHelpers2.q(ComposeWidgets.n(), ComposeStrings.J(R.string.search_empty, comp), null, null, null, comp, 0, 28);
                             comp.p(false);
                         } else {
                             ApiService repository = this.repository;
@@ -886,7 +887,7 @@ public final class ContentLambda5 implements ComposeFunction3 {
                                     // Five tab titles come from fixed string resources, drawn in a
                                     // scrolling row; the tab position in this list is the index
                                     // stored in tabState.
-                                    Iterator iterator = ComposeCollections.Q(new Integer[]{2131624592, 2131624593, 2131624590, 2131624602, 2131624687}).iterator();
+                                    Iterator iterator = ComposeCollections.Q(new Integer[]{R.string.course_tab_overview, R.string.course_tab_content, R.string.course_tab_assignments, R.string.course_tab_grades, R.string.course_tab_info}).iterator();
                                     int index = 0;
                                     while (iterator.hasNext()) {
                                         Object titleRes = iterator.next();
@@ -937,7 +938,7 @@ public final class ContentLambda5 implements ComposeFunction3 {
                                                         onItem = new PanelItemAction((byte) 1, repository, androidContext);
                                                         comp.l0(onItem);
                                                     }
-                                                    PanelViews.O(loadAction, 2131624399, (ValueCallback) onItem, comp, 0);
+                                                    PanelViews.O(loadAction, R.string.panel_files, (ValueCallback) onItem, comp, 0);
                                                     comp.p(false);
                                                 } else {
                                                     // Index 3 uses PanelLoader variant 0, and its item
@@ -957,7 +958,7 @@ public final class ContentLambda5 implements ComposeFunction3 {
                                                         onItem = new ContextAction(secondaryCallback, androidContext, (byte) 18);
                                                         comp.l0(onItem);
                                                     }
-                                                    PanelViews.O(loadAction, 2131624605, (ValueCallback) onItem, comp, 0);
+                                                    PanelViews.O(loadAction, R.string.panel_forums, (ValueCallback) onItem, comp, 0);
                                                     comp.p(false);
                                                 }
                                             } else {
@@ -984,7 +985,7 @@ public final class ContentLambda5 implements ComposeFunction3 {
                                                 onItem = new PanelItemAction((byte) 0, repository, androidContext);
                                                 comp.l0(onItem);
                                             }
-                                            PanelViews.O(loadAction, 2131624604, (ValueCallback) onItem, comp, 0);
+                                            PanelViews.O(loadAction, R.string.panel_resources, (ValueCallback) onItem, comp, 0);
                                             comp.p(false);
                                         }
                                     } else {

@@ -13,6 +13,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import io.github.melnetia.looty.R;
 
 public final class DashboardSectionRenderer implements ContentFunction {
     // Selects which composable body invoke() renders.
@@ -146,7 +147,7 @@ public final class DashboardSectionRenderer implements ContentFunction {
                 // Unlike kinds 0 and 2, this branch never computes the scope bits itself and
                 // relies on whatever the caller passed.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    String title = context.getString(2131625068);
+                    String title = context.getString(R.string.widget_title);
                     title.getClass();
                     // The title is drawn in the device's primary color at size 16.
                     TextLabels.label(title, null, FlowUtils.textStyle(context, deviceInfo.primaryColor, 16), 1, composer, 3072, 2);
@@ -161,7 +162,7 @@ public final class DashboardSectionRenderer implements ContentFunction {
                         composer.startReplaceGroup(-343684587);
                         // The entry count both picks the plural form and fills the placeholder;
                         // for example, 3 entries give the plural form for 3 with "3" inserted.
-                        String quantityString = context.getResources().getQuantityString(2131492879, entries.size(), Integer.valueOf(entries.size()));
+                        String quantityString = context.getResources().getQuantityString(R.plurals.section_entry_count, entries.size(), Integer.valueOf(entries.size()));
                         quantityString.getClass();
                         // The count is drawn in the secondary color at 12 sp.
                         TextLabels.label(quantityString, null, new TextSpanStyle(new ColorStyle(deviceInfo.secondaryColor), new FontSizeStyle(SegmentedControls.sp(12)), null, null, null, 124), 1, composer, 3072, 2);
@@ -428,7 +429,7 @@ public final class DashboardSectionRenderer implements ContentFunction {
                     String subject = item.subject;
                     // A blank subject is replaced with a string resource, so the subject line is
                     // always present.
-                    String subjectText = StringTrims.isBlank(subject) ? ComposeText.stringResource(2131624675, composer) : subject;
+                    String subjectText = StringTrims.isBlank(subject) ? ComposeText.stringResource(R.string.mail_no_subject, composer) : subject;
                     composer.end(false);
                     ComposeTextStyle subjectStyle = ((StrongStyleColors2) composer.consume(themeKey)).typography.subjectStyle;
                     TextViews.text(subjectText, null, colors.content, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, subjectStyle, composer, 0, 24960, 110522);
@@ -468,7 +469,7 @@ public final class DashboardSectionRenderer implements ContentFunction {
                 scope.getClass();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     // The label is always shown; only the action button depends on enabled.
-                    String label = ComposeText.stringResource(2131624782, composer);
+                    String label = ComposeText.stringResource(R.string.section_disabled, composer);
                     long labelColor = ((StrongStyleColors2) composer.consume(ComposeLocalKey.theme)).colors.secondaryContent;
                     TextViews.text(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     if (enabled) {

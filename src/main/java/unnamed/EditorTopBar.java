@@ -8,6 +8,7 @@ package unnamed;
 
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import io.github.melnetia.looty.R;
 
 public final class EditorTopBar implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Lambda0 onChange;
@@ -45,7 +46,7 @@ public final class EditorTopBar implements kotlin.jvm.functions.Function2<Object
         NodeUpdater.set(NodeDefaults.setMeasurePolicy, composer, rowPolicy);
         NodeUpdater.set(NodeDefaults.setModifier, composer, ModifierMaterializer.materialize(composer, SizeModifiers.fillMaxWidth));
         Buttons.textButton(onChange, null, false, null, null, null, null, ButtonLabels.backContent, composer, 805306368, 510);
-        TextKt.text(StringResources.string(2131624225, composer), new WeightModifier(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        TextKt.text(StringResources.string(R.string.event_title, composer), new WeightModifier(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, ThemeAccess.typography(composer).titleLarge, composer, 0, 0, 131068);
         save.invoke(null, composer, 0);
         composer.end(true);

@@ -8,13 +8,14 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.List;
+import io.github.melnetia.looty.R;
 
 /**
  * Composables for editing an event and its repeat rule; all state lives in remembered slots of the
  * caller's composition.
  */
 public abstract class EventEditor {
-    public static final List frequencyOptions = Overflows.listOf(new ObjectPair[]{new ObjectPair("none", Integer.valueOf(2131624197)), new ObjectPair("daily", Integer.valueOf(2131624193)), new ObjectPair("weekly", Integer.valueOf(2131624199)), new ObjectPair("monthly", Integer.valueOf(2131624196)), new ObjectPair("yearly", Integer.valueOf(2131624200))});
+    public static final List frequencyOptions = Overflows.listOf(new ObjectPair[]{new ObjectPair("none", Integer.valueOf(R.string.repeat_none)), new ObjectPair("daily", Integer.valueOf(R.string.repeat_daily)), new ObjectPair("weekly", Integer.valueOf(R.string.repeat_weekly)), new ObjectPair("monthly", Integer.valueOf(R.string.repeat_monthly)), new ObjectPair("yearly", Integer.valueOf(R.string.repeat_yearly))});
 
     /**
      * The bits of i2 record, for each parameter, whether it changed (4, 32, 256, 2048) or not (2,

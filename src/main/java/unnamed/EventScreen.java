@@ -6,6 +6,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
+import io.github.melnetia.looty.R;
 
 /**
  * Holds two composable bodies behind one ComposableFunction3. mode picks the body, and the Object
@@ -132,7 +133,7 @@ public final class EventScreen implements ComposableFunction3 {
                NodeUpdater.afterKeyHash(composer);
                NodeModifierSetter setModifier = NodeDefaults.setModifier;
                NodeUpdater.set(setModifier, composer, materialized);
-               TextKt.text(StringResources.string(2131624225, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               TextKt.text(StringResources.string(R.string.event_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                        ThemeAccess.typography(composer).largeStyle, composer, 0, 0, 131070);
                // The workspace state decides the body. Missing or disabled shows the settings
                // prompt, failed shows a retry button, loading shows a spinner and ready shows the
@@ -146,7 +147,7 @@ public final class EventScreen implements ComposableFunction3 {
                      // before leaving. Distinct keys let the composer drop the old branch's slots
                      // when the state type changes.
                      composer.startReplaceGroup(-1845596105);
-                     TextKt.text(StringResources.string(2131624141, composer), null, ThemeAccess.colors(composer).mutedText, 0L, null, null, null, 0L, null, null,
+                     TextKt.text(StringResources.string(R.string.conversation_open, composer), null, ThemeAccess.colors(composer).mutedText, 0L, null, null, null, 0L, null, null,
                              0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                      boolean viewModelChanged = composer.changedInstance(viewModel);
                      Object onRetry = composer.nextSlot();
@@ -206,7 +207,7 @@ public final class EventScreen implements ComposableFunction3 {
                      // support present. In every other case only the status text appears.
                      if (!ready && (!tags.isEmpty() || !supported)) {
                         composer.startReplaceGroup(1325960325);
-                        TextKt.text(StringResources.string(2131624221, composer), null, ThemeAccess.colors(composer).mutedText, 0L, null, null, null, 0L, null,
+                        TextKt.text(StringResources.string(R.string.event_tags_unavailable, composer), null, ThemeAccess.colors(composer).mutedText, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         composer.end(false);
                      } else {
@@ -305,7 +306,7 @@ public final class EventScreen implements ComposableFunction3 {
                         // description text in it.
                         if ((Boolean) showHint.getValue()) {
                            composer.startReplaceGroup(1326043479);
-                           TextKt.text(StringResources.string(2131624218, composer), null, ThemeAccess.colors(composer).errorText, 0L, null, null, null, 0L, null,
+                           TextKt.text(StringResources.string(R.string.event_time_error, composer), null, ThemeAccess.colors(composer).errorText, 0L, null, null, null, 0L, null,
                                    null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         } else {
                            composer.startReplaceGroup(-1842244385);
@@ -354,7 +355,7 @@ public final class EventScreen implements ComposableFunction3 {
                   }
                } else {
                   composer.startReplaceGroup(-1845919714);
-                  TextKt.text(StringResources.string(2131624224, composer), null, ThemeAccess.colors(composer).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0,
+                  TextKt.text(StringResources.string(R.string.progress_status, composer), null, ThemeAccess.colors(composer).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0,
                           false, 0, 0, null, composer, 0, 0, 262138);
                   boolean openChanged = composer.changedInstance(context) | composer.changed(onBack);
                   Object onOpen = composer.nextSlot();
@@ -464,7 +465,7 @@ public final class EventScreen implements ComposableFunction3 {
             composer.startReplaceGroup(942796155);
             // "event_invalid" selects one message and any other code selects the other, with the
             // raw code appended. Example: code "x" renders as the message followed by " (x)".
-            TextKt.text(StringResources.string(error.equals("event_invalid") ? 2131623997 : 2131623996, composer) + " (" + error + ")", null,
+            TextKt.text(StringResources.string(error.equals("event_invalid") ? R.string.event_invalid : R.string.event_save_error, composer) + " (" + error + ")", null,
                     ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.errorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
                     0, 262138);
             composer.end(false);
@@ -488,7 +489,7 @@ public final class EventScreen implements ComposableFunction3 {
                  0, null, null, composer, 1573248, 12779520, 8224664);
          // The first hint is used only when title is non-null and source is not "none". A null
          // title or "none" gives the other hint.
-         String sourceHint = StringResources.string(this.title != null && !ComposeUtils.areEqual((String) source.getValue(), "none") ? 2131624205 : io.github.melnetia.looty.R.string.event_calendar_hint, composer);
+         String sourceHint = StringResources.string(this.title != null && !ComposeUtils.areEqual((String) source.getValue(), "none") ? R.string.event_source_hint : io.github.melnetia.looty.R.string.event_calendar_hint, composer);
          TypeStyle hintStyle = ((ThemeValues) composer.consume(localTheme)).typography.smallStyle;
          TextKt.text(sourceHint, null, ((ThemeValues) composer.consume(localTheme)).colors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
                  131066);
@@ -562,8 +563,8 @@ public final class EventScreen implements ComposableFunction3 {
          Overflows.switchControl(enabled, (ValueCallback) onSwitchChange, null, false, null, composer, 0);
          composer.end(true);
          // Both rows receive isEnabled and are told apart by the "start" and "end" keys.
-         EventEditor.showDateTimeRows(context, timeFormat, isEnabled, dateFormat, 2131624236, startTime, "start", (UiComposer) composer);
-         EventEditor.showDateTimeRows(context, timeFormat, isEnabled, dateFormat, 2131623995, endTime, "end", (UiComposer) composer);
+         EventEditor.showDateTimeRows(context, timeFormat, isEnabled, dateFormat, R.string.event_start, startTime, "start", (UiComposer) composer);
+         EventEditor.showDateTimeRows(context, timeFormat, isEnabled, dateFormat, R.string.event_end, endTime, "end", (UiComposer) composer);
          MaterialWidgets.divider(null, 0.0F, 0L, composer, 0, 7);
          // The menu's open flag lives in this slot, starts false and is created once. Opening and
          // dismissing go through separate toggles of this same state.
@@ -623,7 +624,7 @@ public final class EventScreen implements ComposableFunction3 {
             match = iterator.next();
          } while (!ComposeUtils.areEqual(((OptionPair) match).key, (String) source.getValue()));
          OptionPair selected = (OptionPair) match;
-         TextKt.text(StringResources.string(selected != null ? ((Number) selected.label).intValue() : 2131624191, composer), null, 0L, 0L, null, null, null, 0L,
+         TextKt.text(StringResources.string(selected != null ? ((Number) selected.label).intValue() : R.string.source_custom, composer), null, 0L, 0L, null, null, null, 0L,
                  null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          boolean menuOpen = (Boolean) menuExpanded.getValue();
          Object onDismissMenu = composer.nextSlot();
@@ -696,7 +697,7 @@ public final class EventScreen implements ComposableFunction3 {
          }
          if (ComposeUtils.areEqual((String) source.getValue(), "custom")) {
             composer.startReplaceGroup(946598429);
-            String customHint = StringResources.string(2131624192, composer);
+            String customHint = StringResources.string(R.string.source_custom_hint, composer);
             LocalKey themeKey = ThemeLocals.localTheme;
             TypeStyle customStyle = ((ThemeValues) composer.consume(themeKey)).typography.smallStyle;
             long customColor = ((ThemeValues) composer.consume(themeKey)).colors.mutedText;

@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import io.github.melnetia.looty.R;
 
 public abstract class FileItemDialogs {
     /**
@@ -40,7 +41,7 @@ public abstract class FileItemDialogs {
     public static final List permissionLevels;
 
     static {
-        permissionLevels = ComposeCollections.Q(new DateRange[]{new DateRange("viewer", 2131624827), new DateRange("editor", 2131624825), new DateRange("blocked", 2131624824)});
+        permissionLevels = ComposeCollections.Q(new DateRange[]{new DateRange("viewer", R.string.permission_viewer), new DateRange("editor", R.string.permission_editor), new DateRange("blocked", R.string.permission_blocked)});
     }
 
     /**
@@ -156,8 +157,8 @@ public abstract class FileItemDialogs {
                             composer.b0(369453628);
                             // Two texts come from string resources, and the field starts with the
                             // current name taken from cardItem.d.
-                            String strJ = ComposeStrings.J(2131624796, composer);
-                            String strJ2 = ComposeStrings.J(2131624210, composer);
+                            String strJ = ComposeStrings.J(R.string.rename, composer);
+                            String strJ2 = ComposeStrings.J(R.string.file_rename_hint, composer);
                             String str2 = cardItem.name;
                             // The ActionLambda is rebuilt when the repository bits equal 4 or the
                             // composer check on repository passes, or when the cardItem bits equal
@@ -560,7 +561,7 @@ public abstract class FileItemDialogs {
             } else {
                 str = null;
             }
-            String strJ = ComposeStrings.J(2131624447, composer);
+            String strJ = ComposeStrings.J(R.string.copy_link, composer);
             // The CoroutineTask receives composeState2 and is rebuilt when repository or the
             // looked-up copy changes; it is then passed with cardItem2.a to ComposeSurface.l.
             boolean zH = ((i2 & 14) == 4 || composer.h(repository)) | composer.h(cardItem2);

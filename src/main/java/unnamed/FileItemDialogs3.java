@@ -1,6 +1,8 @@
 /* The delete dialog's title (FileItemDialogs, kind 3): the page's icon and title. */
 package unnamed;
 
+import io.github.melnetia.looty.R;
+
 public final class FileItemDialogs3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final CardItem page;
     private final byte kind;
@@ -12,7 +14,7 @@ public final class FileItemDialogs3 implements kotlin.jvm.functions.Function2<Ob
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        String title = page.name == null || page.name.isBlank() ? ComposeStrings.getString(2131624998, (Composer) composer) : page.name;
+        String title = page.name == null || page.name.isBlank() ? ComposeStrings.getString(R.string.untitled, (Composer) composer) : page.name;
         SettingsContent.text((Composer) composer, page.prefix != null ? page.prefix + " " + title : title);
         return kotlin.Unit.INSTANCE;
     }

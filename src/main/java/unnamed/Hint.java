@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import io.github.melnetia.looty.R;
+
 public final class Hint implements HintBase {
     public final int depth;
 
@@ -21,11 +23,11 @@ public final class Hint implements HintBase {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.depth) + (Integer.hashCode(2131624119) * 31);
+        return Integer.hashCode(this.depth) + (Integer.hashCode(R.string.hint_text) * 31);
     }
 
     @Override
     public final String toString() {
-        return HtmlFormat.format(2131624119, this.depth, "Hint(text=", ", depth=", ")");
+        return HtmlFormat.format(R.string.hint_text, this.depth, "Hint(text=", ", depth=", ")");
     }
 }

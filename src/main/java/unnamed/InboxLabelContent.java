@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import io.github.melnetia.looty.R;
+
 public final class InboxLabelContent implements Invokable2 {
     public final byte kind;
     /**
@@ -32,7 +34,7 @@ public final class InboxLabelContent implements Invokable2 {
                 // The first argument is bit 0 of the integer and the second is whether its two low
                 // bits differ from 2; for example 2 gives (0, false) and 3 gives (1, true).
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposeText.render(ComposeStrings.format(2131624184, new Object[]{filterEntry.name}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ComposeText.render(ComposeStrings.format(R.string.inbox_filter_name, new Object[]{filterEntry.name}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

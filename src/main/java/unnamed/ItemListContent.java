@@ -16,6 +16,7 @@ import java.time.Duration;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
+import io.github.melnetia.looty.R;
 
 public final class ItemListContent implements FourArgFunction {
     /**
@@ -255,7 +256,7 @@ public final class ItemListContent implements FourArgFunction {
                         Object[] args = new Object[1];
                         int count = (int) item.children;
                         args[0] = count;
-                        subtitle = ComposeStrings.pluralResource(2131492870, count, args, composer);
+                        subtitle = ComposeStrings.pluralResource(R.plurals.folder_item_count, count, args, composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-894231733);
@@ -270,7 +271,7 @@ public final class ItemListContent implements FourArgFunction {
                             // Negative day counts are clamped to 0 for both the plural choice and
                             // the format argument, so an item past expiry still shows a zero-day
                             // text; for example -1 becomes 0.
-                            expiry = ComposeStrings.pluralResource(2131492865, days < 0 ? 0 : days, new Object[]{days < 0 ? 0 : days}, composer);
+                            expiry = ComposeStrings.pluralResource(R.plurals.file_expires_in_days, days < 0 ? 0 : days, new Object[]{days < 0 ? 0 : days}, composer);
                             composer.end(false);
                         }
 

@@ -11,6 +11,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import io.github.melnetia.looty.R;
 
 public final class ItemListContent2 implements ContentFunction {
     /**
@@ -51,7 +52,7 @@ public final class ItemListContent2 implements ContentFunction {
                 }
                 Boolean valueOf = Boolean.valueOf(loading);
                 Callback state = this.state;
-                UiHelpers2.IconLabelRow(TextEscaper.icon(), ComposeStrings.stringResource(2131624624, composer), null, ComposeStrings.stringResource(2131625025, composer), state, composer, 0, 4);
+                UiHelpers2.IconLabelRow(TextEscaper.icon(), ComposeStrings.stringResource(R.string.home_tasks, composer), null, ComposeStrings.stringResource(R.string.see_all, composer), state, composer, 0, 4);
                 // Loading takes priority: while loading is true, placeholders show even if items
                 // is non-empty, and the empty message shows only when loading is false and the
                 // list is empty.
@@ -63,7 +64,7 @@ public final class ItemListContent2 implements ContentFunction {
                     composer.endGroup(false);
                 } else if (items.isEmpty()) {
                     composer.startReplaceGroup(-183755558);
-                    UiHelpers2.BodyText(ComposeStrings.stringResource(2131624677, composer), null, composer, 0);
+                    UiHelpers2.BodyText(ComposeStrings.stringResource(R.string.items_empty, composer), null, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1401371517);

@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import io.github.melnetia.looty.R;
 
 /**
  * Implements ContentFunction, so one instance can be passed wherever a three-argument content
@@ -148,7 +149,7 @@ public final class LambdaRenderer implements ContentFunction {
         // 2 set and bit 1 clear. Example: flags 0x12 skip, while 0x14 (masked to 0x10) or 0x13
         // render.
         if (composer.shouldRender(flags & 1, (flags & 0x13) != 18)) {
-            UiParts.sectionHeader(ComposeSupport.string(2131624029, composer), null, null, null, composer, 0, 14);
+            UiParts.sectionHeader(ComposeSupport.string(R.string.task_settings, composer), null, null, null, composer, 0, 14);
             JsonFields settings = task.settings;
             String target;
             // The configured target is kept only when it names one of the groups.
@@ -247,7 +248,7 @@ public final class LambdaRenderer implements ContentFunction {
             NodeSetter setModifier = UiNodes.SET_MODIFIER;
             ComposeSupport.applyValue(setModifier, composer, materialized);
             // Label above the button, drawn in the theme's label style with the muted text colour.
-            String moveLabel = ComposeSupport.string(2131624213, composer);
+            String moveLabel = ComposeSupport.string(R.string.move, composer);
             TextStyleSpec labelStyle = ((ThemeValues) composer.consume(ThemeLocals.CURRENT)).typography.labelStyle;
             Texts.text(moveLabel, null, colors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             // The box holding the button and its menu is padded by paddingDefaults, given 0 and 8
@@ -300,7 +301,7 @@ public final class LambdaRenderer implements ContentFunction {
             // startNode calls in reverse order.
             composer.endGroup(true);
             composer.endGroup(true);
-            String autoValidateLabel = ComposeSupport.string(2131624028, composer);
+            String autoValidateLabel = ComposeSupport.string(R.string.task_auto_validate, composer);
             // The toggle is rebuilt when the view model, taskId, target or applyToSubtasks
             // changes. applyToSubtasks is included because the toggle captures it alongside the
             // target.
@@ -316,7 +317,7 @@ public final class LambdaRenderer implements ContentFunction {
             // target != null enables the switch, so with no valid target both switches are shown
             // but disabled.
             UiParts.switchRow(autoValidateLabel, autoValidate, (Callback) onAutoValidate, null, null, target != null, true, composer, 1572864, 24);
-            String subtasksLabel = ComposeSupport.string(2131624019, composer);
+            String subtasksLabel = ComposeSupport.string(R.string.task_subtasks_label, composer);
             // Mirror of the check above. This toggle captures autoValidate, so a change to it
             // rebuilds this toggle.
             boolean subtasksChanged = composer.changedInstance(viewModel) | composer.changed(taskId) | composer.changed(target) | composer.changedBoolean(autoValidate);
@@ -485,7 +486,7 @@ public final class LambdaRenderer implements ContentFunction {
             ComposeSupport.applyValue(UiNodes.SET_MODIFIER, composer, materialized);
             // The title string is passed through UiParts.formatTitle before being drawn with 20 by
             // 8 padding in the theme's title style.
-            String title = UiParts.formatTitle(ComposeSupport.string(2131623954, composer));
+            String title = UiParts.formatTitle(ComposeSupport.string(R.string.sources_title, composer));
             TextStyleSpec titleStyle = ((ThemeValues) composer.consume(ThemeLocals.CURRENT)).typography.titleStyle;
             Texts.text(title, Layouts.paddingHV(modifierRoot, 20.0F, 8.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
                     131068);
@@ -573,8 +574,8 @@ public final class LambdaRenderer implements ContentFunction {
         }
         if (composer.shouldRender(flags & 1, (flags & 0x13) != 18)) {
             IconVector icon = IconSet.calendarIcon();
-            String title = ComposeSupport.string(2131624973, composer);
-            String actionLabel = ComposeSupport.string(2131624039, composer);
+            String title = ComposeSupport.string(R.string.today, composer);
+            String actionLabel = ComposeSupport.string(R.string.open_calendar, composer);
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object onAction = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -588,7 +589,7 @@ public final class LambdaRenderer implements ContentFunction {
             // empty group, so endGroup(false) below closes whichever one was opened.
             if (events.isEmpty() && deadlines.isEmpty()) {
                 composer.startGroup(-1736844349);
-                UiParts.emptyHint(ComposeSupport.string(2131624395, composer), null, composer, 0);
+                UiParts.emptyHint(ComposeSupport.string(R.string.schedule_empty, composer), null, composer, 0);
             } else {
                 composer.startGroup(1992452886);
             }
@@ -647,7 +648,7 @@ public final class LambdaRenderer implements ContentFunction {
                 // groupString opens and closes its own group around reading the tag text. The
                 // other branch opens an empty group to keep the structure balanced.
                 if (event.highlighted) {
-                    tagText = ComposeHelpers.groupString(composer, -1266213343, 2131624000, composer, false);
+                    tagText = ComposeHelpers.groupString(composer, -1266213343, R.string.event_highlighted, composer, false);
                 } else {
                     composer.startGroup(-597871140);
                     composer.endGroup(false);
@@ -702,7 +703,7 @@ public final class LambdaRenderer implements ContentFunction {
                 }
                 // Deadline rows pass true for the flag that event rows leave false, and always
                 // show Interactions.openIcon.
-                UiParts.listRow(deadlineTitle, null, deadlineAction, ComposeSupport.formattedString(2131624392, new Object[]{dateText}, composer), null, true, Interactions.openIcon, null, false, composer, 1769472,
+                UiParts.listRow(deadlineTitle, null, deadlineAction, ComposeSupport.formattedString(R.string.deadline_on, new Object[]{dateText}, composer), null, true, Interactions.openIcon, null, false, composer, 1769472,
                         402);
             }
         } else {
@@ -737,7 +738,7 @@ public final class LambdaRenderer implements ContentFunction {
                 composer.updateRememberedValue(action);
                 onClick = action;
             }
-            ActionButtons.iconTextButton(icon, 2131624140, false, (Action) onClick, composer, 0, 4);
+            ActionButtons.iconTextButton(icon, R.string.course_new_folder, false, (Action) onClick, composer, 0, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -793,7 +794,7 @@ public final class LambdaRenderer implements ContentFunction {
             }
             // The count is null while the state value is null, and the filtered size otherwise.
             // Example: three sources with one of type ics give 2.
-            UiParts.sectionHeader(ComposeSupport.string(2131624013, composer), null, (List) sourcesState.getValue() == null ? null : Integer.valueOf(visible.size()),
+            UiParts.sectionHeader(ComposeSupport.string(R.string.sources_header, composer), null, (List) sourcesState.getValue() == null ? null : Integer.valueOf(visible.size()),
                     ComposableLambdas.remember(742215210, new AddSourceContent(addState, (byte) 20), composer), composer, 3072, 2);
             // This constructor sets kind 20, so renderHeader draws the rows. visible is an
             // ArrayList, which matches renderHeader's cast. A fresh instance is built on each pass
@@ -880,7 +881,7 @@ public final class LambdaRenderer implements ContentFunction {
             // unavailable. The other branch opens an empty group that endGroup(false) closes.
             if ((List) sourcesState.getValue() != null && sources.isEmpty()) {
                 composer.startGroup(-328177449);
-                SettingsUi.emptyText(ComposeSupport.string(2131624680, composer), composer, 0);
+                SettingsUi.emptyText(ComposeSupport.string(R.string.sources_empty, composer), composer, 0);
             } else {
                 composer.startGroup(-1583526924);
             }
@@ -913,13 +914,13 @@ public final class LambdaRenderer implements ContentFunction {
                     subtitle = null;
                 } else {
                     composer.startGroup(-1919491333);
-                    subtitle = ComposeSupport.formattedString(2131624438, new Object[]{UiParts.formatTimestamp(context, lastSync)}, composer);
+                    subtitle = ComposeSupport.formattedString(R.string.last_synced, new Object[]{UiParts.formatTimestamp(context, lastSync)}, composer);
                     composer.endGroup(false);
                 }
                 // A source with no lastSync falls back to a fixed string read through groupString,
                 // which opens and closes its own group.
                 if (subtitle == null) {
-                    subtitle = ComposeHelpers.groupString(composer, -1863032215, 2131624644, composer, false);
+                    subtitle = ComposeHelpers.groupString(composer, -1863032215, R.string.sync_never, composer, false);
                 } else {
                     composer.startGroup(-1863034850);
                     composer.endGroup(false);
@@ -990,7 +991,7 @@ public final class LambdaRenderer implements ContentFunction {
             ComposeSupport.applyKeyHash(composer, hashUpdater);
             NodeSetter setModifier = UiNodes.SET_MODIFIER;
             ComposeSupport.applyValue(setModifier, composer, materialized);
-            String label = ComposeSupport.string(2131624991, composer);
+            String label = ComposeSupport.string(R.string.setting_label, composer);
             // The label alone gets WeightModifier(1, true), while the spacer and the box are sized
             // without weight.
             WeightModifier weight = new WeightModifier(1.0F, true);
@@ -1380,17 +1381,17 @@ public final class LambdaRenderer implements ContentFunction {
                         ComposeSupport.applyValue(UiNodes.SET_KEY_HASH, composer, hashValue);
                         ComposeSupport.applyKeyHash(composer, UiNodes.SET_KEY_HASH_UPDATER);
                         ComposeSupport.applyValue(UiNodes.SET_MODIFIER, composer, materialized);
-                        UiParts.sectionHeader(ComposeSupport.string(2131624018, composer), null, null, null, composer, 0, 14);
+                        UiParts.sectionHeader(ComposeSupport.string(R.string.settings_general, composer), null, null, null, composer, 0, 14);
                         // AppearanceContent receives the view model, context and currentTheme, and
                         // it is recreated each pass under its constant key.
                         SettingsUi.group(null, ComposableLambdas.remember(-206481454, new AppearanceContent(viewModel, context, currentTheme), composer), composer, 48);
-                        SettingsUi.footnote(ComposeSupport.string(2131624967, composer), null, composer, 0);
+                        SettingsUi.footnote(ComposeSupport.string(R.string.appearance_footnote, composer), null, composer, 0);
                         SettingsUi.extraOptions(viewModel, composer, 8);
-                        UiParts.sectionHeader(ComposeSupport.string(2131624431, composer), null, null, null, composer, 0, 14);
+                        UiParts.sectionHeader(ComposeSupport.string(R.string.settings_language, composer), null, null, null, composer, 0, 14);
                         // ToggleContent is reused with byte 18 for the language entries and
                         // carries the LocaleManager and languageState.
                         SettingsUi.group(null, ComposableLambdas.remember(-537422583, new ToggleContent(localeManager, viewModel, false, languageState, (byte) 18), composer), composer, 48);
-                        SettingsUi.footnote(ComposeSupport.string(2131624435, composer), null, composer, 0);
+                        SettingsUi.footnote(ComposeSupport.string(R.string.language_footnote, composer), null, composer, 0);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -1465,7 +1466,7 @@ public final class LambdaRenderer implements ContentFunction {
                                 StateOps.progressIndicator(0, composer);
                             } else {
                                 composer.startGroup(901552284);
-                                Texts.text(ComposeSupport.string(2131624929, composer), Layouts.paddingAll(modifierRoot, 24.0F), ((ThemeValues) composer.consume(ThemeLocals.CURRENT)).colors.mutedText, 0L, null, null,
+                                Texts.text(ComposeSupport.string(R.string.study_nothing, composer), Layouts.paddingAll(modifierRoot, 24.0F), ((ThemeValues) composer.consume(ThemeLocals.CURRENT)).colors.mutedText, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                             }
                             // Three closes follow: the inner keyed group, then the box node, then
@@ -1506,7 +1507,7 @@ public final class LambdaRenderer implements ContentFunction {
                                 ComposeSupport.applyValue(setLocals, composer, rowLocals);
                                 ComposeHelpers.applyHash(rowKeyHash, composer, setHash, composer, hashUpdater);
                                 ComposeSupport.applyValue(setModifier, composer, rowModifier);
-                                String firstTab = ComposeSupport.string(2131624942, composer);
+                                String firstTab = ComposeSupport.string(R.string.study_tab_first, composer);
                                 boolean firstSelected = tabState.selectedIndex() == 0;
                                 boolean firstChanged = composer.changed(tabState);
                                 Object onFirstTab = composer.rememberedValue();
@@ -1515,7 +1516,7 @@ public final class LambdaRenderer implements ContentFunction {
                                     composer.updateRememberedValue(onFirstTab);
                                 }
                                 UiParts.chip(0, 18, (Action) onFirstTab, composer, null, null, firstTab, firstSelected);
-                                String secondTab = ComposeSupport.string(2131624941, composer);
+                                String secondTab = ComposeSupport.string(R.string.study_tab_second, composer);
                                 boolean secondSelected = tabState.selectedIndex() == 1;
                                 boolean secondChanged = composer.changed(tabState);
                                 Object onSecondTab = composer.rememberedValue();
@@ -1530,7 +1531,7 @@ public final class LambdaRenderer implements ContentFunction {
                                 composer.startGroup(1000716674);
                                 composer.endGroup(false);
                             }
-                            String heading = ComposeSupport.string(2131624932, composer);
+                            String heading = ComposeSupport.string(R.string.study_heading, composer);
                             UiModifier headingPadding = Layouts.paddingHV(modifierRoot, 20.0F, 6.0F);
                             ThemeLocal themeLocal = ThemeLocals.CURRENT;
                             TextStyleSpec captionStyle = ((ThemeValues) composer.consume(themeLocal)).typography.captionStyle;
@@ -1559,7 +1560,7 @@ public final class LambdaRenderer implements ContentFunction {
                             // Example: a flashcards set ignores the tab because singleView is 1.
                             if (studySet.items.isEmpty()) {
                                 composer.startGroup(1363946436);
-                                Texts.text(ComposeSupport.string(2131624927, composer), Layouts.paddingAll(modifierRoot, 24.0F), ((ThemeValues) composer.consume(themeLocal)).colors.mutedText, 0L, null, null,
+                                Texts.text(ComposeSupport.string(R.string.study_set_empty, composer), Layouts.paddingAll(modifierRoot, 24.0F), ((ThemeValues) composer.consume(themeLocal)).colors.mutedText, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                                 composer.endGroup(false);
                             } else if (singleView == 0 && tabState.selectedIndex() == 1) {

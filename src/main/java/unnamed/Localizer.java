@@ -33,6 +33,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.logging.Logger;
+import io.github.melnetia.looty.R;
 
 public final class Localizer implements EquivalencePolicy, DataSerializer, Described, Themed, Measurable, Clickable, Labeled, Positioned {
   /**
@@ -154,7 +155,7 @@ public final class Localizer implements EquivalencePolicy, DataSerializer, Descr
     NotificationManager manager = context.getSystemService(NotificationManager.class);
     // The three group ids "work", "messages" and "app" must match the groupId values that channels
     // use in setGroup below.
-    manager.createNotificationChannelGroups(OperatorSets.listOf(new NotificationChannelGroup[] {new NotificationChannelGroup("work", context.getString(2131624087)), new NotificationChannelGroup("messages", context.getString(2131624086)), new NotificationChannelGroup("app", context.getString(2131624085))}));
+    manager.createNotificationChannelGroups(OperatorSets.listOf(new NotificationChannelGroup[] {new NotificationChannelGroup("work", context.getString(R.string.notif_group_work)), new NotificationChannelGroup("messages", context.getString(R.string.notif_group_messages)), new NotificationChannelGroup("app", context.getString(R.string.notif_group_app))}));
     List<Account> accounts = Settings2.SHARED.load(context).accounts();
     ArrayList expected = new ArrayList<>();
     // Collects every id that should exist: each kind combined with each account through channelId.
@@ -304,43 +305,43 @@ public final class Localizer implements EquivalencePolicy, DataSerializer, Descr
     // mail and moodle types use a resource without the subject, and any unknown type falls to the
     // final generic resource.
     if (BridgePrompts.areEqual(type, "announcement")) {
-      String string = context.getString(2131624625, subj);
+      String string = context.getString(R.string.notif_announcement, subj);
       string.getClass();
       return string;
     } else if (BridgePrompts.areEqual(type, "assigned")) {
-      String string2 = context.getString(2131624626, subj);
+      String string2 = context.getString(R.string.notif_assigned, subj);
       string2.getClass();
       return string2;
     } else if (BridgePrompts.areEqual(type, "comment")) {
-      String string3 = context.getString(2131624627, subj);
+      String string3 = context.getString(R.string.notif_comment, subj);
       string3.getClass();
       return string3;
     } else if (BridgePrompts.areEqual(type, "mention")) {
-      String string4 = context.getString(2131624632, subj);
+      String string4 = context.getString(R.string.notif_mention, subj);
       string4.getClass();
       return string4;
     } else if (BridgePrompts.areEqual(type, "completed")) {
-      String string5 = context.getString(2131624628, subj);
+      String string5 = context.getString(R.string.notif_completed, subj);
       string5.getClass();
       return string5;
     } else if (BridgePrompts.areEqual(type, "due_soon")) {
-      String string6 = context.getString(2131624629);
+      String string6 = context.getString(R.string.notif_due_soon);
       string6.getClass();
       return string6;
     } else if (BridgePrompts.areEqual(type, "event_tag")) {
-      String string7 = context.getString(2131624630, subj);
+      String string7 = context.getString(R.string.notif_event_tag, subj);
       string7.getClass();
       return string7;
     } else if (BridgePrompts.areEqual(type, "mail")) {
-      String string8 = context.getString(2131624631);
+      String string8 = context.getString(R.string.notif_mail);
       string8.getClass();
       return string8;
     } else if (BridgePrompts.areEqual(type, "moodle")) {
-      String string9 = context.getString(2131624633);
+      String string9 = context.getString(R.string.notif_course);
       string9.getClass();
       return string9;
     } else {
-      String string10 = context.getString(2131624634);
+      String string10 = context.getString(R.string.notif_default);
       string10.getClass();
       return string10;
     }
@@ -428,7 +429,7 @@ public final class Localizer implements EquivalencePolicy, DataSerializer, Descr
         // separate pending intents.
         PendingIntent pendingIntent = PendingIntent.getActivity(context, notificationId, front, 67108864 | 134217728);
         NotificationBuilder builder = new NotificationBuilder(context, channelId(channel, accountId));
-        builder.notification.icon = 2131099690;
+        builder.notification.icon = R.drawable.ic_notification;
         int color;
         Palette palette;
         // Accent color: on API 31 and above, when the theme prefers phone colors, the system

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import io.github.melnetia.looty.R;
 
 public final class MoveSheetLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final WorkspaceRepository repository;
@@ -25,12 +26,12 @@ public final class MoveSheetLambda implements kotlin.jvm.functions.Function3<Obj
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer comp = (Composer) composer;
-        SettingsContent.text(comp, ComposeStrings.getString(2131624622, comp));
+        SettingsContent.text(comp, ComposeStrings.getString(R.string.item_move, comp));
         SettingsContent.button(comp, "Top level", page.linkedId != null, () -> onMove.invoke(null));
         for (Object entry : targets) {
             CardItem target = (CardItem) ((DateRange) entry).first;
             String indent = "  ".repeat((Integer) ((DateRange) entry).second);
-            String title = target.name == null || target.name.isBlank() ? ComposeStrings.getString(2131624998, comp) : target.name;
+            String title = target.name == null || target.name.isBlank() ? ComposeStrings.getString(R.string.untitled, comp) : target.name;
             SettingsContent.button(comp, indent + title + (target.id.equals(page.linkedId) ? " ✓" : ""), !target.id.equals(page.linkedId),
                     () -> onMove.invoke(target.id));
         }

@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.List;
+import io.github.melnetia.looty.R;
 
 public final class OptionListContent implements uk1 {
     public final byte kind;
@@ -51,7 +52,7 @@ public final class OptionListContent implements uk1 {
                 int rowChanged = ((Integer) obj3).intValue();
                 row.getClass();
                 if (rowComposer.R(rowChanged & 1, (rowChanged & 17) != 16)) {
-                    String noneLabel = u93.J(2131624444, rowComposer);
+                    String noneLabel = u93.J(R.string.option_none, rowComposer);
                     // The none choice is marked selected when selected is null, and its action is
                     // a RepositoryAction for name and owner.
                     boolean noneSelected = this.selected == null;

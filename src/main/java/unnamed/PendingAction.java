@@ -24,6 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import io.github.melnetia.looty.R;
 
 // Merged callback bodies; getSwitchingField selects which one run() executes.
 public final class PendingAction implements ek1 {
@@ -140,7 +141,7 @@ public final class PendingAction implements ek1 {
                 // The new prompt starts with empty text, and its submit handler is a
                 // CaseFunction built with tag 8 over the same repository and store.
                 final CaseFunction onSubmit = new CaseFunction(repository, store, (byte) 8);
-                promptState.setValue(new TextPrompt(2131624139, "", onSubmit));
+                promptState.setValue(new TextPrompt(R.string.folder_new_title, "", onSubmit));
                 return v55.a;
             }
             case 6: {

@@ -12,6 +12,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
+import io.github.melnetia.looty.R;
 
 /**
  * Composable content shared by two screens; {@code mode} selects which one is drawn
@@ -170,13 +171,13 @@ public final class RecordListContent implements uk1 {
                     u93.F(x9.K, composer, boxedKeyHash);
                     u93.B(composer, x9.L);
                     u93.F(x9.H, composer, materialized);
-                    le0.D(u93.J(2131623970, composer), null, composer, 0, 2);
+                    le0.D(u93.J(R.string.access_title, composer), null, composer, 0, 2);
                     // The placeholder text appears only when both lists are empty. The other
                     // branch opens an empty group with a different key, so both paths stay
                     // balanced for the shared p(false) that follows.
                     if (accessGrants.isEmpty() && requests.isEmpty()) {
                         composer.b0(1284827396);
-                        mt4.b(u93.J(2131623971, composer), v75.U(modifier, 20.0F, 8.0F), ((zn2) composer.j(co2.b)).a.s, 0L, null,
+                        mt4.b(u93.J(R.string.access_none, composer), v75.U(modifier, 20.0F, 8.0F), ((zn2) composer.j(co2.b)).a.s, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                     } else {
                         composer.b0(1175089686);
@@ -216,7 +217,7 @@ public final class RecordListContent implements uk1 {
                             if (target != null) {
                                 value = target;
                             }
-                            supportingText = u93.K(2131623993, new Object[]{value}, composer);
+                            supportingText = u93.K(R.string.access_request_change, new Object[]{value}, composer);
                             composer.p(false);
                         } else {
                             // For a granted request the text comes from g93.h, which receives its
@@ -224,7 +225,7 @@ public final class RecordListContent implements uk1 {
                             // closed, and status is used when it is non-null.
                             composer.b0(130973835);
                             if (request.granted) {
-                                value = g93.h(composer, 130975755, 2131623991, composer, false);
+                                value = g93.h(composer, 130975755, R.string.access_granted, composer, false);
                             } else {
                                 composer.b0(130977988);
                                 composer.p(false);
@@ -233,7 +234,7 @@ public final class RecordListContent implements uk1 {
                                     value = status;
                                 }
                             }
-                            supportingText = u93.K(2131623987, new Object[]{value}, composer);
+                            supportingText = u93.K(R.string.access_request_status, new Object[]{value}, composer);
                             composer.p(false);
                         }
                         // Headline shows supportingText through PlainTextContent, supporting content comes from
@@ -244,12 +245,12 @@ public final class RecordListContent implements uk1 {
                                 gf0.t(of0.g, composer), composer, 199686, 406);
                     }
                     composer.p(false);
-                    le0.D(u93.J(2131623960, composer), null, composer, 0, 2);
+                    le0.D(u93.J(R.string.access_requests, composer), null, composer, 0, 2);
                     // Content from l4 over dialogSpec, placed by yd0.e with the same padding and
                     // hv argument as the busy-state row further down.
                     yd0.e(v75.V(modifier, 16.0F, 0.0F, 2), new hv(8.0F, true, new c((byte) 1)), null, null, 0, 0,
                             ue0.D(-923752089, new l4(dialogSpec, (byte) 1), composer), composer, 1572918, 60);
-                    le0.D(u93.J(2131623968, composer), null, composer, 0, 2);
+                    le0.D(u93.J(R.string.access_grant, composer), null, composer, 0, 2);
                     // The pick action is rebuilt only when repository changes. It also captures
                     // stateA, which is not part of the key, so a new state holder alone does not
                     // rebuild it.
@@ -284,7 +285,7 @@ public final class RecordListContent implements uk1 {
                         composer.l0(grantAction);
                     }
                     iq3.a((ek1) grantAction, grantModifier, hasTarget, null, null, null, null, null, q40.C, composer, 805306416, 504);
-                    le0.D(u93.J(2131623990, composer), null, composer, 0, 2);
+                    le0.D(u93.J(R.string.access_support, composer), null, composer, 0, 2);
                     hf2 supportColors = gf0.t(containerColor, composer);
                     // Same key as the grant action; the StudySetGrantAction support action captures the same
                     // values, plus dialogSpec.
@@ -372,7 +373,7 @@ public final class RecordListContent implements uk1 {
                     u93.F(localsUpdater, composer, locals);
                     g93.p(keyHash, composer, hashUpdater, composer, keyUpdater);
                     u93.F(modifierUpdater, composer, materialized);
-                    String heading = le0.M(u93.J(2131624654, composer));
+                    String heading = le0.M(u93.J(R.string.section_heading_02ce, composer));
                     ku4 headingStyle = ne0.J(composer).f;
                     mt4.b(heading, v75.V(modifier, 20.0F, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, headingStyle, composer, 48, 0, 131068);
@@ -435,7 +436,7 @@ public final class RecordListContent implements uk1 {
                     u93.F(localsUpdater, composer, boxLocals);
                     g93.p(boxKeyHash, composer, hashUpdater, composer, keyUpdater);
                     u93.F(modifierUpdater, composer, boxModifier);
-                    String targetLabel = u93.J(2131624031, composer);
+                    String targetLabel = u93.J(R.string.access_target, composer);
                     tr2 targetModifier = v75.V(modifier, 4.0F, 0.0F, 2);
                     // openMenu and closeMenu are both AccessFormPopupClick over menuState, cached without a key;
                     // the byte, 9 against 5, picks which one.
@@ -476,7 +477,7 @@ public final class RecordListContent implements uk1 {
                     g93.p(expiryKeyHash, composer, hashUpdater, composer, keyUpdater);
                     u93.F(modifierUpdater, composer, expiryMaterialized);
                     hu1.a(qf0.z(), null, oa4.l(modifier, 20.0F), ne0.z(composer).s, composer, 432, 0);
-                    mt4.b(g93.i(modifier, 12.0F, composer, 2131624226, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    mt4.b(g93.i(modifier, 12.0F, composer, R.string.no_due_date, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, ne0.J(composer).j, composer, 0, 0, 131070);
                     composer.p(true);
                     // The chips row gets its own scroll state from eo2.R and passes false to
@@ -503,15 +504,15 @@ public final class RecordListContent implements uk1 {
                     LocalDate today = LocalDate.now();
                     // Group around the preset chips, closed right after the loop.
                     composer.b0(-711727809);
-                    Integer noneLabel = 2131624667;
+                    Integer noneLabel = R.string.date_none;
                     presets[0] = new bd3(null, noneLabel);
-                    Integer todayLabel = 2131624973;
+                    Integer todayLabel = R.string.today;
                     presets[1] = new bd3(today, todayLabel);
                     LocalDate tomorrow = today.plusDays(1L);
-                    Integer tomorrowLabel = 2131624976;
+                    Integer tomorrowLabel = R.string.tomorrow;
                     presets[2] = new bd3(tomorrow, tomorrowLabel);
                     LocalDate nextWeek = today.plusDays(7L);
-                    Integer nextWeekLabel = 2131624657;
+                    Integer nextWeekLabel = R.string.date_next_week;
                     presets[3] = new bd3(nextWeek, nextWeekLabel);
                     // A chip is chosen when i12.y matches dateState's value with the chip's date;
                     // the none preset carries a null date.
@@ -553,7 +554,7 @@ public final class RecordListContent implements uk1 {
                     // With no custom date, the label comes from g93.h, which handles its own
                     // group. Otherwise an empty group keeps the two paths balanced.
                     if (customLabel == null) {
-                        customLabel = g93.h(composer, -711718057, 2131624725, composer, false);
+                        customLabel = g93.h(composer, -711718057, R.string.date_pick, composer, false);
                     } else {
                         composer.b0(-711719049);
                         composer.p(false);
@@ -572,7 +573,7 @@ public final class RecordListContent implements uk1 {
                     le0.r(3072, 2, (ek1) openPicker, composer, customIcon, null, customLabel, customChosen);
                     composer.p(true);
                     p93.c(composer, oa4.d(modifier, 8.0F));
-                    String firstLabel = u93.J(2131624020, composer);
+                    String firstLabel = u93.J(R.string.access_option_first, composer);
                     // The first checkbox is always shown; StateValueSetter with byte 11 toggles firstState and
                     // is cached without a key.
                     boolean firstChecked = (Boolean) firstState.getValue();
@@ -586,7 +587,7 @@ public final class RecordListContent implements uk1 {
                     // Its state is still captured by the submit and create actions either way.
                     if (!repository.isRestricted()) {
                         composer.b0(-657976576);
-                        String secondLabel = u93.J(2131624712, composer);
+                        String secondLabel = u93.J(R.string.access_option_second, composer);
                         boolean secondChecked = (Boolean) secondState.getValue();
                         Object toggleSecond = composer.O();
                         if (toggleSecond == empty) {

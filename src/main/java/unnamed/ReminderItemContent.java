@@ -16,6 +16,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import io.github.melnetia.looty.R;
 
 /**
  * Implements ContentFunction through the three-argument invoke. One instance serves exactly one
@@ -291,7 +292,7 @@ public final class ReminderItemContent implements ContentFunction {
                     composer2.startReplaceableGroup(-441469812);
                     String it = cardItem.name;
                     if (StringTrims.isBlank(it)) {
-                        it = ComposeStrings.string(2131624998, composer2);
+                        it = ComposeStrings.string(R.string.untitled, composer2);
                     }
                     composer2.endReplaceableGroup(false);
                     // The name is drawn with the primaryStyle of the theme read from the
@@ -318,7 +319,7 @@ public final class ReminderItemContent implements ContentFunction {
                             value = new ActionLambda(onDismiss, onClick, (byte) 0);
                             composer2.updateValue(value);
                         }
-                        ThemeHelpers.menuItem(icon, 2131624695, (Callback) value, composer2, 4);
+                        ThemeHelpers.menuItem(icon, R.string.card_open, (Callback) value, composer2, 4);
                         composer2.endReplaceableGroup(false);
                     }
                     WorkspaceRepository viewModel2 = this.viewModel;
@@ -335,7 +336,7 @@ public final class ReminderItemContent implements ContentFunction {
                             value2 = new CardAction(onDismiss, viewModel2, context2, cardItem);
                             composer2.updateValue(value2);
                         }
-                        ThemeHelpers.menuItem(icon2, 2131624232, (Callback) value2, composer2, 4);
+                        ThemeHelpers.menuItem(icon2, R.string.card_share, (Callback) value2, composer2, 4);
                     } else {
                         composer2.startReplaceableGroup(1689280263);
                     }
@@ -355,7 +356,7 @@ public final class ReminderItemContent implements ContentFunction {
                             value3 = new CardAction(onDismiss, viewModel2, cardItem, context2, (byte) 1);
                             composer2.updateValue(value3);
                         }
-                        ThemeHelpers.menuItem(icon3, 2131624653, (Callback) value3, composer2, 4);
+                        ThemeHelpers.menuItem(icon3, R.string.card_copy_link, (Callback) value3, composer2, 4);
                         composer2.endReplaceableGroup(false);
                     } else {
                         composer2.startReplaceableGroup(1689662183);
@@ -372,7 +373,7 @@ public final class ReminderItemContent implements ContentFunction {
                             value4 = new CardAction(onDismiss, viewModel2, cardItem, context2, (byte) 2);
                             composer2.updateValue(value4);
                         }
-                        ThemeHelpers.menuItem(icon4, 2131624713, (Callback) value4, composer2, 4);
+                        ThemeHelpers.menuItem(icon4, R.string.card_open_web, (Callback) value4, composer2, 4);
                         composer2.endReplaceableGroup(false);
                     } else {
                         composer2.startReplaceableGroup(1690046087);
@@ -387,7 +388,7 @@ public final class ReminderItemContent implements ContentFunction {
                     } else {
                         toggleIcon = OutlineIcons.outlinedIcon();
                     }
-                    int intRef = ObjectEquals.areEqual(isOverdue, Boolean.TRUE) ? 2131624790 : 2131623948;
+                    int intRef = ObjectEquals.areEqual(isOverdue, Boolean.TRUE) ? R.string.card_unpin : R.string.card_pin;
                     // The toggle item is always present. Its CardToggleAction variant 1 is rebuilt
                     // when onDismiss, the repository or the card changes.
                     boolean changed9 = composer2.changed(onDismiss) | composer2.changedInstance(viewModel2) | composer2.changedInstance(cardItem);
@@ -412,7 +413,7 @@ public final class ReminderItemContent implements ContentFunction {
                             composer2.updateValue(actionLambda);
                             obj = actionLambda;
                         }
-                        ThemeHelpers.menuItem(icon5, 2131624796, (Callback) obj, composer2, 4);
+                        ThemeHelpers.menuItem(icon5, R.string.rename, (Callback) obj, composer2, 4);
                         ComposeBuilderSlot icon6 = EmojiIcons.emojiEmotions;
                         // The icon lives in the static EmojiIcons.emojiEmotions. The first pass
                         // that finds it null builds and stores it, and every instance reuses it
@@ -467,14 +468,14 @@ public final class ReminderItemContent implements ContentFunction {
                             value7 = new StateAction(showSnoozeMenu, (byte) 7);
                             composer2.updateValue(value7);
                         }
-                        ThemeHelpers.menuItem(icon6, 2131624079, (Callback) value7, composer2, 4);
+                        ThemeHelpers.menuItem(icon6, R.string.page_icon, (Callback) value7, composer2, 4);
                         ComposeBuilderSlot icon7 = ActionIconSet.historyIcon();
                         Object value8 = composer2.rememberedValue();
                         if (value8 == emptyMarker) {
                             value8 = new StateAction(showSnoozeMenu, (byte) 8);
                             composer2.updateValue(value8);
                         }
-                        ThemeHelpers.menuItem(icon7, 2131624622, (Callback) value8, composer2, 4);
+                        ThemeHelpers.menuItem(icon7, R.string.item_move, (Callback) value8, composer2, 4);
                         composer2.endReplaceableGroup(false);
                     } else {
                         composer2.startReplaceableGroup(1690595655);
@@ -490,7 +491,7 @@ public final class ReminderItemContent implements ContentFunction {
                         composer2.updateValue(actionLambda2);
                         obj2 = actionLambda2;
                     }
-                    ThemeHelpers.menuItem(icon8, 2131624419, (Callback) obj2, composer2, 4);
+                    ThemeHelpers.menuItem(icon8, R.string.search, (Callback) obj2, composer2, 4);
                     // Without a session, currentUserId stays null. The assign and unassign checks
                     // below compare against that null.
                     UserSession currentSession = viewModel2.getCurrentSession();
@@ -532,7 +533,7 @@ public final class ReminderItemContent implements ContentFunction {
                             value10 = new CardToggleAction((byte) 2, viewModel2, onDismiss, cardItem);
                             composer2.updateValue(value10);
                         }
-                        ThemeHelpers.menuItem(icon9, 2131624715, (Callback) value10, composer2, 4);
+                        ThemeHelpers.menuItem(icon9, R.string.page_make_personal, (Callback) value10, composer2, 4);
                     } else {
                         composer2.startReplaceableGroup(1691138279);
                     }
@@ -549,7 +550,7 @@ public final class ReminderItemContent implements ContentFunction {
                             value11 = new CardToggleAction((byte) 0, viewModel2, onDismiss, cardItem);
                             composer2.updateValue(value11);
                         }
-                        ThemeHelpers.menuItem(icon10, 2131624716, (Callback) value11, composer2, 4);
+                        ThemeHelpers.menuItem(icon10, R.string.page_share_workspace, (Callback) value11, composer2, 4);
                     } else {
                         composer2.startReplaceableGroup(1691376359);
                     }
@@ -563,7 +564,7 @@ public final class ReminderItemContent implements ContentFunction {
                         value12 = new ActionLambda(onDismiss, onDelete, (byte) 1);
                         composer2.updateValue(value12);
                     }
-                    ThemeHelpers.menuItem(icon11, 2131624097, (Callback) value12, composer2, 4);
+                    ThemeHelpers.menuItem(icon11, R.string.card_comments, (Callback) value12, composer2, 4);
                     ComposeBuilderSlot icon12 = ActionIcons.editIcon();
                     boolean changed13 = composer2.changed(onDismiss) | composer2.changed(onEdit);
                     Object value13 = composer2.rememberedValue();
@@ -571,7 +572,7 @@ public final class ReminderItemContent implements ContentFunction {
                         value13 = new ActionLambda(onDismiss, onEdit, (byte) 2);
                         composer2.updateValue(value13);
                     }
-                    ThemeHelpers.menuItem(icon12, 2131625021, (Callback) value13, composer2, 4);
+                    ThemeHelpers.menuItem(icon12, R.string.card_history, (Callback) value13, composer2, 4);
                     // The manage item appears when either the card is manageable or the repository
                     // can manage all. Its StateAction variant 4 is cached once.
                     if (!ThemeHelpers.isManageable(viewModel2, cardItem) && !viewModel2.canManageAll()) {
@@ -584,7 +585,7 @@ public final class ReminderItemContent implements ContentFunction {
                             value14 = new StateAction(showSnoozeMenu, (byte) 4);
                             composer2.updateValue(value14);
                         }
-                        ThemeHelpers.menuItem(icon13, 2131624864, (Callback) value14, composer2, 4);
+                        ThemeHelpers.menuItem(icon13, R.string.card_manage, (Callback) value14, composer2, 4);
                     }
                     composer2.endReplaceableGroup(false);
                     // The details item, StateAction variant 5, appears only when expanded. It is
@@ -597,7 +598,7 @@ public final class ReminderItemContent implements ContentFunction {
                             value15 = new StateAction(showSnoozeMenu, (byte) 5);
                             composer2.updateValue(value15);
                         }
-                        ThemeHelpers.menuItem(icon14, 2131624168, (Callback) value15, composer2, 0);
+                        ThemeHelpers.menuItem(icon14, R.string.item_delete, (Callback) value15, composer2, 0);
                     } else {
                         composer2.startReplaceableGroup(1691796967);
                     }
@@ -684,7 +685,7 @@ public final class ReminderItemContent implements ContentFunction {
                         ComposeBuilderSlot icon = MenuIcons.launchIcon();
                         // The label depends on whether the item is updatable, so the same open
                         // action shows one of two strings.
-                        int labelRes = hasUpdate ? 2131624106 : 2131624109;
+                        int labelRes = hasUpdate ? R.string.file_update_open : R.string.file_open;
                         WorkspaceRepository viewModel4 = this.viewModel;
                         boolean changed11 = composer5.changedInstance(viewModel4) | composer5.changedInstance(item2);
                         Context context4 = this.context;
@@ -708,7 +709,7 @@ public final class ReminderItemContent implements ContentFunction {
                                 addValueAnimation7 = new ItemUpdateAction(onExpandedChange, viewModel4, item2, onClick, (byte) 0);
                                 composer5.updateValue(addValueAnimation7);
                             }
-                            ComposeDialogs.menuItem(icon5, 2131624793, (Callback) addValueAnimation7, composer5, 4);
+                            ComposeDialogs.menuItem(icon5, R.string.file_unshare, (Callback) addValueAnimation7, composer5, 4);
                         } else {
                             composer5.startReplaceableGroup(1455265626);
                         }
@@ -728,14 +729,14 @@ public final class ReminderItemContent implements ContentFunction {
                             value3 = new ItemStateAction(isLoading, (byte) 4);
                             composer5.updateValue(value3);
                         }
-                        ComposeDialogs.menuItem(icon6, 2131624796, (Callback) value3, composer5, 4);
+                        ComposeDialogs.menuItem(icon6, R.string.rename, (Callback) value3, composer5, 4);
                         ComposeBuilderSlot icon7 = ActionIconSet.historyIcon();
                         Object value4 = composer5.rememberedValue();
                         if (value4 == emptyMarker) {
                             value4 = new ItemStateAction(isLoading, (byte) 5);
                             composer5.updateValue(value4);
                         }
-                        ComposeDialogs.menuItem(icon7, 2131624622, (Callback) value4, composer5, 4);
+                        ComposeDialogs.menuItem(icon7, R.string.item_move, (Callback) value4, composer5, 4);
                         // The schedule item is offered only for files. It is nested inside the
                         // expanded branch, so it needs both conditions.
                         if (!isDirectory) {
@@ -772,7 +773,7 @@ public final class ReminderItemContent implements ContentFunction {
                                 value5 = new ItemStateAction(isLoading, (byte) 6);
                                 composer5.updateValue(value5);
                             }
-                            ComposeDialogs.menuItem(scheduleIcon, 2131624417, (Callback) value5, composer5, 4);
+                            ComposeDialogs.menuItem(scheduleIcon, R.string.file_schedule, (Callback) value5, composer5, 4);
                         } else {
                             composer5.startReplaceableGroup(1455603898);
                         }
@@ -785,7 +786,7 @@ public final class ReminderItemContent implements ContentFunction {
                         }
                         // The details item, ItemStateAction variant 7, is the last extra. Like
                         // kind 1's details item, it passes 0 as the final argument.
-                        ComposeDialogs.menuItem(icon8, 2131624168, (Callback) value6, composer5, 0);
+                        ComposeDialogs.menuItem(icon8, R.string.item_delete, (Callback) value6, composer5, 0);
                         composer5.endReplaceableGroup(false);
                     } else {
                         composer5.startReplaceableGroup(1455715002);

@@ -41,6 +41,7 @@ import java.time.LocalTime
 import java.time.OffsetDateTime
 import java.time.ZoneId
 import java.util.concurrent.CancellationException
+import io.github.melnetia.looty.R
 
 /**
  * Deletes on the server, then filters the conversation out of the shown list by id only on
@@ -197,7 +198,7 @@ suspend fun addAttachment(
     // A null result means the file could not be read; the upload is skipped.
     val picked = withContext(Dispatchers.IO) { readPickedFile(context, uri) }
     if (picked == null) {
-        snackbar.showSnackbar(context.getString(2131624278))
+        snackbar.showSnackbar(context.getString(R.string.file_read_error))
     } else {
         val result = viewModel.uploadAttachment(picked)
         if (result.isSuccess) {
@@ -245,7 +246,7 @@ suspend fun sendTestPush(
     // Other providers show no snackbar; only the local notification appears.
     if (provider != PushProvider.UNIFIED_PUSH) {
         // Without UnifiedPush the test is posted as a local notification.
-        val text = context.getString(2131624768)
+        val text = context.getString(R.string.push_test_message)
         val channelId = NotificationChannelKind.DEFAULT.channelId(context)
         postNotification(context, "Looty", text, null, "test", NotificationCategory.OTHER, channelId)
         return

@@ -11,6 +11,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
+import io.github.melnetia.looty.R;
 
 public final class ScreenContent implements ContentFunction {
     /**
@@ -363,7 +364,7 @@ public final class ScreenContent implements ContentFunction {
                     }
                     // flagLabel is a resource id chosen by flagged and passed straight to
                     // iconAction.
-                    int flagLabel = flagged ? 2131624159 : 2131624158;
+                    int flagLabel = flagged ? R.string.mail_unflag : R.string.mail_flag;
                     boolean changed = composer.h(repository) | composer.h(item);
 
                     Object latest = composer.O();
@@ -388,7 +389,7 @@ public final class ScreenContent implements ContentFunction {
                     // seen selects between SeenIcon and IconCache.unseenIcon, and between two
                     // label ids, in the same way flagged does above.
                     ComposeBuilderSlot seenIcon = seen ? SeenIcon.build() : IconCache.unseenIcon();
-                    int seenLabel = seen ? 2131624151 : 2131624135;
+                    int seenLabel = seen ? R.string.mail_mark_unread : R.string.mail_mark_read;
                     boolean seenChanged = composer.h(repository) | composer.h(item);
 
                     Object seenAction = composer.O();
@@ -411,7 +412,7 @@ public final class ScreenContent implements ContentFunction {
                         composer.l0(menuAction);
                     }
 
-                    BarActions.iconAction(menuIcon, 2131624113, false, (Callback) menuAction, composer, 0, 4);
+                    BarActions.iconAction(menuIcon, R.string.more_options, false, (Callback) menuAction, composer, 0, 4);
 
                     ComposeBuilderSlot extraIcon = ExtraIcon.build();
                     boolean extraChanged = composer.h(item);
@@ -422,7 +423,7 @@ public final class ScreenContent implements ContentFunction {
                         composer.l0(extraAction);
                     }
 
-                    BarActions.iconAction(extraIcon, 2131624138, false, (Callback) extraAction, composer, 0, 4);
+                    BarActions.iconAction(extraIcon, R.string.item_more_actions, false, (Callback) extraAction, composer, 0, 4);
                     // Pairs with the f0 call above, and both run only on the composing path.
                     composer.p(true);
                 } else {

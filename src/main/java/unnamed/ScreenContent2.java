@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import io.github.melnetia.looty.R;
 
 /**
  * One composable body shared by eight screens. Each case casts first, second and third to its own
@@ -190,7 +191,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     NodeUpdater.set(Constants.SET_KEY_HASH, composer, boxedKeyHash);
                     NodeUpdater.commit(composer);
                     NodeUpdater.set(Constants.SET_MODIFIER, composer, materialized);
-                    String title = StringResources.load(2131623952, composer);
+                    String title = StringResources.load(R.string.boards_title, composer);
                     TextStyling titleStyle = ((AppTheme) composer.consume(ThemeLocals.THEME)).typography.titleStyle;
                     Texts.text(title, Paddings.symmetric(baseModifier, 24.0F, 8.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 48, 0, 131068);
@@ -218,7 +219,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         // Only workspace boards with an empty name fall back to a string resource.
                         // Boards in the other list show their name as it is, even when empty.
                         if (str3.length() == 0) {
-                            str3 = StringResources.load(2131624292, composer);
+                            str3 = StringResources.load(R.string.board_untitled, composer);
                         }
                         composer.end(false);
                         // Colours are looked up by board id. A board missing from the map uses the
@@ -251,7 +252,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     // exists. The else branch still emits an empty group so the structure matches.
                     if (!otherBoards.isEmpty()) {
                         composer.startReplaceGroup(-128648871);
-                        CommonUi.sectionHeader(StringResources.load(2131624148, composer), null, null, composer, 0, 6);
+                        CommonUi.sectionHeader(StringResources.load(R.string.boards_other, composer), null, null, composer, 0, 6);
                         int size2 = otherBoards.size();
                         int index2 = 0;
                         while (index2 < size2) {
@@ -281,7 +282,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     Buttons.divider(Paddings.symmetricMasked(baseModifier, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6, 6);
                     // A fixed "tasks" row always ends the list, after the divider. It uses the
                     // theme's task colour and no icon.
-                    CalendarScreensKt.boardRow(workspaceViewModel2, "tasks", StringResources.load(2131624228, composer), ((AppTheme) composer.consume(ThemeLocals.THEME)).colors.taskColor, null, composer, 6, 8);
+                    CalendarScreensKt.boardRow(workspaceViewModel2, "tasks", StringResources.load(R.string.tasks_title, composer), ((AppTheme) composer.consume(ThemeLocals.THEME)).colors.taskColor, null, composer, 6, 8);
                     Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
                     boolean changed = composer.changed(onClose) | composer.changedInstance(workspaceViewModel2) | composer.changedInstance(context);
                     Object action = composer.rememberedValue();
@@ -310,7 +311,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     // "custom" is appended after the standard options only while showCustom is
                     // true. Otherwise an empty list is appended.
                     if ((Boolean) showCustom.getValue()) {
-                        Integer customLabel = 2131624191;
+                        Integer customLabel = R.string.source_custom;
                         extra = Overflows.listOfOne(new ObjectPair("custom", customLabel));
                     } else {
                         extra = EmptyTasks.LIST;
@@ -441,7 +442,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                 int intValue9 = (Integer) changedArg;
                 boxScope.getClass();
                 if (composer.shouldRun(intValue9 & 1, (intValue9 & 0x11) != 16)) {
-                    Texts.text(StringResources.load(2131624185, composer), null, ((AppTheme) composer.consume(ThemeLocals.THEME)).colors.secondaryText, 0L, null, null, null, 0L, null, null,
+                    Texts.text(StringResources.load(R.string.calendar_hint, composer), null, ((AppTheme) composer.consume(ThemeLocals.THEME)).colors.secondaryText, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     boolean changed = composer.changedInstance(context4) | composer.changed(str8) | composer.changed(str9);
                     Object action = composer.rememberedValue();

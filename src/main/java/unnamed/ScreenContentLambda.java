@@ -22,6 +22,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import io.github.melnetia.looty.R;
 
 /**
  * Every field is declared as Object, so the casts inside each body are the only record of what a
@@ -362,7 +363,7 @@ public final class ScreenContentLambda implements uk1 {
                     composer2.b0(-63131718);
                 } else {
                     composer2.b0(-63131717);
-                    DetailLinkRows.c(2131624597, 0, 4, composer2, GradeFormatter.l(grade));
+                    DetailLinkRows.c(R.string.assignment_grade, 0, 4, composer2, GradeFormatter.l(grade));
                 }
                 composer2.p(false);
                 String feedback = details.h;
@@ -370,7 +371,7 @@ public final class ScreenContentLambda implements uk1 {
                     composer2.b0(-63051273);
                 } else {
                     composer2.b0(-63051272);
-                    DetailLinkRows.c(2131624591, 0, 4, composer2, GradeFormatter.l(feedback));
+                    DetailLinkRows.c(R.string.assignment_feedback, 0, 4, composer2, GradeFormatter.l(feedback));
                 }
                 composer2.p(false);
                 String status = details.i;
@@ -388,21 +389,21 @@ public final class ScreenContentLambda implements uk1 {
                     if (statusHash != -455138212) {
                         if (statusHash != 95844769) {
                             if (statusHash == 348678395 && status.equals("submitted")) {
-                                statusLabel = 2131624615;
+                                statusLabel = R.string.assignment_submitted;
                             } else {
-                                statusLabel = 2131624613;
+                                statusLabel = R.string.assignment_not_submitted;
                             }
                         } else if (status.equals("draft")) {
-                            statusLabel = 2131624612;
+                            statusLabel = R.string.assignment_draft;
                         } else {
-                            statusLabel = 2131624613;
+                            statusLabel = R.string.assignment_not_submitted;
                         }
                     } else if (status.equals("reopened")) {
-                        statusLabel = 2131624614;
+                        statusLabel = R.string.assignment_reopened;
                     } else {
-                        statusLabel = 2131624613;
+                        statusLabel = R.string.assignment_not_submitted;
                     }
-                    DetailLinkRows.c(2131624616, 384, 0, composer2, u93.J(statusLabel, composer2));
+                    DetailLinkRows.c(R.string.assignment_status, 384, 0, composer2, u93.J(statusLabel, composer2));
                     composer2.p(false);
                 }
                 String participation = details.j;
@@ -412,8 +413,8 @@ public final class ScreenContentLambda implements uk1 {
                     composer2.b0(-62499286);
                     // Participation "graded" picks one label and any other non-null value picks
                     // the other; null skips the row.
-                    DetailLinkRows.c(2131624600, 0, 4, composer2,
-                            u93.J(participation.equals("graded") ? 2131624599 : 2131624606, composer2));
+                    DetailLinkRows.c(R.string.assignment_grading, 0, 4, composer2,
+                            u93.J(participation.equals("graded") ? R.string.assignment_graded : R.string.assignment_not_graded, composer2));
                 }
                 composer2.p(false);
                 String submissionText = details.k;
@@ -422,14 +423,14 @@ public final class ScreenContentLambda implements uk1 {
                 } else {
                     composer2.b0(-62341992);
                     // The submission text is shown exactly as stored, with no formatting step.
-                    DetailLinkRows.c(2131624598, 384, 0, composer2, submissionText);
+                    DetailLinkRows.c(R.string.assignment_submission, 384, 0, composer2, submissionText);
                 }
                 composer2.p(false);
                 // The references heading is drawn only when the list has at least one entry, so an
                 // empty list shows no heading.
                 if (!refs.isEmpty()) {
                     composer2.b0(-2080217576);
-                    le0.D(u93.J(2131624583, composer2), v75.X(base, 0.0F, 8.0F, 0.0F, 0.0F, 12), composer2, 48, 0);
+                    le0.D(u93.J(R.string.assignment_references, composer2), v75.X(base, 0.0F, 8.0F, 0.0F, 0.0F, 12), composer2, 48, 0);
                 } else {
                     composer2.b0(-62140275);
                 }
@@ -589,7 +590,7 @@ public final class ScreenContentLambda implements uk1 {
             boolean eodExpanded = flattenedGrades.c;
             if (eodExpanded) {
                 composer2.b0(159592942);
-                String header = u93.J(2131624082, composer2);
+                String header = u93.J(R.string.notif_column_email, composer2);
                 ku4 headerStyle = ((zn2) composer2.j(co2.b)).b.n;
                 long headerColor = notepadTheme.s;
                 mt4.b(header, oa4.p(base, 64.0F), headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -598,7 +599,7 @@ public final class ScreenContentLambda implements uk1 {
                 composer2.b0(159743819);
             }
             composer2.p(false);
-            String header = u93.J(2131624083, composer2);
+            String header = u93.J(R.string.notif_column_push, composer2);
             ku4 headerStyle = ((zn2) composer2.j(co2.b)).b.n;
             long headerColor = notepadTheme.s;
             mt4.b(header, oa4.p(base, 56.0F), headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -718,7 +719,7 @@ public final class ScreenContentLambda implements uk1 {
             // through EmailNotificationsToggle with byte 2, and gets the NotificationSettings's d value in its fifth argument.
             if (eodExpanded) {
                 composer2.b0(-1768557575);
-                String eodLabel = u93.J(2131624684, composer2);
+                String eodLabel = u93.J(R.string.notif_email_switch, composer2);
                 boolean eod = flattenedGrades.a;
                 boolean changed = composer2.h(repository);
                 Object onChange = composer2.O();
@@ -925,7 +926,7 @@ public final class ScreenContentLambda implements uk1 {
             u93.F(setKeyHash, composer2, keyHash);
             u93.B(composer2, setCompositeKeyHash);
             u93.F(setModifier, composer2, materialized);
-            String viewTitle = u93.J(2131624430, composer2);
+            String viewTitle = u93.J(R.string.labels_title, composer2);
             ku4 titleStyle = ((zn2) composer2.j(co2.b)).b.h;
             tr2 titleModifier = v75.U(base, 24.0F, 8.0F);
             mt4.b(viewTitle, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
@@ -997,7 +998,7 @@ public final class ScreenContentLambda implements uk1 {
                 mz2 isSubmitting = (mz2) flagHolder;
                 tr2 dividerModifier = v75.V(base, 0.0F, 8.0F, 1);
                 iq3.c(dividerModifier, 0.0F, 0L, composer2, 6, 6);
-                String sectionTitle = u93.J(2131624650, composer2);
+                String sectionTitle = u93.J(R.string.submission_section, composer2);
                 tr2 labelModifier = v75.X(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
                 le0.D(sectionTitle, labelModifier, composer2, 48, 0);
                 tr2 formModifier = v75.V(base, 24.0F, 0.0F, 2);
@@ -1141,13 +1142,13 @@ public final class ScreenContentLambda implements uk1 {
                         if (viewChanged || platformHolder == empty) {
                             // Reuse the instance cached in the view's tag, creating it on first use.
                             jk3 cached = null;
-                            Object tag = view.getTag(2131165333);
+                            Object tag = view.getTag(R.id.tag_compose_view_holder);
                             if (tag instanceof jk3) {
                                 cached = (jk3) tag;
                             }
                             if (cached == null) {
                                 platformHolder = new fg(view);
-                                view.setTag(2131165333, platformHolder);
+                                view.setTag(R.id.tag_compose_view_holder, platformHolder);
                             } else {
                                 platformHolder = cached;
                             }
@@ -1335,7 +1336,7 @@ public final class ScreenContentLambda implements uk1 {
                     u93.F(x9.K, composer2, keyHashValue);
                     u93.B(composer2, x9.L);
                     u93.F(x9.H, composer2, materialized);
-                    String section = le0.M(u93.J(2131624622, composer2));
+                    String section = le0.M(u93.J(R.string.item_move, composer2));
                     ku4 sectionStyle = ((zn2) composer2.j(co2.b)).b.g;
                     mt4.b(section, v75.U(base, 20.0F, 8.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, sectionStyle, composer2, 48, 0, 131068);
@@ -1423,8 +1424,8 @@ public final class ScreenContentLambda implements uk1 {
                 int flagBits = (Integer) flags;
                 if (composer2.R(flagBits & 1, (flagBits & 0x11) != 16)) {
                     xu1 icon = df0.I();
-                    String title = u93.J(2131623945, composer2);
-                    String subtitle = u93.J(2131625025, composer2);
+                    String title = u93.J(R.string.validation_title, composer2);
+                    String subtitle = u93.J(R.string.see_all, composer2);
                     boolean changed = composer2.h(navigator);
                     Object onBack = composer2.O();
                     if (changed || onBack == empty) {
@@ -1434,7 +1435,7 @@ public final class ScreenContentLambda implements uk1 {
                     le0.A(icon, title, null, subtitle, (ek1) onBack, composer2, 0, 4);
                     if (validationIssues.isEmpty()) {
                         composer2.b0(-1372550108);
-                        le0.z(u93.J(2131624393, composer2), null, composer2, 0);
+                        le0.z(u93.J(R.string.validation_none, composer2), null, composer2, 0);
                     } else {
                         composer2.b0(400670547);
                     }
@@ -1582,11 +1583,11 @@ public final class ScreenContentLambda implements uk1 {
                     u93.F(x9.K, composer2, keyHashValue);
                     u93.B(composer2, x9.L);
                     u93.F(x9.H, composer2, materialized);
-                    String title = le0.M(u93.J(2131624419, composer2));
+                    String title = le0.M(u93.J(R.string.search, composer2));
                     e61 themeKey = co2.b;
                     mt4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((zn2) composer2.j(themeKey)).b.g, composer2, 0, 0, 131070);
-                    String hint = u93.J(2131624421, composer2);
+                    String hint = u93.J(R.string.search_hint, composer2);
                     ku4 hintStyle = ((zn2) composer2.j(themeKey)).b.l;
                     mt4.b(hint, null, ((zn2) composer2.j(themeKey)).a.s, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, hintStyle, composer2, 0, 0, 131066);
@@ -1676,7 +1677,7 @@ public final class ScreenContentLambda implements uk1 {
                         onClick = new ScreenClickActions(repository, isReceivingDrive, effects, showToast, (byte) 18);
                         composer2.l0(onClick);
                     }
-                    st2.h(icon, 2131624143, false, (ek1) onClick, composer2, 0, 4);
+                    st2.h(icon, R.string.drive_receive, false, (ek1) onClick, composer2, 0, 4);
                 } else {
                     composer2.U();
                 }

@@ -12,6 +12,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import io.github.melnetia.looty.R;
 
 /**
  * Composable content bodies sharing three state holders; {@link #variant} selects which body runs.
@@ -99,7 +100,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
                     // When selection is true a custom entry is appended after the defaults;
                     // otherwise the list holds only the defaults.
                     if ((Boolean) this.selection.getValue()) {
-                        Integer customLabel = 2131624800;
+                        Integer customLabel = R.string.option_custom;
                         extra = ListHelpers.listOfOne(new DateRange("custom", customLabel));
                     } else {
                         extra = EmptyLists.EMPTY;
@@ -179,7 +180,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
                     // entries only while expanded is true.
                     if ((Boolean) this.expanded.getValue()) {
                         composer.startReplaceableGroup(-332715557);
-                        String label = ComposeStrings.stringResource(2131624420, composer);
+                        String label = ComposeStrings.stringResource(R.string.sort_label, composer);
                         Object remembered = composer.rememberedValue();
                         if (remembered == ComposerEmpty.EMPTY) {
                             remembered = new ActionLambda(this.sortOrder, (byte) 25);
@@ -230,7 +231,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 
                     // Sort choices read selection as a String and show it as the current value;
                     // their callback is bound to selection.
-                    List sortOptions = ListHelpers.listOf(new DateRange[]{new DateRange("access", 2131624152), new DateRange("name", 2131624156), new DateRange("progress", 2131624157), new DateRange("deadline", 2131624154), new DateRange("manual", 2131624155)});
+                    List sortOptions = ListHelpers.listOf(new DateRange[]{new DateRange("access", R.string.sort_last_opened), new DateRange("name", R.string.sort_name), new DateRange("progress", R.string.sort_progress), new DateRange("deadline", R.string.sort_deadline), new DateRange("manual", R.string.sort_manual)});
                     String lastSortedOption = (String) this.selection.getValue();
                     boolean selectionChanged = composer.changed(this.selection);
                     Object rememberedSort = composer.rememberedValue();
@@ -240,11 +241,11 @@ public final class ScreenContentLambda2 implements ContentFunction {
                         rememberedSort = new SelectionLambda(this.selection, (byte) 29);
                         composer.updateRememberedValue(rememberedSort);
                     }
-                    ProjectScreenKt.OptionGroup(2131624153, sortOptions, lastSortedOption, (Callback1) rememberedSort, composer, 0);
+                    ProjectScreenKt.OptionGroup(R.string.sort_by, sortOptions, lastSortedOption, (Callback1) rememberedSort, composer, 0);
 
                     // Filter choices read expanded, which holds a String in this variant, and bind
                     // their callback to it the same way.
-                    List filterOptions = ListHelpers.listOf(new DateRange[]{new DateRange("progress", 2131624128), new DateRange("upcoming", 2131624129), new DateRange("past", 2131624127), new DateRange("favourites", 2131624125), new DateRange("hidden", 2131624126), new DateRange("all", 2131624124)});
+                    List filterOptions = ListHelpers.listOf(new DateRange[]{new DateRange("progress", R.string.filter_in_progress), new DateRange("upcoming", R.string.filter_upcoming), new DateRange("past", R.string.filter_past), new DateRange("favourites", R.string.filter_favourites), new DateRange("hidden", R.string.filter_hidden), new DateRange("all", R.string.filter_all)});
                     String lastFilterValue = (String) this.expanded.getValue();
                     boolean expandedChanged = composer.changed(this.expanded);
                     Object rememberedFilter = composer.rememberedValue();
@@ -252,10 +253,10 @@ public final class ScreenContentLambda2 implements ContentFunction {
                         rememberedFilter = new SortLambda(this.expanded, (byte) 0);
                         composer.updateRememberedValue(rememberedFilter);
                     }
-                    ProjectScreenKt.OptionGroup(2131624150, filterOptions, lastFilterValue, (Callback1) rememberedFilter, composer, 0);
+                    ProjectScreenKt.OptionGroup(R.string.filter_title, filterOptions, lastFilterValue, (Callback1) rememberedFilter, composer, 0);
 
                     // Grouping choices read sortOrder as a String and bind their callback to it.
-                    List groupOptions = ListHelpers.listOf(new DateRange[]{new DateRange("category", 2131624131), new DateRange("folders", 2131624132), new DateRange("none", 2131624133)});
+                    List groupOptions = ListHelpers.listOf(new DateRange[]{new DateRange("category", R.string.group_category), new DateRange("folders", R.string.group_folders), new DateRange("none", R.string.group_none)});
                     String lastGroupOption = (String) this.sortOrder.getValue();
                     boolean sortOrderChanged = composer.changed(this.sortOrder);
                     Object rememberedGroup = composer.rememberedValue();
@@ -263,7 +264,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
                         rememberedGroup = new SortLambda(this.sortOrder, (byte) 1);
                         composer.updateRememberedValue(rememberedGroup);
                     }
-                    ProjectScreenKt.OptionGroup(2131624134, groupOptions, lastGroupOption, (Callback1) rememberedGroup, composer, 0);
+                    ProjectScreenKt.OptionGroup(R.string.group_by, groupOptions, lastGroupOption, (Callback1) rememberedGroup, composer, 0);
                     // Closes the node group opened by startNode above, after all three rows have
                     // been emitted inside it.
                     composer.endGroup(true);

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import io.github.melnetia.looty.R;
 
 /**
  * One instance serves as one content body. Nothing is checked when an instance is built, so a slot
@@ -117,8 +118,8 @@ public final class ScreenLambda implements ContentFunction {
          ComposeStrings.applyNodeCallback(composer, nodeCheck);
          ComposeStrings.setNodeValue(setModifier, composer, modifier);
          IconVector icon = ComposeTopBar.defaultIcon();
-         String title = ComposeStrings.stringResource(2131624011, composer);
-         String subtitle = ComposeStrings.stringResource(2131625025, composer);
+         String title = ComposeStrings.stringResource(R.string.section_overview, composer);
+         String subtitle = ComposeStrings.stringResource(R.string.see_all, composer);
          // Remember pattern used throughout the class: read the stored value and replace it only
          // if a captured input changed or the slot still holds the EMPTY marker, as it does on the
          // first composition.
@@ -228,7 +229,7 @@ public final class ScreenLambda implements ContentFunction {
          ComposeStrings.setNodeValue(ComposeTheme.setModifier, composer, modifier);
          // The heading resource string goes through formatHeading and is drawn with the theme's
          // headline style, padded by 20 and 8.
-         String heading = UiHelpers2.formatHeading(ComposeStrings.stringResource(2131624622, composer));
+         String heading = UiHelpers2.formatHeading(ComposeStrings.stringResource(R.string.item_move, composer));
          ComposeTextStyle headlineStyle = ((AppTheme)composer.consume(ComposeLocalKey.theme)).typography.headline;
          ComposeText.text(heading, ModifierFactory.paddingXY(companion, 20.0F, 8.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 48, 0, 131068);
          composer.startReplaceGroup(954857781);
@@ -305,7 +306,7 @@ public final class ScreenLambda implements ContentFunction {
       int flags = (Integer)obj3;
       scope.getClass();
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-         String label = ComposeStrings.stringResource(2131624763, composer);
+         String label = ComposeStrings.stringResource(R.string.push_mode, composer);
          boolean contextChanged = composer.changedInstance(context);
          Object onClick = composer.rememberedValue();
          if (contextChanged || onClick == ComposeEmptyValue.EMPTY) {
@@ -396,7 +397,7 @@ public final class ScreenLambda implements ContentFunction {
          // A blank board name falls back to a resource string. The whole choice sits inside
          // replace group -2091472488, so the stringResource call stays grouped whichever way it
          // goes.
-         String displayName = StringTrims.isBlank(name) ? ComposeStrings.stringResource(2131624998, composer) : name;
+         String displayName = StringTrims.isBlank(name) ? ComposeStrings.stringResource(R.string.untitled, composer) : name;
          composer.end(false);
          // The chosen name passes through formatHeading and is drawn with the title style and the
          // theme's mutedText colour.
@@ -452,10 +453,10 @@ public final class ScreenLambda implements ContentFunction {
             String caption;
             if (conversationName != null) {
                composer.startReplaceGroup(-2091456696);
-               caption = ComposeStrings.formattedStringResource(2131624209, new Object[]{conversationName, formattedTime}, composer);
+               caption = ComposeStrings.formattedStringResource(R.string.sent_in_at, new Object[]{conversationName, formattedTime}, composer);
             } else {
                composer.startReplaceGroup(-2091454563);
-               caption = ComposeStrings.formattedStringResource(2131624208, new Object[]{formattedTime}, composer);
+               caption = ComposeStrings.formattedStringResource(R.string.sent_at, new Object[]{formattedTime}, composer);
             }
 
             // Closes the inner group that chose between the two caption resources. The end(false)
@@ -500,11 +501,11 @@ public final class ScreenLambda implements ContentFunction {
             // Three fixed options, each pairing a language tag with a string resource id. The
             // array order sets the display order and also decides which row has no divider.
             DateRange[] options = new DateRange[3];
-            Integer systemLabel = 2131624436;
+            Integer systemLabel = R.string.language_system;
             options[0] = new DateRange("", systemLabel);
-            Integer englishLabel = 2131624432;
+            Integer englishLabel = R.string.language_english;
             options[1] = new DateRange("en", englishLabel);
-            Integer frenchLabel = 2131624434;
+            Integer frenchLabel = R.string.language_french;
             options[2] = new DateRange("fr", frenchLabel);
             Iterator iterator = ComposeCollections.listOf(options).iterator();
             int index = 0;
@@ -542,7 +543,7 @@ public final class ScreenLambda implements ContentFunction {
             composer.end(false);
          } else {
             composer.startReplaceGroup(1282999731);
-            String message = ComposeStrings.stringResource(2131624433, composer);
+            String message = ComposeStrings.stringResource(R.string.language_message, composer);
             ComposeTextStyle bodyStyle = ((AppTheme)composer.consume(ComposeLocalKey.theme)).typography.body;
             ComposeText.text(message, ModifierFactory.padding(ModifierCompanion.INSTANCE, 16.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131068);
             composer.end(false);
@@ -569,7 +570,7 @@ public final class ScreenLambda implements ContentFunction {
       int flags = (Integer)obj3;
       scope.getClass();
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-         String label = ComposeStrings.stringResource(2131624441, composer);
+         String label = ComposeStrings.stringResource(R.string.action_label_01f9, composer);
          Object onClick = composer.rememberedValue();
          ComposeEmptyMarker empty = ComposeEmptyValue.EMPTY;
          if (onClick == empty) {
@@ -582,7 +583,7 @@ public final class ScreenLambda implements ContentFunction {
          // non-null role.
          if (role.equals("owner")) {
             composer.startReplaceGroup(-1125623763);
-            String ownerLabel = ComposeStrings.stringResource(2131624197, composer);
+            String ownerLabel = ComposeStrings.stringResource(R.string.repeat_none, composer);
             Object ownerAction = composer.rememberedValue();
             if (ownerAction == empty) {
                ownerAction = new ComposeStateAction(dialogState, (byte)17);
@@ -716,7 +717,7 @@ public final class ScreenLambda implements ContentFunction {
                   composer.end(false);
                } else if (results == null) {
                   composer.startReplaceGroup(1983504452);
-                  UiHelpers2.emptyState(ComposeLists.emptyIcon(), ComposeStrings.stringResource(2131624297, composer), null, null, null, composer, 0, 28);
+                  UiHelpers2.emptyState(ComposeLists.emptyIcon(), ComposeStrings.stringResource(R.string.search_empty, composer), null, null, null, composer, 0, 28);
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(1983508929);
@@ -866,7 +867,7 @@ public final class ScreenLambda implements ContentFunction {
             int flags = (Integer)o2;
             scope.getClass();
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-               String allLabel = ComposeStrings.stringResource(2131624992, composer);
+               String allLabel = ComposeStrings.stringResource(R.string.all, composer);
                // The check row's checked state is whether the selected list contains this key. Its
                // ComposeFieldAction captures the callback and the same list.
                boolean containsAll = selected.contains("");
@@ -937,7 +938,7 @@ public final class ScreenLambda implements ContentFunction {
                ComposeStrings.setNodeValue(ComposeTheme.setKeyHash, composer, boxedKeyHash);
                ComposeStrings.applyNodeCallback(composer, ComposeTheme.nodeCheck);
                ComposeStrings.setNodeValue(ComposeTheme.setModifier, composer, modifier);
-               String heading = UiHelpers2.formatHeading(ComposeStrings.stringResource(2131624040, composer));
+               String heading = UiHelpers2.formatHeading(ComposeStrings.stringResource(R.string.section_heading, composer));
                ComposeTextStyle headlineStyle = ((AppTheme)composer.consume(ComposeLocalKey.theme)).typography.headline;
                ComposeText.text(heading, ModifierFactory.paddingXY(companion, 20.0F, 8.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 48, 0, 131068);
                // First pass: keep only channels whose kind equals "workspace", in the repository's
@@ -970,7 +971,7 @@ public final class ScreenLambda implements ContentFunction {
                   // Only workspace channels with a zero-length name get the fallback resource
                   // string. The surrounding replace group wraps that optional call.
                   if (name.length() == 0) {
-                     name = ComposeStrings.stringResource(2131625077, composer);
+                     name = ComposeStrings.stringResource(R.string.name_unknown, composer);
                   }
 
                   composer.end(false);
@@ -1009,7 +1010,7 @@ public final class ScreenLambda implements ContentFunction {
 
                if (!otherChannels.isEmpty()) {
                   composer.startReplaceGroup(-128380132);
-                  UiHelpers2.sectionTitle(ComposeStrings.stringResource(2131624711, composer), null, null, null, composer, 0, 14);
+                  UiHelpers2.sectionTitle(ComposeStrings.stringResource(R.string.channels_other, composer), null, null, null, composer, 0, 14);
                   int otherSize = otherChannels.size();
                   int otherIndex = 0;
                   int otherPosition = 0;
@@ -1050,7 +1051,7 @@ public final class ScreenLambda implements ContentFunction {
                ComposeSpacers.spacer(composer, ComposePadding.height(companion, 8.0F));
                // A fixed row with the id "tasks", a resource label and the theme's tasksColor. Its
                // flag argument of false means it never gets a divider.
-               ChannelRows.channelRow(repository, "tasks", ComposeStrings.stringResource(2131624879, composer), ((AppTheme)composer.consume(ComposeLocalKey.theme)).colors.tasksColor, null, false, composer, 6, 24);
+               ChannelRows.channelRow(repository, "tasks", ComposeStrings.stringResource(R.string.channel_tasks, composer), ((AppTheme)composer.consume(ComposeLocalKey.theme)).colors.tasksColor, null, false, composer, 6, 24);
                // The Context is consumed from the composer's locals, not from a slot, and is a key
                // for rebuilding the add handler along with onAdd and the repository.
                Context context = (Context)composer.consume(AndroidLocals.context);
@@ -1259,10 +1260,10 @@ public final class ScreenLambda implements ContentFunction {
             int flags = (Integer)o2;
             scope.getClass();
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-               UiHelpers2.sectionHeader(ComposeIcons.listIcon(), ComposeStrings.stringResource(2131624396, composer), null, null, null, composer, 0, 28);
+               UiHelpers2.sectionHeader(ComposeIcons.listIcon(), ComposeStrings.stringResource(R.string.boards_header, composer), null, null, null, composer, 0, 28);
                if (boards.isEmpty()) {
                   composer.startReplaceGroup(1369327551);
-                  UiHelpers2.emptyMessage(ComposeStrings.stringResource(2131624394, composer), null, composer, 0);
+                  UiHelpers2.emptyMessage(ComposeStrings.stringResource(R.string.boards_empty, composer), null, composer, 0);
                } else {
                   composer.startReplaceGroup(-500471788);
                }
@@ -1276,7 +1277,7 @@ public final class ScreenLambda implements ContentFunction {
                   // A blank board name falls back to a resource string, inside replace group
                   // 1369332731, just as in variant 17.
                   if (StringTrims.isBlank(name)) {
-                     name = ComposeStrings.stringResource(2131624998, composer);
+                     name = ComposeStrings.stringResource(R.string.untitled, composer);
                   }
 
                   composer.end(false);
@@ -1400,7 +1401,7 @@ public final class ScreenLambda implements ContentFunction {
                LayoutHelpers.spacer(LayoutHelpers.height(base, 8.0F), composer, 0);
                // The title comes straight from Context.getString, not from the composer's
                // stringResource. The getClass call throws if the result is null.
-               String title = context.getString(2131624973);
+               String title = context.getString(R.string.today);
                title.getClass();
                WidgetText.text(title, ColumnContentScope.align(base), AppWidgetUtils.textStyle(context, config.palette, 15), 1, composer, 3072, 0);
                AppWidgetUtils.actionButton(null, config, AppWidgetUtils.launchAction(context, state, "looty://app/quickadd"), null, composer, 48);

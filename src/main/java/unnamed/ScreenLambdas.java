@@ -10,6 +10,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Map;
+import io.github.melnetia.looty.R;
 
 /**
  * Single function object shared by many screen callbacks. The tag picks the branch in invoke, and
@@ -69,7 +70,7 @@ public final class ScreenLambdas implements TriFunction {
             NodeUpdater.set(NodeDefaults.setCompositeKey, composer, integer);
             NodeUpdater.syncKey(composer);
             NodeUpdater.set(NodeDefaults.setModifier, composer, materialized);
-            String title = UiBasics.stringRes(2131623946, composer);
+            String title = UiBasics.stringRes(R.string.task_assignees, composer);
             TextStyleSpec titleStyle = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.titleStyle;
             TextViews.text(title, Layouts.padding(modifier, 24.0F, 8.0F), 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
@@ -374,7 +375,7 @@ public final class ScreenLambdas implements TriFunction {
                         }
                         // A null counts object gives every tile a null count instead of failing.
                         Integer peopleCount = counts != null ? Integer.valueOf(counts.people) : null;
-                        String peopleLabel = UiBasics.stringRes(2131624237, composer);
+                        String peopleLabel = UiBasics.stringRes(R.string.stat_people, composer);
                         LocalKey themeKey = ThemeLocals.LOCAL_THEME;
                         StatTiles.tile(accountIcon, peopleCount, peopleLabel,
                                 ((ThemeValues) composer.consume(themeKey)).colors.primary,
@@ -411,7 +412,7 @@ public final class ScreenLambdas implements TriFunction {
                             WarningIconHolder.icon = warningIcon;
                         }
                         StatTiles.tile(warningIcon, counts != null ? Integer.valueOf(counts.warnings) : null,
-                                UiBasics.stringRes(2131624239, composer),
+                                UiBasics.stringRes(R.string.stat_warnings, composer),
                                 ((ThemeValues) composer.consume(themeKey)).colors.error,
                                 new WeightModifier(1.0F, true), onClick, composer, 0);
                         // Closes the first row. The second row is emitted inside the same column.
@@ -433,11 +434,11 @@ public final class ScreenLambdas implements TriFunction {
                         NodeKeys.setKeyHash(secondRowHash, composer, setKey, composer);
                         NodeUpdater.set(setModifier, composer, secondRowModifier);
                         StatTiles.tile(ExtraIcons.pendingIcon(), counts != null ? Integer.valueOf(counts.pending) : null,
-                                UiBasics.stringRes(2131624240, composer),
+                                UiBasics.stringRes(R.string.stat_pending, composer),
                                 ((ThemeValues) composer.consume(themeKey)).colors.secondary,
                                 new WeightModifier(1.0F, true), onClick, composer, 0);
                         StatTiles.tile(TextBlocks.doneIcon(), counts != null ? Integer.valueOf(counts.completed) : null,
-                                UiBasics.stringRes(2131624238, composer),
+                                UiBasics.stringRes(R.string.stat_completed, composer),
                                 ((ThemeValues) composer.consume(themeKey)).colors.tertiary,
                                 new WeightModifier(1.0F, true), onClick, composer, 0);
                         // Closes the second row. The next call closes the column.
@@ -518,10 +519,10 @@ public final class ScreenLambdas implements TriFunction {
                             // A task due today or tomorrow shows a localized string. Any other
                             // date shows day and short month.
                             if (dueDate.equals(date)) {
-                                string = context.getString(2131624259);
+                                string = context.getString(R.string.due_today);
                                 string.getClass();
                             } else if (dueDate.equals(date.plusDays(1L))) {
-                                string = context.getString(2131624260);
+                                string = context.getString(R.string.due_tomorrow);
                                 string.getClass();
                             } else {
                                 string = dueDate.format(DateTimeFormatter.ofPattern("d MMM"));
@@ -562,7 +563,7 @@ public final class ScreenLambdas implements TriFunction {
                                 : composer.changedInstance(rowScope)) ? 2 : sameFlag;
                     }
                     if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
-                        String string = context.getString(2131624290);
+                        String string = context.getString(R.string.section_title_0162);
                         string.getClass();
                         LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
                         ColorValue headingColor = ((ColorPalette) composer.consume(colorsKey)).heading;

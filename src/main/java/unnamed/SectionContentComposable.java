@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.List;
+import io.github.melnetia.looty.R;
 
 /**
  * Renders its items as a breadcrumb row, as study cards or as filter chips, depending on the branch.
@@ -72,7 +73,7 @@ public final class SectionContentComposable implements ComposeFunction3 {
             // A blank or whitespace-only title is replaced by a fixed string resource, so every
             // card shows some title.
             if (StringTrims.isBlank(title)) {
-               title = ComposeStrings.getString(2131624998, composer);
+               title = ComposeStrings.getString(R.string.untitled, composer);
             }
 
             composer.endReplaceableGroup(false);
@@ -93,27 +94,27 @@ public final class SectionContentComposable implements ComposeFunction3 {
             switch (kind.hashCode()) {
                case -1191613069:
                   if (kind.equals("flashcards")) {
-                     kindLabel = 2131624919;
+                     kindLabel = R.string.study_kind_flashcards;
                      break;
                   }
-                  kindLabel = 2131624922;
+                  kindLabel = R.string.study_kind_other;
                   break;
                case -1017049693:
                   if (kind.equals("questionnaire")) {
-                     kindLabel = 2131624921;
+                     kindLabel = R.string.study_kind_questionnaire;
                      break;
                   }
-                  kindLabel = 2131624922;
+                  kindLabel = R.string.study_kind_other;
                   break;
                case 111771:
                   if (kind.equals("qcm")) {
-                     kindLabel = 2131624920;
+                     kindLabel = R.string.study_kind_quiz;
                      break;
                   }
-                  kindLabel = 2131624922;
+                  kindLabel = R.string.study_kind_other;
                   break;
                default:
-                  kindLabel = 2131624922;
+                  kindLabel = R.string.study_kind_other;
             }
 
             String kindText = ComposeStrings.getString(kindLabel, composer);
@@ -122,14 +123,14 @@ public final class SectionContentComposable implements ComposeFunction3 {
             countArgs[0] = count;
             // The subtitle is the kind label, a middle dot and a plural-aware count; with count 3,
             // for example, the quantity string is chosen for 3 and gets 3 as its format argument.
-            String subtitle = kindText + " · " + ComposeStrings.quantityString(2131492876, count, countArgs, composer);
+            String subtitle = kindText + " · " + ComposeStrings.quantityString(R.plurals.study_set_item_count, count, countArgs, composer);
             String progress;
             // Progress text is built only when both done and total are known; if either is null
             // the card gets null, and the empty group keeps the composer's group layout the same
             // on both paths.
             if (done != null && total != null) {
                composer.startReplaceableGroup(1837031483);
-               progress = ComposeStrings.formatString(2131624923, new Object[]{done, total}, composer);
+               progress = ComposeStrings.formatString(R.string.study_progress, new Object[]{done, total}, composer);
                composer.endReplaceableGroup(false);
             } else {
                composer.startReplaceableGroup(1113475433);
@@ -229,7 +230,7 @@ public final class SectionContentComposable implements ComposeFunction3 {
             composer.startReplaceableGroup(-489638961);
             String title = item.title;
             if (StringTrims.isBlank(title)) {
-               title = ComposeStrings.getString(2131624998, composer);
+               title = ComposeStrings.getString(R.string.untitled, composer);
             }
 
             composer.endReplaceableGroup(false);

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import io.github.melnetia.looty.R;
+
 public final class Setter3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final WorkspaceRepository repository;
     private final CardItem page;
@@ -37,7 +39,7 @@ public final class Setter3 implements kotlin.jvm.functions.Function2<Object, Obj
             FileItemDialogs.showMoveDialog(repository, page, onDismiss, onDone, (Composer) composer, ComposeStrings.mergeFlags(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
-        SettingsContent.button((Composer) composer, ComposeStrings.getString(2131624168, (Composer) composer), true, () -> {
+        SettingsContent.button((Composer) composer, ComposeStrings.getString(R.string.item_delete, (Composer) composer), true, () -> {
             repository.requestAsync("DELETE", "/api/pages/" + page.id, null, answer -> {
                 if (answer != null) {
                     onDismiss.invoke();

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+import io.github.melnetia.looty.R;
 
 /**
  * Holds only static members and is abstract, so everything here is reached through the class
@@ -46,16 +47,16 @@ public abstract class SettingsScreens {
      * ThemeCatalog.paperNames, and "nocturne" is also the fallback shape key in showThemeSwatch.
      */
     public static final Map paperThemes = MapFactory.ofEntries(new DateRange[]{
-            new DateRange("nocturne", 2131624464),
-            new DateRange("sumi", 2131624466),
-            new DateRange("grille", 2131624461),
-            new DateRange("metro", 2131624463),
-            new DateRange("cocon", 2131624458),
-            new DateRange("riso", 2131624465),
-            new DateRange("surligneur", 2131624467),
-            new DateRange("departs", 2131624459),
-            new DateRange("tampon", 2131624468),
-            new DateRange("graphite", 2131624460)
+            new DateRange("nocturne", R.string.paper_nocturne),
+            new DateRange("sumi", R.string.paper_sumi),
+            new DateRange("grille", R.string.paper_grid),
+            new DateRange("metro", R.string.paper_metro),
+            new DateRange("cocon", R.string.paper_cocoon),
+            new DateRange("riso", R.string.paper_riso),
+            new DateRange("surligneur", R.string.paper_highlighter),
+            new DateRange("departs", R.string.paper_departures),
+            new DateRange("tampon", R.string.paper_stamp),
+            new DateRange("graphite", R.string.paper_graphite)
     });
 
     /**
@@ -63,13 +64,13 @@ public abstract class SettingsScreens {
      * uses when the stored accent is null or not in ThemeCatalog.accentNames.
      */
     public static final Map accentColors = MapFactory.ofEntries(new DateRange[]{
-            new DateRange("theme", 2131623941),
-            new DateRange("indigo", 2131623937),
-            new DateRange("orange", 2131623940),
-            new DateRange("bleu", 2131623936),
-            new DateRange("vert", 2131623943),
-            new DateRange("jaune", 2131623938),
-            new DateRange("noir", 2131623939)
+            new DateRange("theme", R.string.accent_theme),
+            new DateRange("indigo", R.string.accent_indigo),
+            new DateRange("orange", R.string.accent_orange),
+            new DateRange("bleu", R.string.accent_blue),
+            new DateRange("vert", R.string.accent_green),
+            new DateRange("jaune", R.string.accent_yellow),
+            new DateRange("noir", R.string.accent_black)
     });
 
     /**
@@ -77,14 +78,14 @@ public abstract class SettingsScreens {
      * set of keys cannot change at run time.
      */
     public static final Map notificationTypes = MapFactory.ofEntries(new DateRange[]{
-            new DateRange("task_assigned", 2131624302),
-            new DateRange("task_mention", 2131624306),
-            new DateRange("doc_mention", 2131624299),
-            new DateRange("task_comment", 2131624303),
-            new DateRange("task_due", 2131624305),
-            new DateRange("task_completed", 2131624304),
-            new DateRange("mail_received", 2131624300),
-            new DateRange("moodle_received", 2131624301)
+            new DateRange("task_assigned", R.string.notif_type_task_assigned),
+            new DateRange("task_mention", R.string.notif_type_task_mention),
+            new DateRange("doc_mention", R.string.notif_type_doc_mention),
+            new DateRange("task_comment", R.string.notif_type_task_comment),
+            new DateRange("task_due", R.string.notif_type_task_due),
+            new DateRange("task_completed", R.string.notif_type_task_completed),
+            new DateRange("mail_received", R.string.notif_type_mail),
+            new DateRange("moodle_received", R.string.notif_type_course)
     });
 
     /**
@@ -340,7 +341,7 @@ public abstract class SettingsScreens {
             // 0x6c00 presets the floating-button slot (0xc00), so showSettingItem does not compare
             // that lambda itself, and sets the content bits at 0x6000; defaults 4 makes the
             // omitted actions fall back to the empty actions.
-            showSettingItem(ComposeStrings.stringResource(2131624841, composer), onBack, null,
+            showSettingItem(ComposeStrings.stringResource(R.string.settings_accounts, composer), onBack, null,
                     ComposeLambdaCache.composableLambda(1971999701, new ComposeStateLambda(showAddDialog, (byte) 24), composer),
                     ComposeLambdaCache.composableLambda(647198617, new ScreenContent(repository, context, resources, accounts, showAddDialog, pendingError, selectedAccount), composer),
                     composer, dirty & 0x70 | 0x6c00, 4);
@@ -506,11 +507,11 @@ public abstract class SettingsScreens {
             }
             // A missing or unknown accent is shown as "theme", a key of accentColors.
             String accentKey = accent == null ? "theme" : accent;
-            SettingsWidgets.sectionHeader(ComposeStrings.stringResource(2131624469, composer), null, null, null, composer, 0, 14);
+            SettingsWidgets.sectionHeader(ComposeStrings.stringResource(R.string.settings_theme, composer), null, null, null, composer, 0, 14);
             showCardContent(null, ComposeLambdaCache.composableLambda(-1470287229, new ThemeSection(paper, repository, accent, accentKey, dark), composer), composer, 48);
-            SettingsWidgets.sectionHeader(ComposeStrings.stringResource(2131623942, composer), null, null, null, composer, 0, 14);
+            SettingsWidgets.sectionHeader(ComposeStrings.stringResource(R.string.settings_accent, composer), null, null, null, composer, 0, 14);
             showCardContent(null, ComposeLambdaCache.composableLambda(978698618, new OptionListContent((byte) 0, repository, accent, paper, dark), composer), composer, 48);
-            showSectionTitle(ComposeStrings.stringResource(2131624462, composer), null, composer, 0);
+            showSectionTitle(ComposeStrings.stringResource(R.string.settings_dynamic_colour, composer), null, composer, 0);
             // SDK_INT 31 is Android 12; below it no dynamic-color card is composed, only an empty
             // group with its own key.
             if (dynamicColorSupported) {
@@ -600,7 +601,7 @@ public abstract class SettingsScreens {
                     assignable.add(item);
                 }
             }
-            showSettingItem(ComposeStrings.stringResource(2131624843, composer), onBack, null,
+            showSettingItem(ComposeStrings.stringResource(R.string.settings_team, composer), onBack, null,
                     ComposeLambdaCache.composableLambda(-697791585, new OwnerLambda(canManage, repository, showInvite, (byte) 8), composer),
                     ComposeLambdaCache.composableLambda(-2024101, new ComposableScreen(repository, userId, canManage, role, assignable, pendingAction, members), composer),
                     composer, dirty & 0x70 | 0x6c00, 4);
@@ -724,9 +725,9 @@ public abstract class SettingsScreens {
             ComposeStrings.set(ComposeTheme.setCompositeKeyHash, composer, keyHashBoxed);
             ComposeStrings.applyKey(composer, ComposeTheme.updateKeyHash);
             ComposeStrings.set(ComposeTheme.setModifier, composer, materialized);
-            SettingsWidgets.sectionHeader(ComposeStrings.stringResource(2131624685, composer), null, null, null, composer, 0, 14);
+            SettingsWidgets.sectionHeader(ComposeStrings.stringResource(R.string.settings_notifications, composer), null, null, null, composer, 0, 14);
             showCardContent(null, ComposeLambdaCache.composableLambda(-444297989, new ScreenContentLambda(current, repository, colors, settingsState, (byte) 16), composer), composer, 48);
-            showSectionTitle(ComposeStrings.stringResource(2131624686, composer), null, composer, 0);
+            showSectionTitle(ComposeStrings.stringResource(R.string.settings_notification_types, composer), null, composer, 0);
             // A null or empty list is folded into null, so one test hides header and card both
             // before entries loads and when it loads empty.
             List items = (List) entries.getValue();
@@ -740,7 +741,7 @@ public abstract class SettingsScreens {
                 composer.startReplaceableGroup(1489425127);
                 // The header receives items.size() as its count; example: three entries give a
                 // header showing 3 above a card that lists them.
-                SettingsWidgets.sectionHeader(ComposeStrings.stringResource(2131624683, composer), null, items.size(), null, composer, 0, 10);
+                SettingsWidgets.sectionHeader(ComposeStrings.stringResource(R.string.settings_devices, composer), null, items.size(), null, composer, 0, 10);
                 showCardContent(null, ComposeLambdaCache.composableLambda(1375893258, new ActionLambda(items, context, repository, entries, colors), composer), composer, 48);
                 composer.endReplaceableGroupMarker(false);
             }
@@ -880,13 +881,13 @@ public abstract class SettingsScreens {
             showIcon(icon, composer, 0);
             // The title text gets WeightModifier(1.0F, true) so it takes the width the row leaves
             // after the icon.
-            String title = ComposeHelpers.spacerAndString(base, 12.0F, composer, 2131624721, composer);
+            String title = ComposeHelpers.spacerAndString(base, 12.0F, composer, R.string.setting_title, composer);
             WeightModifier weight = new WeightModifier(1.0F, true);
             ComposeThemeKey themeKey = ComposeLocalKey.localTheme;
             ComposeText.text(title, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(themeKey)).typography.titleStyle, composer, 0, 0,
                     131068);
             composer.endReplaceableGroupMarker(true);
-            String description = ComposeStrings.stringResource(2131624720, composer);
+            String description = ComposeStrings.stringResource(R.string.setting_description, composer);
             TextStyleSpec sectionStyle = ((AppTheme) composer.consume(themeKey)).typography.sectionStyle;
             ComposeText.text(description, null, ((AppTheme) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 0, 0,
                     131066);
@@ -936,7 +937,7 @@ public abstract class SettingsScreens {
                 composer.endReplaceableGroupMarker(false);
             } else {
                 composer.startReplaceableGroup(-83959420);
-                String copyLabel = ComposeStrings.stringResource(2131624447, composer);
+                String copyLabel = ComposeStrings.stringResource(R.string.copy_link, composer);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new StateDismissAction(device, (byte) 23);
@@ -1015,7 +1016,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(remembered);
             }
             ComposeState selectedLanguage = (ComposeState) remembered;
-            showSettingItem(ComposeStrings.stringResource(2131624845, composer), onBack, null, null,
+            showSettingItem(ComposeStrings.stringResource(R.string.settings_display, composer), onBack, null, null,
                     ComposeLambdaCache.composableLambda(-249511012, new ActionLambda(repository, look, context, localeManager, selectedLanguage, (byte) 6), composer), composer, dirty & 0x70 | 0x6000,
                     12);
         } else {
@@ -1066,7 +1067,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(remembered3);
             }
             ComposeState saving = (ComposeState) remembered3;
-            String confirmation = ComposeStrings.stringResource(2131624829, composer);
+            String confirmation = ComposeStrings.stringResource(R.string.saved, composer);
             CheckSpec contract = new CheckSpec((byte) 0);
             boolean repositoryChanged = (dirty & 0xe) == 4 || composer.changedInstance(repository);
             // The handler is rebuilt when context, repository or the session instance changes; the
@@ -1080,7 +1081,7 @@ public abstract class SettingsScreens {
             ActivityLauncher launcher = AppWidgetUtils.rememberLauncher(contract, (ArgBlock) handler, composer, 0);
             // 0x6180 presets the actions slot (0x180) and the content bits (0x6000); defaults 8
             // replaces only the floating button with the empty one, since actions is supplied.
-            showSettingItem(ComposeStrings.stringResource(2131624847, composer), onBack,
+            showSettingItem(ComposeStrings.stringResource(R.string.settings_profile, composer), onBack,
                     ComposeLambdaCache.composableLambda(-688635995, new ProfileSaveAction(session, repository, context, confirmation, nameText, saving, avatar), composer), null,
                     ComposeLambdaCache.composableLambda(-1727270744, new ContentLambda2(session, repository, nameText, avatar, saving, launcher), composer), composer, dirty & 0x70 | 0x6180, 8);
         } else {
@@ -1159,7 +1160,7 @@ public abstract class SettingsScreens {
             }
             ComposeState payload = (ComposeState) remembered6;
             // Resolved once per pass and handed to the message dialog's body.
-            String copyLabel = ComposeStrings.stringResource(2131624447, composer);
+            String copyLabel = ComposeStrings.stringResource(R.string.copy_link, composer);
             int repositoryBits = dirty & 0xe;
             boolean invalidated = repositoryBits == 4 || composer.changedInstance(repository);
             Object effect = composer.rememberedValue();
@@ -1168,13 +1169,13 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(effect);
             }
             ComposeSurface.launchedEffect((SuspendFunction2) effect, composer, UnitValue.INSTANCE);
-            showSettingItem(ComposeStrings.stringResource(2131624849, composer), onBack, null, null,
+            showSettingItem(ComposeStrings.stringResource(R.string.settings_account, composer), onBack, null, null,
                     ComposeLambdaCache.composableLambda(-607451534, new SectionContent(context, loadedDetails, payload, loadedAccount, showConfirm, accountInfo), composer), composer, dirty & 0x70 | 0x6000,
                     12);
             if ((Boolean) showConfirm.getValue()) {
                 composer.startReplaceableGroup(-2012958930);
-                String dialogTitle = ComposeStrings.stringResource(2131624655, composer);
-                String dialogHint = ComposeStrings.stringResource(2131624975, composer);
+                String dialogTitle = ComposeStrings.stringResource(R.string.account_remove_title, composer);
+                String dialogHint = ComposeStrings.stringResource(R.string.account_remove_hint, composer);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new StateDismissAction(showConfirm, (byte) 13);
@@ -1346,7 +1347,7 @@ public abstract class SettingsScreens {
                 role = "member";
             }
             boolean canManage = (Boolean) SettingsScreens.typeKey.invoke(role);
-            showSettingItem(ComposeStrings.stringResource(2131624839, composer), onBack, null, null,
+            showSettingItem(ComposeStrings.stringResource(R.string.settings_hub, composer), onBack, null, null,
                     ComposeLambdaCache.composableLambda(1624849404, new MemberSettingsContent(session, onNavigate, repository, canManage, context), composer),
                     composer, dirty & 0x70 | 0x6000, 12);
         } else {
@@ -1716,7 +1717,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(remembered8);
             }
             ComposeState pendingConfirm = (ComposeState) remembered8;
-            String confirmation = ComposeStrings.stringResource(2131624829, composer);
+            String confirmation = ComposeStrings.stringResource(R.string.saved, composer);
             boolean invalidated = composer.changed(canManage) | ((dirty & 0xe) == 4 || composer.changedInstance(repository));
             Object effect = composer.rememberedValue();
             if (invalidated || effect == empty) {
@@ -1726,7 +1727,7 @@ public abstract class SettingsScreens {
             // canManageBoxed is the effect key, so the setup load is tied to the current
             // permission flag as well as to the remembered effect object.
             ComposeSurface.launchedEffect((SuspendFunction2) effect, composer, canManageBoxed);
-            showSettingItem(ComposeStrings.stringResource(2131624852, composer), onBack, null, null,
+            showSettingItem(ComposeStrings.stringResource(R.string.settings_workspace, composer), onBack, null, null,
                     ComposeLambdaCache.composableLambda(-1582466488,
                             new AccountInfoLambda(canManage, nameText, repository, role, currentName, context, confirmation, infoState, extraState, firstText, secondText, thirdText, fourthText, pendingConfirm), composer),
                     composer, dirty & 0x70 | 0x6000, 12);

@@ -11,6 +11,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 import java.util.List;
+import io.github.melnetia.looty.R;
 
 public final class ShareSheetContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final WorkspaceRepository repository;
@@ -39,7 +40,7 @@ public final class ShareSheetContent implements kotlin.jvm.functions.Function3<O
     @Override
     public Object invoke(Object scopeArg, Object composer, Object changed) {
         Composer comp = (Composer) composer;
-        SettingsContent.text(comp, page.name == null || page.name.isBlank() ? ComposeStrings.getString(2131624998, comp) : page.name);
+        SettingsContent.text(comp, page.name == null || page.name.isBlank() ? ComposeStrings.getString(R.string.untitled, comp) : page.name);
         if (link != null) {
             SettingsContent.text(comp, link);
             SettingsContent.button(comp, (Boolean) copied.getValue() ? copyLabel + " ✓" : copyLabel, true, () -> {

@@ -10,6 +10,7 @@
 package unnamed;
 
 import java.util.List;
+import io.github.melnetia.looty.R;
 
 public final class StateBoundContent implements SuspendFunction2 {
     public final byte mode;
@@ -103,7 +104,7 @@ public final class StateBoundContent implements SuspendFunction2 {
                     }
 
                     TextFields.outlinedTextField(path, (Callback2) onPathChange, fieldModifier, false, false, null, ModifierFactory.FIELD_LABEL, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
-                    String label = ComposeStrings.stringResource(2131624428, composer);
+                    String label = ComposeStrings.stringResource(R.string.path_caption, composer);
                     ComposeText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(ComposeLocalKey.THEME)).typography.caption, composer, 0, 0, 131070);
                     String items = (String) itemsState.getValue();
                     Object onItemsChange = composer.rememberedValue();

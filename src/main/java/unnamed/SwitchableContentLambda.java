@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import io.github.melnetia.looty.R;
+
 /**
  * Instances go where a two-argument content function is expected. The first argument must be the
  * Composer and the second the boxed change flags.
@@ -48,7 +50,7 @@ public final class SwitchableContentLambda implements SuspendFunction2 {
                     // Text whose string is looked up through the composer from a resource id, with
                     // every styling argument left at its zero or null default. The final mask is
                     // the same in all the plain text cases here.
-                    ComposeText.Text(ComposeStrings.stringResource(2131624237, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ComposeText.Text(ComposeStrings.stringResource(R.string.stat_people, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -86,7 +88,7 @@ public final class SwitchableContentLambda implements SuspendFunction2 {
                     // Icon with a resource string as its content description. Case 17 uses the
                     // same icon with a different description id, so the two cases differ only in
                     // that text.
-                    ComposeIcons.Icon(UiHelpers2.getOpenInBrowserIcon(), ComposeStrings.stringResource(2131624609, composer), null, 0L, composer, 0, 12);
+                    ComposeIcons.Icon(UiHelpers2.getOpenInBrowserIcon(), ComposeStrings.stringResource(R.string.open_in_browser, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -97,7 +99,7 @@ public final class SwitchableContentLambda implements SuspendFunction2 {
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Plain text case, identical in shape to case 0 but with another resource id.
-                    ComposeText.Text(ComposeStrings.stringResource(2131624148, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ComposeText.Text(ComposeStrings.stringResource(R.string.boards_other, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -108,7 +110,7 @@ public final class SwitchableContentLambda implements SuspendFunction2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeText.Text(ComposeStrings.stringResource(2131624136, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ComposeText.Text(ComposeStrings.stringResource(R.string.action_label_c8, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -133,7 +135,7 @@ public final class SwitchableContentLambda implements SuspendFunction2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Another plain resource text. Cases 0, 4, 5, 7, 13 to 16, 18, 20 and 23 to 27
                     // all follow this exact pattern and differ only in the id.
-                    ComposeText.Text(ComposeStrings.stringResource(2131624137, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ComposeText.Text(ComposeStrings.stringResource(R.string.action_label_c9, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -156,7 +158,7 @@ public final class SwitchableContentLambda implements SuspendFunction2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Here the icon comes from ComposeStrings.defaultLabel() rather than an icon
                     // helper, while the description is still a resource string.
-                    ComposeIcons.Icon(ComposeStrings.defaultLabel(), ComposeStrings.stringResource(2131624145, composer), null, 0L, composer, 0, 12);
+                    ComposeIcons.Icon(ComposeStrings.defaultLabel(), ComposeStrings.stringResource(R.string.icon_label, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -168,7 +170,7 @@ public final class SwitchableContentLambda implements SuspendFunction2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Board icon with a resource description, in the same argument layout as cases
                     // 3, 9 and 17.
-                    ComposeIcons.Icon(ComposeCollections.getBoardIcon(), ComposeStrings.stringResource(2131624139, composer), null, 0L, composer, 0, 12);
+                    ComposeIcons.Icon(ComposeCollections.getBoardIcon(), ComposeStrings.stringResource(R.string.folder_new_title, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -181,7 +183,7 @@ public final class SwitchableContentLambda implements SuspendFunction2 {
                     // The tint is read from the current theme through composer.consume, so this
                     // icon follows the surface color of whatever AppTheme is provided above it.
                     // Unlike the untinted icons, the call ends with 4 rather than 12.
-                    ComposeIcons.Icon(Delay.getDefaultIcon(), ComposeStrings.stringResource(2131624111, composer), null,
+                    ComposeIcons.Icon(Delay.getDefaultIcon(), ComposeStrings.stringResource(R.string.icon_default, composer), null,
                             ((AppTheme) composer.consume(ComposeLocalKey.LocalTheme)).colors.surface, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -202,7 +204,7 @@ public final class SwitchableContentLambda implements SuspendFunction2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeText.Text(ComposeStrings.stringResource(2131624130, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ComposeText.Text(ComposeStrings.stringResource(R.string.action_label_c2, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -213,7 +215,7 @@ public final class SwitchableContentLambda implements SuspendFunction2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeText.Text(ComposeStrings.stringResource(2131624116, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ComposeText.Text(ComposeStrings.stringResource(R.string.action_label_b4, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -224,7 +226,7 @@ public final class SwitchableContentLambda implements SuspendFunction2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeText.Text(ComposeStrings.stringResource(2131624113, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ComposeText.Text(ComposeStrings.stringResource(R.string.more_options, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -235,7 +237,7 @@ public final class SwitchableContentLambda implements SuspendFunction2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeText.Text(ComposeStrings.stringResource(2131624149, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ComposeText.Text(ComposeStrings.stringResource(R.string.action_label_d5, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -246,7 +248,7 @@ public final class SwitchableContentLambda implements SuspendFunction2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeIcons.Icon(UiHelpers2.getOpenInBrowserIcon(), ComposeStrings.stringResource(2131624698, composer), null, 0L, composer, 0, 12);
+                    ComposeIcons.Icon(UiHelpers2.getOpenInBrowserIcon(), ComposeStrings.stringResource(R.string.open_in_browser_alt, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -256,7 +258,7 @@ public final class SwitchableContentLambda implements SuspendFunction2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeText.Text(ComposeStrings.stringResource(2131624618, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ComposeText.Text(ComposeStrings.stringResource(R.string.action_label_02aa, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -278,7 +280,7 @@ public final class SwitchableContentLambda implements SuspendFunction2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeText.Text(ComposeStrings.stringResource(2131624607, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ComposeText.Text(ComposeStrings.stringResource(R.string.action_label_029f, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -291,7 +293,7 @@ public final class SwitchableContentLambda implements SuspendFunction2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The only text case with an explicit color, onSurface from the current theme.
                     // Its final mask is 262138 instead of the 262142 used by the plain text cases.
-                    ComposeText.Text(ComposeStrings.stringResource(2131624594, composer), null,
+                    ComposeText.Text(ComposeStrings.stringResource(R.string.action_label_0292, composer), null,
                             ((AppTheme) composer.consume(ComposeLocalKey.LocalTheme)).colors.onSurface, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
@@ -316,7 +318,7 @@ public final class SwitchableContentLambda implements SuspendFunction2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeText.Text(ComposeStrings.stringResource(2131624596, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ComposeText.Text(ComposeStrings.stringResource(R.string.action_label_0294, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -327,7 +329,7 @@ public final class SwitchableContentLambda implements SuspendFunction2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeText.Text(ComposeStrings.stringResource(2131624595, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ComposeText.Text(ComposeStrings.stringResource(R.string.action_label_0293, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -338,7 +340,7 @@ public final class SwitchableContentLambda implements SuspendFunction2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeText.Text(ComposeStrings.stringResource(2131624570, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ComposeText.Text(ComposeStrings.stringResource(R.string.action_label_027a, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -349,7 +351,7 @@ public final class SwitchableContentLambda implements SuspendFunction2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeText.Text(ComposeStrings.stringResource(2131624557, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ComposeText.Text(ComposeStrings.stringResource(R.string.action_label_026d, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -360,7 +362,7 @@ public final class SwitchableContentLambda implements SuspendFunction2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeText.Text(ComposeStrings.stringResource(2131624814, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ComposeText.Text(ComposeStrings.stringResource(R.string.action_label_036e, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -372,7 +374,7 @@ public final class SwitchableContentLambda implements SuspendFunction2 {
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Last explicit case: an alert icon with a resource description.
-                    ComposeIcons.Icon(RegexFinder.getAlertIcon(), ComposeStrings.stringResource(2131624834, composer), null, 0L, composer, 0, 12);
+                    ComposeIcons.Icon(RegexFinder.getAlertIcon(), ComposeStrings.stringResource(R.string.icon_warning, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -272,7 +272,7 @@ public final class TaskListPanel implements ContentFunction {
                             ComposeStrings.set(setLocals, composer, locals2);
                             HtmlBuilder.setKeyHash(keyHash2, composer, setKeyHash, composer, applyKeyHash);
                             ComposeStrings.set(setModifier, composer, materialize2);
-                            EmptyStateView.show(IconSet.tasksIcon(), ComposeStrings.stringResource(2131624662, composer), null, null, null, composer, 0, 28);
+                            EmptyStateView.show(IconSet.tasksIcon(), ComposeStrings.stringResource(R.string.tasks_empty, composer), null, null, null, composer, 0, 28);
                             if (workspaceRepository.check(new RoleCheck((byte) 6), 5)) {
                                 composer.startReplaceGroup(480571260);
                                 Object rememberedValue = composer.rememberedValue();

@@ -14,6 +14,7 @@ import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import io.github.melnetia.looty.R;
 
 /**
  * Holds the inputs for a single screen. The three mz2 fields are both read and handed to child
@@ -290,7 +291,7 @@ public final class TaskListScreen implements uk1 {
                                     }
                                 }
                             }
-                            String progress = u93.K(2131625019, new Object[]{doneCount, itemIds.size()}, composer);
+                            String progress = u93.K(R.string.checklist_progress, new Object[]{doneCount, itemIds.size()}, composer);
                             ku4 progressStyle = ne0.J(composer).m;
                             mt4.b(progress, null, ne0.z(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, progressStyle,
                                     composer, 0, 0, 131066);
@@ -333,14 +334,14 @@ public final class TaskListScreen implements uk1 {
                                 composer.p(false);
                             } else {
                                 composer.b0(-1313437195);
-                                mt4.b(u93.J(2131624665, composer), null, ne0.z(composer).s, 0L, null, null, null, 0L, null, null,
+                                mt4.b(u93.J(R.string.task_list_empty, composer), null, ne0.z(composer).s, 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                                 composer.p(false);
                             }
                         }
                         // Closes the description box node.
                         composer.p(true);
-                        CommonUi.SectionHeader(u93.J(2131624203, composer), null, null, null, composer, 0, 14);
+                        CommonUi.SectionHeader(u93.J(R.string.task_details, composer), null, null, null, composer, 0, 14);
                         tr2 detailsModifier = v75.V(modifier, 16.0F, 0.0F, 2);
                         mz2 editedDueDate = this.editedDueDate;
                         mz2 isRefreshing = this.isRefreshing;
@@ -365,7 +366,7 @@ public final class TaskListScreen implements uk1 {
                         // The list used for the header action, the loop and the empty check is the
                         // result of ff0.M0, not the collected list.
                         List sortedSubtasks = ff0.M0(subtasks, new ListSortComparator((byte) 12));
-                        String subtasksTitle = u93.J(2131624949, composer);
+                        String subtasksTitle = u93.J(R.string.subtasks_title, composer);
                         dj0 headerAction;
                         // With no subtasks the header gets a null action. Otherwise a SubtaskCountText over the
                         // list and userId is supplied.

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import io.github.melnetia.looty.R;
 
 /**
  * The class is abstract and has only static members, so it is used without instances, and the
@@ -35,27 +36,27 @@ public abstract class TemplateCatalog {
       DateRange[] groups = new DateRange[3];
       DateRange[] notebookTemplates = new DateRange[3];
       DateRange[] siteTemplates = new DateRange[2];
-      Integer starterRes = 2131624986;
+      Integer starterRes = R.string.template_starter;
       siteTemplates[0] = new DateRange("starter", starterRes);
-      Integer blankRes = 2131624982;
+      Integer blankRes = R.string.template_blank;
       // blankRes backs the blank entry of all three kinds and starterRes backs both starter
       // entries, so one Integer can sit behind keys in several groups.
       siteTemplates[1] = new DateRange("blank", blankRes);
       List siteList = ComposeCollections.listOf(siteTemplates);
       DateRange site = new DateRange("site", siteList);
-      Integer articleRes = 2131624980;
+      Integer articleRes = R.string.template_article;
       DateRange article = new DateRange("article", articleRes);
-      Integer reportRes = 2131624985;
+      Integer reportRes = R.string.template_report;
       DateRange report = new DateRange("report", reportRes);
-      Integer beamerRes = 2131624981;
+      Integer beamerRes = R.string.template_slides;
       DateRange beamer = new DateRange("beamer", beamerRes);
-      Integer letterRes = 2131624984;
+      Integer letterRes = R.string.template_letter;
       // LaTeX gets five entries in this order: article, report, beamer, letter and blank, each
       // built inline or from the values above.
       List latexList = ComposeCollections.listOf(new DateRange[]{article, report, beamer, new DateRange("letter", letterRes), new DateRange("blank", blankRes)});
       DateRange latex = new DateRange("latex", latexList);
       notebookTemplates[0] = new DateRange("starter", starterRes);
-      Integer dataRes = 2131624983;
+      Integer dataRes = R.string.template_data;
       notebookTemplates[1] = new DateRange("data", dataRes);
       notebookTemplates[2] = new DateRange("blank", blankRes);
       groups[0] = site;
@@ -293,7 +294,7 @@ public abstract class TemplateCatalog {
          // callback's rebuild condition.
          Resources resources = context.getResources();
          // The string is resolved once per pass and passed to the body lambda as messageText.
-         String messageText = ComposeStrings.stringResource(2131624447, composer);
+         String messageText = ComposeStrings.stringResource(R.string.copy_link, composer);
          boolean scopeChanged = composer.changedInstance(scope);
          int apiBits = dirty & 0xe;
          // apiBits == 4 means the caller reported api as changed; otherwise changedInstance
@@ -364,8 +365,8 @@ public abstract class TemplateCatalog {
             composer.startReplaceGroup(1848082261);
             // A value of "file" selects one title string and "folder" the other. Both share the
             // same confirm string and an empty starting name.
-            String title = ComposeStrings.stringResource(ComposeUtils.areEqual((String)pendingDialog.getValue(), "file") ? 2131624648 : 2131624649, composer);
-            String confirm = ComposeStrings.stringResource(2131624336, composer);
+            String title = ComposeStrings.stringResource(ComposeUtils.areEqual((String)pendingDialog.getValue(), "file") ? R.string.new_file : R.string.new_folder, composer);
+            String confirm = ComposeStrings.stringResource(R.string.confirm, composer);
             Object dismiss = composer.rememberedValue();
             if (dismiss == empty) {
                dismiss = new ClearStateLambda(pendingDialog, (byte)21);
@@ -388,8 +389,8 @@ public abstract class TemplateCatalog {
             composer.endGroup(false);
          } else if (dialog != null && dialog.equals("rename")) {
             composer.startReplaceGroup(1848093149);
-            String title = ComposeStrings.stringResource(2131624796, composer);
-            String confirm = ComposeStrings.stringResource(2131624429, composer);
+            String title = ComposeStrings.stringResource(R.string.rename, composer);
+            String confirm = ComposeStrings.stringResource(R.string.save, composer);
             String currentName;
             if (folder != null) {
                currentName = folder.name;
@@ -459,8 +460,8 @@ public abstract class TemplateCatalog {
                composer.endGroup(false);
             } else if (action.equals("move")) {
                composer.startReplaceGroup(861230598);
-               String title = ComposeStrings.stringResource(2131624797, composer);
-               String confirm = ComposeStrings.stringResource(2131624336, composer);
+               String title = ComposeStrings.stringResource(R.string.move_to, composer);
+               String confirm = ComposeStrings.stringResource(R.string.confirm, composer);
                String path = entry.path;
                Object dismiss = composer.rememberedValue();
                if (dismiss == empty) {
@@ -789,12 +790,12 @@ public abstract class TemplateCatalog {
     */
    public static final int templateLabel(String kind) {
       if (ComposeUtils.areEqual(kind, "latex")) {
-         return 2131624424;
+         return R.string.template_latex;
       }
       if (ComposeUtils.areEqual(kind, "notebook")) {
-         return 2131624425;
+         return R.string.template_notebook;
       }
-      return 2131624426;
+      return R.string.template_site;
    }
 
    // Appends the sorted children of a path, descending into folders depth-first

@@ -19,6 +19,7 @@ import android.view.View;
 
 import java.util.List;
 import java.util.Map;
+import io.github.melnetia.looty.R;
 
 public abstract class ThemeSetup {
     /**
@@ -110,7 +111,7 @@ public abstract class ThemeSetup {
                         // If the context has no theme, a new one is made from its resources, so
                         // obtainStyledAttributes is never called on null.
                         TypedArray array = (theme == null ? context.getResources().newTheme() : theme)
-                                .obtainStyledAttributes(2131689518, attrs);
+                                .obtainStyledAttributes(R.style.palette_dark, attrs);
                         try {
                             // Each color defaults to 0 when the attribute is missing, before
                             // ColorConverter.b converts it; p1 to p30 follow the order they are
@@ -190,7 +191,7 @@ public abstract class ThemeSetup {
                     // a different style resource and PaletteFactory.e.
                     Resources.Theme theme = context.getTheme();
                     TypedArray array = (theme == null ? context.getResources().newTheme() : theme)
-                            .obtainStyledAttributes(2131689519, attrs);
+                            .obtainStyledAttributes(R.style.palette_light, attrs);
                     try {
                         long p1 = ColorConverter.b(array.getColor(21, 0));
                         long p2 = ColorConverter.b(array.getColor(5, 0));

@@ -27,6 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import io.github.melnetia.looty.R;
 
 /**
  * Holds only static members, and because the class is abstract it can't be instantiated directly.
@@ -729,8 +730,8 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(sortedLambda);
             }
             ScreenBox screenBox = ComposeScaffolds.rememberState((Callback) sortedLambda, composer, 0, 3);
-            String addLabel = ComposeStrings.stringResource(2131624956, composer);
-            String removeLabel = ComposeStrings.stringResource(2131624993, composer);
+            String addLabel = ComposeStrings.stringResource(R.string.add, composer);
+            String removeLabel = ComposeStrings.stringResource(R.string.remove, composer);
             // True only when the repository's view mode equals "list". The flag picks the layout
             // inside the scaffold's slot lambdas.
             boolean isList = AppWidgetUtils.areEqual((String) repository.viewMode.getValue(), "list");
@@ -893,8 +894,8 @@ public abstract class UiHelpers {
             }
             if ((Boolean) confirmDelete.getValue()) {
                 composer.startReplaceGroup(-1925852868);
-                String dialogTitle = ComposeStrings.stringResource(2131623947, composer);
-                String dialogMessage = ComposeStrings.stringResource(2131624094, composer);
+                String dialogTitle = ComposeStrings.stringResource(R.string.task_attachments, composer);
+                String dialogMessage = ComposeStrings.stringResource(R.string.delete_confirm_message, composer);
                 Object lambdaSix = composer.rememberedValue();
                 ComposeState confirmHolder;
                 if (lambdaSix == empty) {
@@ -1958,7 +1959,7 @@ public abstract class UiHelpers {
                 ComposeStrings.set(modifierSetter, composer, materialized3);
                 if (noteText != null) {
                     composer.startReplaceGroup(-188787597);
-                    IconComposable.icon(IconsHolder.notesIcon(), ComposeStrings.stringResource(2131624710, composer), ComposePadding.size(fill, 14.0F), ThemeAccess.colors(composer).onSurfaceVariant, composer, 384, 0);
+                    IconComposable.icon(IconsHolder.notesIcon(), ComposeStrings.stringResource(R.string.notes, composer), ComposePadding.size(fill, 14.0F), ThemeAccess.colors(composer).onSurfaceVariant, composer, 384, 0);
                 } else {
                     composer.startReplaceGroup(-1557314630);
                 }
@@ -1984,7 +1985,7 @@ public abstract class UiHelpers {
                     // shows nothing.
                     if (task.recurrence != null) {
                         composer.startReplaceGroup(-188773101);
-                        IconComposable.icon(SetUtils.repeatIcon(), ComposeStrings.stringResource(2131624805, composer), ComposePadding.size(fill, 14.0F), ThemeAccess.colors(composer).onSurfaceVariant, composer, 384, 0);
+                        IconComposable.icon(SetUtils.repeatIcon(), ComposeStrings.stringResource(R.string.repeats, composer), ComposePadding.size(fill, 14.0F), ThemeAccess.colors(composer).onSurfaceVariant, composer, 384, 0);
                     } else {
                         composer.startReplaceGroup(-1556865254);
                     }

@@ -224,7 +224,7 @@ public final class WebActivity extends ComponentActivity {
         try {
             startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(this, 2131624659, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.no_app_for_link, Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -107,7 +107,7 @@ public class WebActivityTest {
         // With nothing to handle the link, a toast says so.
         shadowOf(app).checkActivities(true);
         assertTrue(client.shouldOverrideUrlLoading(activity.web, request("https://example.org/other")));
-        assertEquals(app.getString(0x7f0e02d3), ShadowToast.getTextOfLatestToast());
+        assertEquals(app.getString(R.string.no_app_for_link), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -107,7 +107,7 @@ public class PushSettingsTest extends ScreenTest {
         tap("Send a test notification");
         List<Notification> shown = Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
         assertEquals(1, shown.size());
-        assertEquals(app.getString(0x7f0e0340), shown.get(0).extras.getString(Notification.EXTRA_TEXT));
+        assertEquals(app.getString(R.string.push_test_message), shown.get(0).extras.getString(Notification.EXTRA_TEXT));
     }
 
     @Test
