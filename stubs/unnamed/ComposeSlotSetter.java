@@ -22,7 +22,7 @@ public class ComposeSlotSetter implements NodeSetter, Callback2, ComposeCallback
     }
 
     /**
-     * The selector kinds of the drive list's order (ContentLambda4 kind 3): 28 folders first (a
+     * The selector kinds of the drive list's order (LazyListEntries kind 3): 28 folders first (a
      * folder's false before a file's true), 29 by name; anything else selects nothing (null).
      */
     public Object select(Object item) {

@@ -1,6 +1,6 @@
 // Stand-in for a generated serializer ($$serializer) of an app model under the renamed name
 // ModelSerializer (bundled kotlinx.serialization). Handed out by the companions SerializerHolder and
-// SerializerHolder4. Nothing in the program reaches those companions and the model itself is not in
+// ModelSerializerHolder. Nothing in the program reaches those companions and the model itself is not in
 // the tree, so this serializer keeps the value as it is in JSON: it is kotlinx.serialization's
 // JsonElement serializer.
 package unnamed;

@@ -1,5 +1,5 @@
 // Stand-in under the renamed name PendingOperation (library unknown): the owner of a suspend
-// perform(value), known only from its continuation SuspendContinuation2, which nothing builds.
+// perform(value), known only from its continuation PendingOperationContinuation, which nothing builds.
 package unnamed;
 
 public interface PendingOperation {

@@ -1,5 +1,5 @@
 // Stand-in for a material3 slider under the renamed name SliderSpec (bundled Compose material3),
-// reached as Settings2.colors: Slider emits a node of kind "Slider" (nothing is drawn).
+// reached as InstanceAccess.colors: Slider emits a node of kind "Slider" (nothing is drawn).
 package unnamed;
 
 public final class SliderSpec {

@@ -19,7 +19,7 @@ public final class DropdownMenuPositionProvider implements DeferredAction {
     public final MutableStateHolder anchorPositionState;
 
     public DropdownMenuPositionProvider(long contentOffset, UiDensity density) {
-        int base = Settings2.baseValue;
+        int base = InstanceAccess.baseValue;
         // The vertical margin is 48 converted to pixels; for example, a density of 2 gives 96
         // pixels.
         int margin = density.roundToPx(48.0F);
@@ -120,7 +120,7 @@ public final class DropdownMenuPositionProvider implements DeferredAction {
         }
         // y is masked before the OR so that a negative y cannot sign-extend into the x half.
         long position = (long) x << 32 | y & 0xffffffffL;
-        long origin = Settings2.originFor(anchorBounds, ComposeLambdaCache.rectOf(position, contentSize));
+        long origin = InstanceAccess.originFor(anchorBounds, ComposeLambdaCache.rectOf(position, contentSize));
         IntOffsetCompat originOffset = new IntOffsetCompat(origin);
         // Every layout pass publishes the origin, so readers of this state see the latest
         // placement.

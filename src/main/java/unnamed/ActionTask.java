@@ -280,7 +280,7 @@ public final class ActionTask implements Action {
                     Holder urlHolder = new Holder();
                     urlHolder.value = url;
                     Holder normalizedHolder = new Holder();
-                    normalizedHolder.value = Settings2.normalizeUrl(url);
+                    normalizedHolder.value = InstanceAccess.normalizeUrl(url);
                     int index = StringTrims.indexOf(url, "https://", 0, false, 2);
                     if (index >= 0) {
                         url = StringTrims.replaceRange(url, index, "https://".length() + index, "http://").toString();
@@ -288,8 +288,8 @@ public final class ActionTask implements Action {
                     // The http form replaces both holders only when the original normalized to
                     // UrlDefaults.defaultUrl, the typed input has no "://" and the http form is
                     // valid; otherwise the originals stay.
-                    if (AppWidgetUtils.objectEquals(normalizedHolder.value, UrlDefaults.defaultUrl) && !StringTrims.contains((String) inputState.getValue(), "://", false) && Settings2.isValidUrl(url)) {
-                        normalizedHolder.value = Settings2.normalizeUrl(url);
+                    if (AppWidgetUtils.objectEquals(normalizedHolder.value, UrlDefaults.defaultUrl) && !StringTrims.contains((String) inputState.getValue(), "://", false) && InstanceAccess.isValidUrl(url)) {
+                        normalizedHolder.value = InstanceAccess.normalizeUrl(url);
                         urlHolder.value = url;
                     }
                     // Results are posted to a Handler on the main looper, so ThemeRunnable runs on

@@ -28,7 +28,7 @@ public abstract class ApiService extends Repository {
     public abstract MailAccount getCurrentAccount();
 
     /**
-     * The suspend calls that FlowContinuation, StringStateContinuation and SuspendCallContinuation3
+     * The suspend calls that FlowContinuation, StringStateContinuation and ApiExecuteContinuation
      * re-enter: their bodies (and what they call) are not in the tree and nothing starts them, so a
      * call fails plainly.
      */

@@ -15,11 +15,11 @@ public final class AppServices {
     }
 
     public final InstanceStore instanceRepository(Context context) {
-        return Settings2.INSTANCE.get(context);
+        return InstanceAccess.INSTANCE.get(context);
     }
 
     public final String sessionToken(Context context, String id) {
-        Instance instance = Settings2.INSTANCE.lookup(context, id);
+        Instance instance = InstanceAccess.INSTANCE.lookup(context, id);
         if (instance == null) {
             return null;
         }

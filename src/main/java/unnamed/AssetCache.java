@@ -15,7 +15,7 @@ public class AssetCache extends WebCache {
 
     public AssetCache(Context context) {
         super(context);
-        Instance active = Settings2.instance.get(this.context).active();
+        Instance active = InstanceAccess.instance.get(this.context).active();
         this.profile = new ServerProfile(apiClient, active != null ? active.id : "default");
     }
 

@@ -2,7 +2,7 @@
  * The calendar screen of the navigation graph, entered from ActionDispatcher with the repository and the
  * controller's callbacks: a month of six week rows (ContentLambda kind 4, WeekRow: a button per day
  * with its number of entries, which selects the day) and the selected day in the
- * agenda list (ContentLambda4 kind 2: its events, which open the event route through onOpenEvent,
+ * agenda list (LazyListEntries kind 2: its events, which open the event route through onOpenEvent,
  * and the tasks due).
  * "New event" opens the event route for the selected day without an id (the editor's create form).
  * The month's events come through UriLoader kind 0 (repository.loadEvents of the month's grid, the
@@ -155,7 +155,7 @@ public final class CalendarComponents {
         for (Object entry : byDay.getOrDefault(day, List.of())) {
             (entry instanceof CalendarFeed.Event ? dayEvents : dayTasks).add(entry);
         }
-        // The selected day in the agenda list (ContentLambda4 kind 2, in a LazyColumn):
+        // The selected day in the agenda list (LazyListEntries kind 2, in a LazyColumn):
         // its header with the count of its events and tasks, its events (DayEventsContent: a tap
         // opens the event) and its tasks (ListItemContent kind 2, as Tasks), then "more".
         List<Object> taskRows = new ArrayList<>();
@@ -168,7 +168,7 @@ public final class CalendarComponents {
         pk1 openEvent = event -> open.invoke(event);
         pk1 openTask = task -> kotlin.Unit.INSTANCE;
         LazyLists.lazyColumn(null, agenda[1], null, null, null, null, true, null,
-                new ContentLambda4(days, repository, range, LocalDate.now(), Map.of(), openEvent, openTask, day), composer, 0, 0);
+                new LazyListEntries(days, repository, range, LocalDate.now(), Map.of(), openEvent, openTask, day), composer, 0, 0);
     }
 
     /** The loaded calendar feed (eventsState's JSON read as CalendarFeed), null before one is loaded. */

@@ -1,5 +1,5 @@
 /*
- * Where a ContentLambda3 row's trailing content goes: a composable drawn after the lines, or none.
+ * Where an avatar row's (AvatarRowRestart) trailing content goes: a composable drawn after the lines, or none.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * The entry a ContentLambda3 row shows: its two lines (see ContentConfig).
+ * The entry an avatar row (AvatarRowRestart) shows: its two lines (see ContentConfig).
  */
 package unnamed;
 

@@ -368,7 +368,7 @@ public final class ContentLambda5 implements ComposeFunction3 {
                     // The dismiss handler depends on no checked input, so it is built only when
                     // the slot is empty and then reused on every pass.
                     if (dismiss == empty) {
-                        dismiss = new Identity2(expanded, (byte) 20);
+                        dismiss = new EntryMenuDismissAction(expanded, (byte) 20);
                         comp.l0(dismiss);
                     }
                     // The menu body is a WorkspaceEntryMenu that gets the entry and all six states, so

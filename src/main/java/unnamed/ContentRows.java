@@ -1,5 +1,5 @@
 /*
- * A list entry with an avatar (ContentLambda3's content): the initials avatar of the entry's
+ * A list entry with an avatar (AvatarRowRestart's content): the initials avatar of the entry's
  * primary line, the title (or the primary line when title is null), the secondary line, and the
  * anchor's trailing content. brush and strokeWidth belong to the avatar's outline, which is not drawn.
  */

@@ -1,6 +1,6 @@
 /*
  * Value type holding a minimized and an expanded alignment, both taken from
- * Settings2.defaultAlignment; the int constructor argument is never read.
+ * InstanceAccess.defaultAlignment; the int constructor argument is never read.
  */
 package unnamed;
 
@@ -11,7 +11,7 @@ public final class Cutout extends ResultKt {
     public Cutout(int i) {
         super();
         AxisAlignment alignment;
-        alignment = Settings2.defaultAlignment;
+        alignment = InstanceAccess.defaultAlignment;
         this.minimizedAlignment = alignment;
         this.expandedAlignment = alignment;
     }

@@ -132,7 +132,7 @@ public final class DispatchAction extends BoundReference implements Callback2 {
                 setupActivity.getClass();
                 // Removes the sso key from the looty preferences before any instance is chosen.
                 setupActivity.getSharedPreferences("looty", 0).edit().remove("sso").apply();
-                InstanceStore store = Settings2.store.forContext(setupActivity);
+                InstanceStore store = InstanceAccess.store.forContext(setupActivity);
                 // Linear search for the first stored instance whose url equals the string; found
                 // is null when none match.
                 Iterator it2 = store.instances().iterator();

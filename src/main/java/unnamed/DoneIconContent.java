@@ -1,6 +1,5 @@
 // App closure class (composable lambda kinds selected by a byte). Kind 0: the content of a card
-// row's done toggle: a check icon, on when the card is done. (UiHelpers named it ContentLambda3,
-// the name of another class.)
+// row's done toggle: a check icon, on when the card is done.
 package unnamed;
 
 public final class DoneIconContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {

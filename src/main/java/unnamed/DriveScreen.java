@@ -3,7 +3,7 @@
  * drive body, ContentLambda5 kind 2: the path as a breadcrumb (the top, then a button per folder of
  * the path), a transfer's progress, and the refresh box whose content (MenuContent kind 0) is the
  * folder that the repository's driveFolder holds, through the drive list
- * (ContentLambda4 kind 3: folders first, by name, each a file row of ItemListContent mode 1, or the
+ * (LazyListEntries kind 3: folders first, by name, each a file row of ItemListContent mode 1, or the
  * empty list's entry). The folder loads (RefreshAction kind 3: GET /api/workspaces/{ws}/drive?folder=,
  * the folder parameter is the server replacement's) when the path changes and on a
  * pull; back goes up a folder before it leaves the drive. A tap on a folder enters it

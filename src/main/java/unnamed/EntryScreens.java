@@ -3,7 +3,7 @@
  * controller's callbacks. EntryDetailScreen ("moodle/course/{id}") is one course of the linked Moodle
  * account: its content (GET /api/moodle/courses/{id}, a MoodleCourseContent whose sections hold their
  * modules) read as a Course of CourseSections of MoodleModules, shown by the course
- * list (ContentLambda4 kind 4: the title, then per section its header, SectionHeaderContent, and its
+ * list (LazyListEntries kind 4: the title, then per section its header, SectionHeaderContent, and its
  * modules, SectionItemsContent, where a tap opens the module in Moodle).
  */
 package unnamed;
@@ -43,7 +43,7 @@ public final class EntryScreens {
         composer.startReplaceableGroup(course.getValue() instanceof Course ? 1 : 2);
         if (course.getValue() instanceof Course) {
             LazyLists.lazyColumn(null, null, null, null, null, null, true, null,
-                    new ContentLambda4(repository, scope, course, states[0], states[1], states[2], context, name), composer, 0, 0);
+                    new LazyListEntries(repository, scope, course, states[0], states[1], states[2], context, name), composer, 0, 0);
         } else {
             SettingsContent.text(composer, name);
             SettingsContent.text(composer, course.getValue() == null ? "Loading\u2026" : "The course could not be loaded");

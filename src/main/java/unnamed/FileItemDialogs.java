@@ -138,12 +138,12 @@ public abstract class FileItemDialogs {
                     case -1335458389:
                         if (str.equals("delete")) {
                             composer.b0(369483278);
-                            // Delete confirmation. Setter3 gets callback, repository, cardItem and
-                            // callback5; no other branch uses callback5. FileItemDialogs3 is built
+                            // Delete confirmation. PageDeleteMoveContent gets callback, repository, cardItem and
+                            // callback5; no other branch uses callback5. PageDeleteDialogTitle is built
                             // from cardItem with byte 3.
-                            SectionContent.E(callback, ComposeLambdaCache.D(-872391223, new Setter3(callback, repository, cardItem, callback5), composer), null,
-                                    ComposeLambdaCache.D(726757835, new ComposableSingletons4(callback, (byte) 8), composer),
-                                    ComposeLambdaCache.D(-1969060403, new FileItemDialogs3(cardItem, (byte) 3), composer), AppWidgetUtils.paddingStyleY, null, 0L, 0L, 0L, 0L, null, composer,
+                            SectionContent.E(callback, ComposeLambdaCache.D(-872391223, new PageDeleteMoveContent(callback, repository, cardItem, callback5), composer), null,
+                                    ComposeLambdaCache.D(726757835, new PageDialogCloseButton(callback, (byte) 8), composer),
+                                    ComposeLambdaCache.D(-1969060403, new PageDeleteDialogTitle(cardItem, (byte) 3), composer), AppWidgetUtils.paddingStyleY, null, 0L, 0L, 0L, 0L, null, composer,
                                     1772598, 16276);
                             composer.p(false);
                             break;
@@ -235,9 +235,9 @@ public abstract class FileItemDialogs {
                         if (str.equals("keywords")) {
                             composer.b0(369468777);
                             // Keyword editor. ContentLambda gets repository and cardItem with byte
-                            // 21, and ComposableSingletons4 gets callback with byte 7, the same
+                            // 21, and PageDialogCloseButton gets callback with byte 7, the same
                             // class the delete branch uses with byte 8.
-                            SectionContent.E(callback, ComposeLambdaCache.D(-1595681656, new ComposableSingletons4(callback, (byte) 7), composer), null, null, AppWidgetUtils.spacingStyleV,
+                            SectionContent.E(callback, ComposeLambdaCache.D(-1595681656, new PageDialogCloseButton(callback, (byte) 7), composer), null, null, AppWidgetUtils.spacingStyleV,
                                     ComposeLambdaCache.D(-1892776307, new PageDialogContent(repository, cardItem, (byte) 21), composer), null, 0L, 0L, 0L, 0L, null, composer,
                                     1769526, 16284);
                             composer.p(false);
@@ -423,7 +423,7 @@ public abstract class FileItemDialogs {
         }
         RecomposeScopeImpl recomposeScopeT = composer.t();
         if (recomposeScopeT != null) {
-            recomposeScopeT.d = new Setter3(repository, cardItem, callback, callback2, i);
+            recomposeScopeT.d = new PageDeleteMoveContent(repository, cardItem, callback, callback2, i);
         }
     }
 

@@ -105,7 +105,7 @@ public final class HomeContent implements pk1 {
                 }
                 ScreenContentLambda todayRoute = new ScreenContentLambda(this.model, this.items, today, coroutineScope, (byte) 7);
                 bc2.R(listScope, "today", new dj0(1654021250, true, todayRoute), 2);
-                ItemListContent2 tasksRoute = new ItemListContent2(this.items, callback, this.compact, this.model);
+                HomeTasksSection tasksRoute = new HomeTasksSection(this.items, callback, this.compact, this.model);
                 bc2.R(listScope, "tasks", new dj0(-1714191293, true, tasksRoute), 2);
                 DocumentSection docsRoute = new DocumentSection(this.model, coroutineScope, ctx, (byte) 1);
                 bc2.R(listScope, "docs", new dj0(-787436540, true, docsRoute), 2);

@@ -1,5 +1,5 @@
 /*
- * Key functions of lazy lists, kind chosen by a byte. Kind 5 keys the entries of ContentLambda4
+ * Key functions of lazy lists, kind chosen by a byte. Kind 5 keys the entries of LazyListEntries
  * kind 0 by the entry itself (a data object, equal when its fields are).
  */
 package unnamed;

@@ -37,7 +37,7 @@ public final class LocalProvider implements Callback {
                 return null;
             case 7:
                 NodeFactory nodeFactory = NodeFactories.DEFAULT;
-                return Settings2.defaults;
+                return InstanceAccess.defaults;
             case 8:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 9:

@@ -156,7 +156,7 @@ public final class Localizer implements EquivalencePolicy, DataSerializer, Descr
     // The three group ids "work", "messages" and "app" must match the groupId values that channels
     // use in setGroup below.
     manager.createNotificationChannelGroups(OperatorSets.listOf(new NotificationChannelGroup[] {new NotificationChannelGroup("work", context.getString(R.string.notif_group_work)), new NotificationChannelGroup("messages", context.getString(R.string.notif_group_messages)), new NotificationChannelGroup("app", context.getString(R.string.notif_group_app))}));
-    List<Account> accounts = Settings2.SHARED.load(context).accounts();
+    List<Account> accounts = InstanceAccess.SHARED.load(context).accounts();
     ArrayList expected = new ArrayList<>();
     // Collects every id that should exist: each kind combined with each account through channelId.
     for (Account account : accounts) {
@@ -406,7 +406,7 @@ public final class Localizer implements EquivalencePolicy, DataSerializer, Descr
       // Channels are created before posting, so the channel named by channelId exists when the
       // notification is built.
       createChannels(context);
-      Settings2 settings2 = Settings2.SHARED;
+      InstanceAccess settings2 = InstanceAccess.SHARED;
       String token = settings2.tokenFor(context, accountId);
       // An account without a token posts nothing.
       if (token != null) {

@@ -1,7 +1,7 @@
 /*
  * The contents under ContentLambda5's refresh box and dropdown. Kind 0 (ContentLambda5 kind 2, the
  * drive): the folder that the repository's driveFolder holds, as the drive list
- * (ContentLambda4 kind 3: folders first, a row per item, or the empty list's entry) in a lazy
+ * (LazyListEntries kind 3: folders first, a row per item, or the empty list's entry) in a lazy
  * column; a spinner while it loads, and why the last load failed. Kind 1 (ContentLambda5 kind 5's
  * dropdown, which nothing in the app shows yet) is not written.
  */
@@ -50,7 +50,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function3<Object,
         }
         mz2 path = (mz2) captured[1];
         comp.startReplaceableGroup(((String) path.getValue()).hashCode());
-        LazyLists.lazyColumn(null, null, null, null, null, null, true, null, new ContentLambda4(new ExpandedValue(items), (mz2) captured[4],
+        LazyLists.lazyColumn(null, null, null, null, null, null, true, null, new LazyListEntries(new ExpandedValue(items), (mz2) captured[4],
                 (Context) captured[7], path, (xp0) captured[0], (WorkspaceRepository) repository, (mz2) captured[5], (mz2) captured[6]), comp, 0, 0);
         comp.endReplaceableGroup();
         return kotlin.Unit.INSTANCE;

@@ -90,7 +90,7 @@ public final class ModifierContentLambda implements SuspendFunction2 {
                     // go to the toggleable wrapper. The null argument is the same in both
                     // branches.
                     ComposeModifier interactive = ModifierWrappers.wrap(ToggleableModifiers.toggleable(surface, this.enabled, state, indication, selected, null, callback));
-                    LayoutPolicy policy = BoxPolicies.boxPolicy(Settings2.boxAlignment, true);
+                    LayoutPolicy policy = BoxPolicies.boxPolicy(InstanceAccess.boxAlignment, true);
                     // Long.hashCode folds the 64-bit key to an int as the upper half XOR the lower
                     // half. For 0x100000002 this gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -110,12 +110,12 @@ public final class ModifierContentLambda implements SuspendFunction2 {
                     }
                     // The setters run in a fixed order once the node exists. The key hash is set
                     // and then applied before the modifier is attached.
-                    ComposeStrings.set(Settings2.setMeasurePolicy, composer, policy);
-                    ComposeStrings.set(Settings2.setLocalMap, composer, localMap);
+                    ComposeStrings.set(InstanceAccess.setMeasurePolicy, composer, policy);
+                    ComposeStrings.set(InstanceAccess.setLocalMap, composer, localMap);
                     Integer keyHash = hashCode;
-                    ComposeStrings.set(Settings2.setCompositeKeyHash, composer, keyHash);
-                    ComposeStrings.initialize(composer, Settings2.applyCompositeKeyHash);
-                    ComposeStrings.set(Settings2.setModifier, composer, materialized);
+                    ComposeStrings.set(InstanceAccess.setCompositeKeyHash, composer, keyHash);
+                    ComposeStrings.initialize(composer, InstanceAccess.applyCompositeKeyHash);
+                    ComposeStrings.set(InstanceAccess.setModifier, composer, materialized);
                     // Content is invoked only after all node properties are set.
                     ContentInvoker.invokeAndEnd(0, content, composer, true);
                 } else {
@@ -142,7 +142,7 @@ public final class ModifierContentLambda implements SuspendFunction2 {
                     // Same chain as case 0, except that SelectableModifiers.selectable wraps the
                     // surface and receives the selected flag and the plain Callback.
                     ComposeModifier interactive = ModifierWrappers.wrap(SelectableModifiers.selectable(surface, this.enabled, state, indication, selected, null, callback));
-                    LayoutPolicy policy = BoxPolicies.boxPolicy(Settings2.boxAlignment, true);
+                    LayoutPolicy policy = BoxPolicies.boxPolicy(InstanceAccess.boxAlignment, true);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposeLayoutNode localMap = composer.currentCompositionLocalMap();
                     ComposeModifier materialized = ComposeLayoutHelper.materialize(composer, interactive);
@@ -153,12 +153,12 @@ public final class ModifierContentLambda implements SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeStrings.set(Settings2.setMeasurePolicy, composer, policy);
-                    ComposeStrings.set(Settings2.setLocalMap, composer, localMap);
+                    ComposeStrings.set(InstanceAccess.setMeasurePolicy, composer, policy);
+                    ComposeStrings.set(InstanceAccess.setLocalMap, composer, localMap);
                     Integer keyHash = hashCode;
-                    ComposeStrings.set(Settings2.setCompositeKeyHash, composer, keyHash);
-                    ComposeStrings.initialize(composer, Settings2.applyCompositeKeyHash);
-                    ComposeStrings.set(Settings2.setModifier, composer, materialized);
+                    ComposeStrings.set(InstanceAccess.setCompositeKeyHash, composer, keyHash);
+                    ComposeStrings.initialize(composer, InstanceAccess.applyCompositeKeyHash);
+                    ComposeStrings.set(InstanceAccess.setModifier, composer, materialized);
                     ContentInvoker.invokeAndEnd(0, content, composer, true);
                 } else {
                     composer.skipToGroupEnd();

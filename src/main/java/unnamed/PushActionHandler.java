@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 public abstract class PushActionHandler {
 	public final void execute() {
-		Settings2 settings2 = Settings2.INSTANCE;
+		InstanceAccess settings2 = InstanceAccess.INSTANCE;
 		if (this instanceof MessageReceived) {
 			Context context = PushServiceHolder.service;
 			if (context != null) {
@@ -26,7 +26,7 @@ public abstract class PushActionHandler {
 				Context applicationContext = context.getApplicationContext();
 				applicationContext.getClass();
 				String str = messageReceived.instance;
-				// Messages for an instance that Settings2 cannot find are dropped.
+				// Messages for an instance that InstanceAccess cannot find are dropped.
 				if (settings2.lookup(applicationContext, str) == null) {
 					return;
 				}

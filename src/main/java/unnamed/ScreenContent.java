@@ -118,7 +118,7 @@ public final class ScreenContent implements ContentFunction {
                 // false path the else branch calls U.
                 if (composer.R(flags & 1, (flags & 0x13) != 18 ? true : forced)) {
                     // The theme's button spec is read here so it takes part in the change test and
-                    // reaches ContentLambda4.
+                    // reaches LazyListEntries.
                     ButtonSpec buttonSpec = ((AppTheme) composer.j(ComposeLocalKey.THEME)).buttons;
                     ComposeModifier mod = ModifierFactory.paddingFrom(identity, modifier).then(ComposePadding.FULL_SIZE);
                     PaddingSpec padding = ModifierFactory.paddingValues(0.0F, 8.0F, 0.0F, 96.0F, 5);
@@ -130,12 +130,12 @@ public final class ScreenContent implements ContentFunction {
                     if (changed || latest == emptyMarker) {
                         // Captures everything the list items use: repository, both states,
                         // buttonSpec, context, resources, and the callback and title states.
-                        ContentLambda4 content = new ContentLambda4(repository, this.firstState, this.secondState, buttonSpec, ctx, res, callbackState, titleState);
+                        LazyListEntries content = new LazyListEntries(repository, this.firstState, this.secondState, buttonSpec, ctx, res, callbackState, titleState);
                         composer.l0(content);
                         latest = content;
                     }
 
-                    // The reused or newly built ContentLambda4 serves as the item content of the
+                    // The reused or newly built LazyListEntries serves as the item content of the
                     // lazy column.
                     LazyLists.lazyColumn(mod, null, padding, null, null, null, false, null, (Callback2) latest, composer, 384, 506);
                 } else {

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class SerializerHolder {
-    /** The same serializer as a shared value (SerializerProvider2 hands it out). */
+    /** The same serializer as a shared value (ModelSerializerProvider hands it out). */
     public static final Deserializer instance = ModelSerializer.INSTANCE;
 
     public final Deserializer serializer() {

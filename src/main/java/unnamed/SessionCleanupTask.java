@@ -21,7 +21,7 @@ public final class SessionCleanupTask implements Runnable {
 
     @Override
     public void run() {
-        Instance instance = Settings2.INSTANCE.lookup(context, id);
+        Instance instance = InstanceAccess.INSTANCE.lookup(context, id);
         if (instance == null) {
             return;
         }

@@ -69,7 +69,7 @@ public final class StateBoundContent implements SuspendFunction2 {
                 if (composer.shouldExecute(force, execute)) {
                     // Children are spaced 16 apart by the measure policy built from this spacing.
                     ShapeSpec spacing = new ShapeSpec(16.0F, true, new CoroutineErrors((byte) 1));
-                    ComposeStateHolder measurePolicy = ComposeStateFactory.measurePolicy(spacing, Settings2.START, composer, 6);
+                    ComposeStateHolder measurePolicy = ComposeStateFactory.measurePolicy(spacing, InstanceAccess.START, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeLayoutNode locals = composer.currentCompositionLocalMap();
                     IdentityModifier modifier = IdentityModifier.INSTANCE;
@@ -86,12 +86,12 @@ public final class StateBoundContent implements SuspendFunction2 {
                         composer.useNode();
                     }
 
-                    ComposeStrings.set(Settings2.SET_MEASURE_POLICY, composer, measurePolicy);
-                    ComposeStrings.set(Settings2.SET_LOCALS, composer, locals);
+                    ComposeStrings.set(InstanceAccess.SET_MEASURE_POLICY, composer, measurePolicy);
+                    ComposeStrings.set(InstanceAccess.SET_LOCALS, composer, locals);
                     Integer keyHashBox = keyHash;
-                    ComposeStrings.set(Settings2.SET_KEY_HASH, composer, keyHashBox);
-                    ComposeStrings.apply(composer, Settings2.APPLY);
-                    ComposeStrings.set(Settings2.SET_MODIFIER, composer, materialized);
+                    ComposeStrings.set(InstanceAccess.SET_KEY_HASH, composer, keyHashBox);
+                    ComposeStrings.apply(composer, InstanceAccess.APPLY);
+                    ComposeStrings.set(InstanceAccess.SET_MODIFIER, composer, materialized);
                     String path = (String) pathState.getValue();
                     ComposeModifier fieldModifier = ComposePadding.fillMaxWidth(modifier, 1.0F);
                     // The change callback is created once and stored in the composition. It only
@@ -136,7 +136,7 @@ public final class StateBoundContent implements SuspendFunction2 {
                     // The list scrolls and is limited to at most 400 in height, so long folder
                     // lists scroll instead of growing the layout.
                     ComposeModifier scrolled = ComposeRowFactory.scrollable(ComposePadding.heightIn(modifier, 0.0F, 400.0F, 1), ComposeRowFactory.rememberScroll(composer), true);
-                    ComposeStateHolder measurePolicy = ComposeStateFactory.measurePolicy(Arrangements.TOP, Settings2.START, composer, 0);
+                    ComposeStateHolder measurePolicy = ComposeStateFactory.measurePolicy(Arrangements.TOP, InstanceAccess.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeLayoutNode locals = composer.currentCompositionLocalMap();
                     ComposeModifier materialized = CoroutineUtils.materializeModifier(composer, scrolled);
@@ -148,12 +148,12 @@ public final class StateBoundContent implements SuspendFunction2 {
                         composer.useNode();
                     }
 
-                    ComposeStrings.set(Settings2.SET_MEASURE_POLICY, composer, measurePolicy);
-                    ComposeStrings.set(Settings2.SET_LOCALS, composer, locals);
+                    ComposeStrings.set(InstanceAccess.SET_MEASURE_POLICY, composer, measurePolicy);
+                    ComposeStrings.set(InstanceAccess.SET_LOCALS, composer, locals);
                     Integer keyHashBox = keyHash;
-                    ComposeStrings.set(Settings2.SET_KEY_HASH, composer, keyHashBox);
-                    ComposeStrings.apply(composer, Settings2.APPLY);
-                    ComposeStrings.set(Settings2.SET_MODIFIER, composer, materialized);
+                    ComposeStrings.set(InstanceAccess.SET_KEY_HASH, composer, keyHashBox);
+                    ComposeStrings.apply(composer, InstanceAccess.APPLY);
+                    ComposeStrings.set(InstanceAccess.SET_MODIFIER, composer, materialized);
                     // The title is built from the path value with HtmlFormat.join and a slash
                     // separator.
                     String title = HtmlFormat.join("/", (String) pathState.getValue());

@@ -65,7 +65,7 @@ public final class SwitchableContentLambda implements SuspendFunction2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Unlike the text cases, the slider takes no resource lookup; it is drawn from
                     // a shared colors object with all value arguments at zero or null.
-                    Settings2.colors.Slider(null, 0.0F, 0.0F, null, 0L, composer, 196608);
+                    InstanceAccess.colors.Slider(null, 0.0F, 0.0F, null, 0L, composer, 196608);
                 } else {
                     composer.skipToGroupEnd();
                 }

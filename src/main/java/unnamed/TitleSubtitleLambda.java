@@ -28,7 +28,7 @@ public final class TitleSubtitleLambda implements SuspendFunction2 {
                     // The measure policy comes from ComposeStateFactory with the start alignment.
                     // The node is then created or reused and its properties set before any text is
                     // emitted.
-                    ComposeStateHolder columnPolicy = ComposeStateFactory.create(CoroutineBuilders.scope, Settings2.startAlignment, composer, 0);
+                    ComposeStateHolder columnPolicy = ComposeStateFactory.create(CoroutineBuilders.scope, InstanceAccess.startAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposeLayoutNode localMap = composer.currentCompositionLocalMap();
                     ComposeModifier materialized = ComposeLayoutHelper.materialize(composer, IdentityModifier.INSTANCE);
@@ -39,12 +39,12 @@ public final class TitleSubtitleLambda implements SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeStrings.set(Settings2.setMeasurePolicy, composer, columnPolicy);
-                    ComposeStrings.set(Settings2.setLocalMap, composer, localMap);
+                    ComposeStrings.set(InstanceAccess.setMeasurePolicy, composer, columnPolicy);
+                    ComposeStrings.set(InstanceAccess.setLocalMap, composer, localMap);
                     Integer keyHash = hashCode;
-                    ComposeStrings.set(Settings2.setCompositeKeyHash, composer, keyHash);
-                    ComposeStrings.initialize(composer, Settings2.applyCompositeKeyHash);
-                    ComposeStrings.set(Settings2.setModifier, composer, materialized);
+                    ComposeStrings.set(InstanceAccess.setCompositeKeyHash, composer, keyHash);
+                    ComposeStrings.initialize(composer, InstanceAccess.applyCompositeKeyHash);
+                    ComposeStrings.set(InstanceAccess.setModifier, composer, materialized);
                     // A blank or missing title falls back to the subtitle.
                     String title = labels.title;
                     if (title != null) {

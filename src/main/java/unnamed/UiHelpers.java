@@ -757,7 +757,7 @@ public abstract class UiHelpers {
             // receives every filter state together with confirmDelete, actionTarget and the note
             // target, so the body content can open the overlays handled below.
             ScaffoldLayout.scaffold(null, ComposeLambdaCache.composableLambda(-1178853921, new ContentSlot(boardCopy = board, onBack, searchState, repository, isList, filterSheet = filterSheetState, flagD, menuOpenState, onMenuClick, context, title), composer),
-                    null, ComposeLambdaCache.composableLambda(1328243553, new ItemLambda2(holderObj, (byte) 3), composer),
+                    null, ComposeLambdaCache.composableLambda(1328243553, new BoardSnackbarContent(holderObj, (byte) 3), composer),
                     ComposeLambdaCache.composableLambda(434308642, new ListLambda((byte) 0, list1 = sortedLabels, repository, screenBox, noteTarget = noteTargetState, visibleFlag = isList), composer), 0, 0L, 0L,
                     null,
                     ComposeLambdaCache.composableLambda(-1134776086,
@@ -1788,7 +1788,7 @@ public abstract class UiHelpers {
             boolean feedbackChanged = composer.changedInstance(feedback) | (changed & 0xe000) == 16384;
             Object longClick = composer.rememberedValue();
             if (feedbackChanged || longClick == ComposerEmpty.empty) {
-                longClick = new ItemLambda3(feedback, onLongClick, (byte) 1);
+                longClick = new CardLongPressAction(feedback, onLongClick, (byte) 1);
                 composer.updateRememberedValue(longClick);
             }
             // The surface is clipped to the medium shape, filled with the low container color and
@@ -1853,7 +1853,7 @@ public abstract class UiHelpers {
             Object longClick = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.empty;
             if (longClickChanged || longClick == empty) {
-                longClick = new ItemLambda3(feedback, onLongClick, (byte) 0);
+                longClick = new CardLongPressAction(feedback, onLongClick, (byte) 0);
                 composer.updateRememberedValue(longClick);
             }
             // Order matters: the click area covers the full width before the 4/2/12/2dp padding is
@@ -1884,7 +1884,7 @@ public abstract class UiHelpers {
             boolean changedPerm = (mask & 0x380) == 256 | (composer.changedInstance(feedback) | ((mask & 0xe) == 4 | composer.changedInstance(repository)));
             Object toggle = composer.rememberedValue();
             if (changedPerm || toggle == empty) {
-                toggle = new ItemLambda4(feedback, repository, task, (byte) 0);
+                toggle = new CardDoneToggleAction(feedback, repository, task, (byte) 0);
                 composer.updateRememberedValue(toggle);
             }
             DialogComposables.iconButton((Callback) toggle, null, hasPerm, null, null, ComposeLambdaCache.composableLambda(-843114529, new DoneIconContent((byte) 0, isRefreshing), composer), composer, 1572864, 58);

@@ -245,7 +245,7 @@ public final class WebActivityClient extends WebViewClient {
                      // The callback is accepted only with a pending record, a code parameter and a
                      // state equal to the stored one. Any mismatch, e.g. an old link after a newer
                      // login overwrote the record, gets the expired page.
-                     SsoPending pending = Settings2.readPendingSso(activity);
+                     SsoPending pending = InstanceAccess.readPendingSso(activity);
                      String codeParam = uri.getQueryParameter("code");
                      if (pending != null && codeParam != null && AppWidgetUtils.objectEquals(uri.getQueryParameter("state"), pending.state)) {
                         // The pending record is removed before the page is built, making each

@@ -405,7 +405,7 @@ public class WebMessageHandler implements WebMessageListenerBoundaryInterface, P
                 webActivity.applyNightMode(json.optBoolean("dark"));
                 return;
             case "reopenSso": {
-                SsoPending pending = Settings2.pendingSso(webActivity);
+                SsoPending pending = InstanceAccess.pendingSso(webActivity);
                 if (pending != null) {
                     webActivity.openCustomTab(pending.url);
                 }

@@ -48,7 +48,7 @@ public final class WidgetRoute implements vk1 {
         }
         Context context = (Context) c.consume(AndroidLocals.context);
         InstanceEvents.changes.getValue();
-        InstanceStore store = Settings2.INSTANCE.get(context);
+        InstanceStore store = InstanceAccess.INSTANCE.get(context);
         Instance active = store.active();
         for (Instance instance : store.instances()) {
             ComposeEmptyKey row = c.emit("Button", ComposeEmptyKey.nodeFactory);

@@ -98,7 +98,7 @@ public abstract class WorkspaceRepository extends ApiService {
     /** The view model of the instance that is selected in the context's settings. */
     protected WorkspaceRepository(Context context) {
         this.context = context.getApplicationContext();
-        Instance selected = Settings2.instance.get(this.context).active();
+        Instance selected = InstanceAccess.instance.get(this.context).active();
         String instance = selected != null ? selected.id : null;
         this.instanceId = instance != null ? instance : "default";
         this.api = new ApiClient(this.context, instance);
@@ -710,7 +710,7 @@ public abstract class WorkspaceRepository extends ApiService {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** refresh() in the three-argument suspend shape SuspendCallContinuation2 re-enters (its two leading arguments are not read). */
+    /** refresh() in the three-argument suspend shape WorkspaceRefreshContinuation re-enters (its two leading arguments are not read). */
     public final Object refresh(Object unused, Object unused2, Object continuation) {
         return refresh(continuation);
     }
@@ -1248,7 +1248,7 @@ public abstract class WorkspaceRepository extends ApiService {
         }
     }
 
-    /** Runs a no-argument suspend block (a Kotlin suspend () -> Unit) in the view model's scope; ContentLambda4 kind 5 launches UnreadCountRefresher with it. */
+    /** Runs a no-argument suspend block (a Kotlin suspend () -> Unit) in the view model's scope; LazyListEntries kind 5 launches UnreadCountRefresher with it. */
     public final LaunchedJob launch(kotlin.jvm.functions.Function1 block) {
         return launch((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> block.invoke(continuation));
     }

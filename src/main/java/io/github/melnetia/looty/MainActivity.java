@@ -28,7 +28,7 @@ import unnamed.NoArgCallback;
 import unnamed.ScreenLambdas;
 import unnamed.ScreenState;
 import unnamed.StateLambda;
-import unnamed.Settings2;
+import unnamed.InstanceAccess;
 import unnamed.SnapshotState;
 import unnamed.ThemeSetup;
 import unnamed.Launcher;
@@ -44,7 +44,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (Settings2.instance.get(this).active() == null) {
+        if (InstanceAccess.instance.get(this).active() == null) {
             startActivity(new Intent(this, SetupActivity.class));
             finish();
             return;

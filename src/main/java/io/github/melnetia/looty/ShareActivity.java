@@ -17,7 +17,7 @@ import unnamed.ComponentActivity;
 import unnamed.Launcher;
 import unnamed.Scopes;
 import unnamed.StartupTask;
-import unnamed.Settings2;
+import unnamed.InstanceAccess;
 import unnamed.ShareContent;
 
 public final class ShareActivity extends ComponentActivity {
@@ -30,7 +30,7 @@ public final class ShareActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (Settings2.instance.get(this).active() == null) {
+        if (InstanceAccess.instance.get(this).active() == null) {
             startActivity(new Intent(this, SetupActivity.class));
             finish();
             return;

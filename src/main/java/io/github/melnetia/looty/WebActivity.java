@@ -70,7 +70,7 @@ import unnamed.ResultContract;
 import unnamed.RootViewWrapper;
 import unnamed.ServerInfo;
 import unnamed.SetUtils;
-import unnamed.Settings2;
+import unnamed.InstanceAccess;
 import unnamed.StatusBarController;
 import unnamed.StringSet;
 import unnamed.Strings;
@@ -211,8 +211,8 @@ public final class WebActivity extends ComponentActivity {
         String url = uri.toString();
         url.getClass();
         // The comparison is exact, so the stored server string must have the same form as the one
-        // Settings2.origin produces for a full URL. The scheme must also be http or https.
-        return Objects.equals(Settings2.origin(url), this.server)
+        // InstanceAccess.origin produces for a full URL. The scheme must also be http or https.
+        return Objects.equals(InstanceAccess.origin(url), this.server)
                 && CollectionContains.contains(ArrayLists.asList(new String[]{"http", "https"}), uri.getScheme());
     }
 
@@ -352,7 +352,7 @@ public final class WebActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ServerInfo info = Settings2.instance.get(this).currentServer();
+        ServerInfo info = InstanceAccess.instance.get(this).currentServer();
         String srv = info != null ? info.url : null;
         // With no current server the activity finishes at once, and none of the WebView setup
         // below runs.

@@ -20,7 +20,7 @@ import unnamed.BaseActivity;
 import unnamed.Closeables;
 import unnamed.ComposableBlock;
 import unnamed.ConfigContent;
-import unnamed.Settings2;
+import unnamed.InstanceAccess;
 import unnamed.WidgetConfig;
 import unnamed.WidgetConfigs;
 import unnamed.WindowInsetsSetup;
@@ -59,7 +59,7 @@ public final class WidgetConfigActivity extends BaseActivity {
         boolean shortcutsOnly = provider.contains("ShortcutsWidgetReceiver");
         boolean presetsAllowed = provider.contains("LootyWidgetReceiver")
                 || provider.contains("AgendaWidgetReceiver");
-        List presets = Settings2.instance.from(this).listPresets();
+        List presets = InstanceAccess.instance.from(this).listPresets();
         WidgetConfig draft = WidgetConfigs.load(this, widgetId);
         if (draft.account == null) {
             // A widget with stored settings follows the current account; a fresh one starts
@@ -78,7 +78,7 @@ public final class WidgetConfigActivity extends BaseActivity {
                 AccountRef active = Closeables.currentAccount(this, null);
                 label = active != null ? active.name : null;
             } else {
-                label = Settings2.instance.defaultLabel(this);
+                label = InstanceAccess.instance.defaultLabel(this);
             }
             // Rebuilds the draft with the chosen label; when no account is active the label passes
             // through as null.

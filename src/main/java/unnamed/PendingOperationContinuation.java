@@ -5,13 +5,13 @@
  */
 package unnamed;
 
-public final class SuspendContinuation2 extends Continuation2 {
+public final class PendingOperationContinuation extends Continuation2 {
     public Object state;
     public Object L$0;
     public int label;
     public final PendingOperation this$0;
 
-    public SuspendContinuation2(PendingOperation operation, Continuation2 continuation) {
+    public PendingOperationContinuation(PendingOperation operation, Continuation2 continuation) {
         super(continuation);
         this.this$0 = operation;
     }

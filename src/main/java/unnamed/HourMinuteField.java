@@ -3,16 +3,16 @@ package unnamed;
 /**
  * Wraps an int unit. Equality and hash depend on that value alone.
  */
-public final class TimeUnit2 {
+public final class HourMinuteField {
     public final int unit;
 
-    public TimeUnit2(int i) {
+    public HourMinuteField(int i) {
         this.unit = i;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof TimeUnit2) && this.unit == ((TimeUnit2) obj).unit;
+        return (obj instanceof HourMinuteField) && this.unit == ((HourMinuteField) obj).unit;
     }
 
     @Override

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class SerializerHolder3 {
+public final class DataSerializerHolder {
     public final Deserializer serializer() {
         return DataSerializer.instance;
     }

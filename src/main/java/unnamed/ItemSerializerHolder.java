@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class SerializerHolder2 {
+public final class ItemSerializerHolder {
     public final y42 serializer() {
         return ItemSerializer.INSTANCE;
     }

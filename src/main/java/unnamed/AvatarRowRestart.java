@@ -7,7 +7,7 @@ package unnamed;
 /**
  * Composable lambda that renders the captured arguments through {@link ContentRenderer}.
  */
-public final class ContentLambda3 implements Function2 {
+public final class AvatarRowRestart implements Function2 {
     public final ContentContext context;
 
     public final String title;
@@ -24,7 +24,7 @@ public final class ContentLambda3 implements Function2 {
 
     public final byte alpha;
 
-    public ContentLambda3(ContentContext contentContext, String str, ComposeModifier composeModifier, ContentAnchor contentAnchor, EmptyMarker emptyMarker, float f, int i, int i2) {
+    public AvatarRowRestart(ContentContext contentContext, String str, ComposeModifier composeModifier, ContentAnchor contentAnchor, EmptyMarker emptyMarker, float f, int i, int i2) {
         this.context = contentContext;
         this.title = str;
         this.source = composeModifier;

@@ -2,11 +2,11 @@
 // snackbar host: the message its holder keeps, as a text.
 package unnamed;
 
-public final class ItemLambda2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BoardSnackbarContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object value;
     public final byte kind;
 
-    public ItemLambda2(Object value, byte kind) {
+    public BoardSnackbarContent(Object value, byte kind) {
         this.value = value;
         this.kind = kind;
     }
@@ -23,6 +23,6 @@ public final class ItemLambda2 implements kotlin.jvm.functions.Function2<Object,
             }
             return Unit.INSTANCE;
         }
-        throw new IllegalStateException("ItemLambda2 kind " + kind);
+        throw new IllegalStateException("BoardSnackbarContent kind " + kind);
     }
 }

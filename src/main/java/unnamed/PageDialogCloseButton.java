@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class ComposableSingletons4 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PageDialogCloseButton implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Callback onDismiss;
     private final byte kind;
 
-    public ComposableSingletons4(Callback onDismiss, byte kind) {
+    public PageDialogCloseButton(Callback onDismiss, byte kind) {
         this.onDismiss = onDismiss;
         this.kind = kind;
     }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class SerializerProvider5 {
+public final class MoodleModuleSerializerProvider {
     public final Deserializer serializer() {
         return MoodleModuleSerializer.INSTANCE;
     }

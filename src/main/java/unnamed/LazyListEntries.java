@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class ContentLambda4 implements pk1 {
+public final class LazyListEntries implements pk1 {
 
     /**
      * A constructor sets this once, to a value from 0 to 6. h sends 6, and any value above 5, to
@@ -42,7 +42,7 @@ public final class ContentLambda4 implements pk1 {
      * Kind 0 slots: the list in first, scope in fifth, the ek1 in third, the pk1 in fourth,
      * backStack in second, sliceIndex in sixth and callbacks in seventh.
      */
-    public ContentLambda4(List small1, xp0 scope, ek1 channelToSliceRef, pk1 viewModel, WorkspaceRepository path, String sliceIndex, mz2 backStack, ComposeDialogSpec callbacks) {
+    public LazyListEntries(List small1, xp0 scope, ek1 channelToSliceRef, pk1 viewModel, WorkspaceRepository path, String sliceIndex, mz2 backStack, ComposeDialogSpec callbacks) {
         this.switching_field = (byte) 0;
         this.first = small1;
         this.fifth = scope;
@@ -58,7 +58,7 @@ public final class ContentLambda4 implements pk1 {
      * Kind 1 slots: groups in first, filter in fourth, expanded in fifth, headerAction in third,
      * board in sixth, itemAction in second and secondaryAction in seventh.
      */
-    public ContentLambda4(WorkspaceRepository repository, BoardFull board, pk1 filter, pk1 headerAction, pk1 itemAction, pk1 secondaryAction, wd4 expanded, List groups) {
+    public LazyListEntries(WorkspaceRepository repository, BoardFull board, pk1 filter, pk1 headerAction, pk1 itemAction, pk1 secondaryAction, wd4 expanded, List groups) {
         this.switching_field = (byte) 1;
         this.first = groups;
         this.fourth = filter;
@@ -74,7 +74,7 @@ public final class ContentLambda4 implements pk1 {
      * Kind 2 slots: the day groups in first, the DateRange in fifth, onScroll in third, the map in
      * sixth, screenState in fourth, onRetry in second and playerController in seventh.
      */
-    public ContentLambda4(ArrayList small1, WorkspaceRepository fullBatchParts, DateRange errorIcon, LocalDate onScroll, Map errorStatus, pk1 screenState, pk1 onRetry, LocalDate playerController) {
+    public LazyListEntries(ArrayList small1, WorkspaceRepository fullBatchParts, DateRange errorIcon, LocalDate onScroll, Map errorStatus, pk1 screenState, pk1 onRetry, LocalDate playerController) {
         this.switching_field = (byte) 2;
         this.first = small1;
         this.viewModel = fullBatchParts;
@@ -90,7 +90,7 @@ public final class ContentLambda4 implements pk1 {
      * Kind 3 fills first to seventh in parameter order, leaving out the repository, which goes to
      * viewModel.
      */
-    public ContentLambda4(ExpandedValue microphone, mz2 pickPhotoLauncher, Context pickVideoLauncher, mz2 onScroll, xp0 screenState, WorkspaceRepository replyToId, mz2 isPlaying, mz2 groupId) {
+    public LazyListEntries(ExpandedValue microphone, mz2 pickPhotoLauncher, Context pickVideoLauncher, mz2 onScroll, xp0 screenState, WorkspaceRepository replyToId, mz2 isPlaying, mz2 groupId) {
         this.switching_field = (byte) 3;
         this.first = microphone;
         this.second = pickPhotoLauncher;
@@ -106,7 +106,7 @@ public final class ContentLambda4 implements pk1 {
      * Kind 4 slots: the Context in first, isEditMode in second, status in third, freshContact in
      * fourth, templateId in fifth, the density string in sixth and aiModel in seventh.
      */
-    public ContentLambda4(WorkspaceRepository keyboardController, xp0 templateId, mz2 isEditMode, mz2 status, mz2 freshContact, mz2 aiModel, Context nameColumn, String density) {
+    public LazyListEntries(WorkspaceRepository keyboardController, xp0 templateId, mz2 isEditMode, mz2 status, mz2 freshContact, mz2 aiModel, Context nameColumn, String density) {
         this.switching_field = (byte) 4;
         this.sixth = density;
         this.second = isEditMode;
@@ -123,7 +123,7 @@ public final class ContentLambda4 implements pk1 {
      * onCheckboxChange in fourth, haptic in fifth, pinContact in sixth and contactSelection in
      * seventh.
      */
-    public ContentLambda4(WorkspaceRepository context, mz2 state, String pinContact, jc4 onDragColumn, Resources onDragCell, xp0 haptic, mz2 onCheckboxChange, mz2 contactSelection) {
+    public LazyListEntries(WorkspaceRepository context, mz2 state, String pinContact, jc4 onDragColumn, Resources onDragCell, xp0 haptic, mz2 onCheckboxChange, mz2 contactSelection) {
         this.switching_field = (byte) 5;
         this.viewModel = context;
         this.second = state;
@@ -139,7 +139,7 @@ public final class ContentLambda4 implements pk1 {
      * Kind 6 slots: holder in first, bogusFlag in second, the Context in third, the Resources in
      * fourth, the ButtonSpec in fifth, and the last two states in sixth and seventh.
      */
-    public ContentLambda4(WorkspaceRepository bShowRefreshDialog, mz2 bogusFlag, mz2 holder, ButtonSpec bShowNoNetworkDialog, Context mixpanel, Resources bShowNoAllowedDialog, mz2 ctaReportScreenState, mz2 ctaUpgradeScreenState) {
+    public LazyListEntries(WorkspaceRepository bShowRefreshDialog, mz2 bogusFlag, mz2 holder, ButtonSpec bShowNoNetworkDialog, Context mixpanel, Resources bShowNoAllowedDialog, mz2 ctaReportScreenState, mz2 ctaUpgradeScreenState) {
         this.switching_field = (byte) 6;
         this.viewModel = bShowRefreshDialog;
         this.second = bogusFlag;

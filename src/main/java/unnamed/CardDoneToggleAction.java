@@ -2,13 +2,13 @@
 // tick, then the card saved with its done flag flipped.
 package unnamed;
 
-public final class ItemLambda4 implements Callback {
+public final class CardDoneToggleAction implements Callback {
     private final FeedbackHandle feedback;
     private final Repository repository;
     private final ActionRequest task;
     public final byte kind;
 
-    public ItemLambda4(FeedbackHandle feedback, Repository repository, ActionRequest task, byte kind) {
+    public CardDoneToggleAction(FeedbackHandle feedback, Repository repository, ActionRequest task, byte kind) {
         this.feedback = feedback;
         this.repository = repository;
         this.task = task;
@@ -25,6 +25,6 @@ public final class ItemLambda4 implements Callback {
             ((WorkspaceRepository) repository).searchQuery(toggled);
             return Unit.INSTANCE;
         }
-        throw new IllegalStateException("ItemLambda4 kind " + kind);
+        throw new IllegalStateException("CardDoneToggleAction kind " + kind);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class SuspendCallContinuation2 extends Continuation2 {
+public final class WorkspaceRefreshContinuation extends Continuation2 {
     public String name;
     public RetryCounter counter;
     public Iterator iterator;
@@ -15,7 +15,7 @@ public final class SuspendCallContinuation2 extends Continuation2 {
     public int label;
     public final WorkspaceRepository repository;
 
-    public SuspendCallContinuation2(WorkspaceRepository WorkspaceRepository, Continuation2 continuation2) {
+    public WorkspaceRefreshContinuation(WorkspaceRepository WorkspaceRepository, Continuation2 continuation2) {
         super(continuation2);
         this.repository = WorkspaceRepository;
     }

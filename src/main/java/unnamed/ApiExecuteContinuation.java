@@ -7,13 +7,13 @@ package unnamed;
 /**
  * Continuation state for a suspended ApiService.execute call.
  */
-public final class SuspendCallContinuation3 extends Continuation2 {
+public final class ApiExecuteContinuation extends Continuation2 {
    public HttpClient client;
    public Object result;
    public int label;
    public final ApiService service;
 
-   public SuspendCallContinuation3(ApiService service, Continuation2 completion) {
+   public ApiExecuteContinuation(ApiService service, Continuation2 completion) {
       super(completion);
       this.service = service;
    }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class SerializerProvider4 {
+public final class MailAccountSerializerProvider {
 
     public final Deserializer serializer() {
         return MailAccountSerializer.INSTANCE;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class SerializerHolder5 {
+public final class HolderSerializerCompanion {
     public final y42 serializer() {
         return HolderSerializer.INSTANCE;
     }

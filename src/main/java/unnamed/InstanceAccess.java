@@ -11,13 +11,13 @@ package unnamed;
 
 import android.content.Context;
 
-public final class Settings2 {
-    public static final Settings2 INSTANCE = new Settings2();
-    public static final Settings2 instance = INSTANCE;
-    public static final Settings2 SHARED = INSTANCE;
-    public static final Settings2 store = INSTANCE;
+public final class InstanceAccess {
+    public static final InstanceAccess INSTANCE = new InstanceAccess();
+    public static final InstanceAccess instance = INSTANCE;
+    public static final InstanceAccess SHARED = INSTANCE;
+    public static final InstanceAccess store = INSTANCE;
     /** The settings as a composition local's default (LocalProvider kind 7). */
-    public static final Settings2 defaults = INSTANCE;
+    public static final InstanceAccess defaults = INSTANCE;
 
     public static final NodeSetter SET_MEASURE_POLICY = ComposeTheme.setMeasurePolicy;
     public static final NodeSetter SET_LOCALS = ComposeTheme.setLocals;
@@ -34,10 +34,10 @@ public final class Settings2 {
     public static final BoxAlign boxAlignment = ComposeTheme.topStartAlignment;
     /** Alignment.CenterHorizontally as a bias alignment (Cutout's minimized and expanded alignment). */
     public static final AxisAlignment defaultAlignment = new AxisAlignment(0f);
-    /** A material3 slider under the name SwitchableContentLambda kind 1 reads (Settings2.colors.Slider). */
+    /** A material3 slider under the name SwitchableContentLambda kind 1 reads (InstanceAccess.colors.Slider). */
     public static final SliderSpec colors = new SliderSpec();
 
-    private Settings2() {
+    private InstanceAccess() {
     }
 
     public final InstanceStore get(Context context) {

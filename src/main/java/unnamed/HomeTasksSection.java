@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import io.github.melnetia.looty.R;
 
-public final class ItemListContent2 implements ContentFunction {
+public final class HomeTasksSection implements ContentFunction {
     /**
      * Set only by the constructors: 0 draws the card body and 1 builds the card around it; invoke
      * switches on this value.
@@ -24,7 +24,7 @@ public final class ItemListContent2 implements ContentFunction {
     public final List items;
     public final WorkspaceRepository container;
 
-    public ItemListContent2(Callback callback, boolean loading, List list, WorkspaceRepository workspaceRepository) {
+    public HomeTasksSection(Callback callback, boolean loading, List list, WorkspaceRepository workspaceRepository) {
         this.kind = (byte) 0;
         this.state = callback;
         this.loading = loading;
@@ -98,12 +98,12 @@ public final class ItemListContent2 implements ContentFunction {
                 }
                 // The inner instance uses the constructor whose list is third, so it is kind 0 and
                 // draws the filtered list instead of filtering it again.
-                CardLayouts.Card(ComposeLambdaCache.rememberLambda(-1658289939, new ItemListContent2(this.state, loading, CollectionUtils.take(arrayList, 5), this.container), composer2), composer2, 6);
+                CardLayouts.Card(ComposeLambdaCache.rememberLambda(-1658289939, new HomeTasksSection(this.state, loading, CollectionUtils.take(arrayList, 5), this.container), composer2), composer2, 6);
                 return instance;
         }
     }
 
-    public ItemListContent2(List list, Callback callback, boolean loading, WorkspaceRepository workspaceRepository) {
+    public HomeTasksSection(List list, Callback callback, boolean loading, WorkspaceRepository workspaceRepository) {
         this.kind = (byte) 1;
         this.items = list;
         this.state = callback;

@@ -2,12 +2,12 @@
 // haptic tick, then the caller's onLongClick.
 package unnamed;
 
-public final class ItemLambda3 implements Callback {
+public final class CardLongPressAction implements Callback {
     private final FeedbackHandle feedback;
     private final kotlin.jvm.functions.Function0<?> action;
     public final byte kind;
 
-    public ItemLambda3(FeedbackHandle feedback, kotlin.jvm.functions.Function0<?> action, byte kind) {
+    public CardLongPressAction(FeedbackHandle feedback, kotlin.jvm.functions.Function0<?> action, byte kind) {
         this.feedback = feedback;
         this.action = action;
         this.kind = kind;
@@ -20,6 +20,6 @@ public final class ItemLambda3 implements Callback {
             action.invoke();
             return Unit.INSTANCE;
         }
-        throw new IllegalStateException("ItemLambda3 kind " + kind);
+        throw new IllegalStateException("CardLongPressAction kind " + kind);
     }
 }

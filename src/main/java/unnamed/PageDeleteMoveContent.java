@@ -7,7 +7,7 @@ package unnamed;
 
 import io.github.melnetia.looty.R;
 
-public final class Setter3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PageDeleteMoveContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final WorkspaceRepository repository;
     private final CardItem page;
     private final Callback onDismiss;
@@ -15,7 +15,7 @@ public final class Setter3 implements kotlin.jvm.functions.Function2<Object, Obj
     private final int changed;
     private final boolean restart;
 
-    public Setter3(Callback onDismiss, WorkspaceRepository repository, CardItem page, Callback2 onDeleted) {
+    public PageDeleteMoveContent(Callback onDismiss, WorkspaceRepository repository, CardItem page, Callback2 onDeleted) {
         this.repository = repository;
         this.page = page;
         this.onDismiss = onDismiss;
@@ -24,7 +24,7 @@ public final class Setter3 implements kotlin.jvm.functions.Function2<Object, Obj
         this.restart = false;
     }
 
-    public Setter3(WorkspaceRepository repository, CardItem page, Callback onDismiss, Callback2 onMove, int changed) {
+    public PageDeleteMoveContent(WorkspaceRepository repository, CardItem page, Callback onDismiss, Callback2 onMove, int changed) {
         this.repository = repository;
         this.page = page;
         this.onDismiss = onDismiss;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class SerializerHolder4 {
+public final class ModelSerializerHolder {
     public final Deserializer serializer() {
         return ModelSerializer.INSTANCE;
     }

@@ -3,11 +3,11 @@ package unnamed;
 
 import io.github.melnetia.looty.R;
 
-public final class FileItemDialogs3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PageDeleteDialogTitle implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final CardItem page;
     private final byte kind;
 
-    public FileItemDialogs3(CardItem page, byte kind) {
+    public PageDeleteDialogTitle(CardItem page, byte kind) {
         this.page = page;
         this.kind = kind;
     }

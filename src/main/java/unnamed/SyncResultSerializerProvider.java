@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class SerializerProvider3 {
+public final class SyncResultSerializerProvider {
 
     public final KSerializer serializer() {
         return SyncResultSerializer.INSTANCE;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class SerializerProvider2 {
+public final class ModelSerializerProvider {
 
     public final Deserializer serializer() {
         return SerializerHolder.instance;
