@@ -126,7 +126,7 @@ public final class AppHelper implements fn3, wq, v90, wg0, ps, gw2, d84 {
             InputStream in = http.getInputStream();
             Charset charset = ox.a;
             InputStreamReader reader = new InputStreamReader(in, charset);
-            String body = jd3.v(new BufferedReader(reader, 8192));
+            String body = kotlin.io.TextStreamsKt.readText(new BufferedReader(reader, 8192));
             JSONObject json = new JSONObject(body);
             if (!nw.i(json.optString("status"), "ok")) {
                parsed = result;

@@ -631,7 +631,7 @@ public final class BackgroundTask extends ContinuationBase implements SuspendFun
                     if (lifecycle.currentState.compareTo(LifecycleState.INITIALIZED) >= 0) {
                         lifecycle.addObserver(holder);
                     } else {
-                        JobUtils.cancel(scope.getContext(), null);
+                        kotlinx.coroutines.JobKt.cancel(scope.getContext(), null);
                     }
                     return UnitValue.INSTANCE;
                 }

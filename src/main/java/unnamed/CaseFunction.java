@@ -375,7 +375,7 @@ public final class CaseFunction implements Callback2 {
                 synchronized (coordinator.lock) {
                     // Cancellation is not recorded as a suppressed failure
                     if (runnerCause != null && cause != null && !(cause instanceof CancellationException)) {
-                        ThrowableUtils.addSuppressed(runnerCause, cause);
+                        kotlin.ExceptionsKt.addSuppressed(runnerCause, cause);
                     }
                     coordinator.closeCause = runnerCause;
                     // compareAndSet moves the state to ShutDown only when no state is set yet; an

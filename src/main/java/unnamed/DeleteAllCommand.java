@@ -16,7 +16,7 @@ public final class DeleteAllCommand implements yn0 {
     }
 
     public final int hashCode() {
-        return hu2.a(DeleteAllCommand.class).hashCode();
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeleteAllCommand.class).hashCode();
     }
 
     public final String toString() {

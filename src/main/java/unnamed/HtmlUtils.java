@@ -103,7 +103,7 @@ public final class HtmlUtils {
     public static List extractMentions(String str) {
         MatchTransform mapper = new MatchTransform((byte) 11);
         // A null input is searched as an empty string, so it yields an empty result.
-        return SequenceUtils.toList(new FilteredSequence(new MappedSequence(RegexValidator.findAll(new RegexValidator("<span[^>]*data-type=\"mention\"[^>]*>"), str == null ? "" : str), mapper, (byte) 1), false, new EmptyStateKey((byte) 24)));
+        return kotlin.sequences.SequencesKt.toList(new FilteredSequence(new MappedSequence(RegexValidator.findAll(new RegexValidator("<span[^>]*data-type=\"mention\"[^>]*>"), str == null ? "" : str), mapper, (byte) 1), false, new EmptyStateKey((byte) 24)));
     }
 
     public static String htmlToPlainText(String str) {

@@ -15,6 +15,6 @@ public abstract class IndentedList implements TreeNode {
     }
 
     public final String toIndentedString() {
-        return IndentUtils.indent(CollectionContains.join(this.lines, ",\n", null, null, null, 62), "  ");
+        return kotlin.text.StringsKt.prependIndent(CollectionContains.join(this.lines, ",\n", null, null, null, 62), "  ");
     }
 }

@@ -155,7 +155,7 @@ public final class Localizer implements EquivalencePolicy, DataSerializer, Descr
     NotificationManager manager = context.getSystemService(NotificationManager.class);
     // The three group ids "work", "messages" and "app" must match the groupId values that channels
     // use in setGroup below.
-    manager.createNotificationChannelGroups(OperatorSets.listOf(new NotificationChannelGroup[] {new NotificationChannelGroup("work", context.getString(R.string.notif_group_work)), new NotificationChannelGroup("messages", context.getString(R.string.notif_group_messages)), new NotificationChannelGroup("app", context.getString(R.string.notif_group_app))}));
+    manager.createNotificationChannelGroups(kotlin.collections.CollectionsKt.listOf(new NotificationChannelGroup[] {new NotificationChannelGroup("work", context.getString(R.string.notif_group_work)), new NotificationChannelGroup("messages", context.getString(R.string.notif_group_messages)), new NotificationChannelGroup("app", context.getString(R.string.notif_group_app))}));
     List<Account> accounts = InstanceAccess.SHARED.load(context).accounts();
     ArrayList expected = new ArrayList<>();
     // Collects every id that should exist: each kind combined with each account through channelId.

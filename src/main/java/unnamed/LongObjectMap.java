@@ -134,9 +134,9 @@ public final class LongObjectMap implements Cloneable {
         if (i7 - i != 0) {
             long[] keyArray2 = this.keys;
             int i8 = i + 1;
-            ArrayCopy.copyLongs(keyArray2, keyArray2, i8, i, i7);
+            kotlin.collections.ArraysKt.copyInto(keyArray2, keyArray2, i8, i, i7);
             Object[] valueArray3 = this.values;
-            ArrayCopy.copyObjects(valueArray3, valueArray3, i8, i, this.count);
+            kotlin.collections.ArraysKt.copyInto(valueArray3, valueArray3, i8, i, this.count);
         }
         this.keys[i] = key;
         this.values[i] = value;

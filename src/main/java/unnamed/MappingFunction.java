@@ -33,9 +33,9 @@ public final class MappingFunction implements Function {
                 return ((HtmlNode) input).outerHtml();
             case 3: {
                 BuilderBox holder = (BuilderBox) input;
-                String text = BuilderPool.releaseBuilder(holder.builder);
+                String text = org.jsoup.internal.StringUtil.releaseBuilder(holder.builder);
                 // Clearing the field leaves the holder with no reference to the builder it has
-                // already handed back to BuilderPool.
+                // already handed back to jsoup's builder pool.
                 holder.builder = null;
                 return text;
             }

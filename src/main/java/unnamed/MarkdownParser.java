@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.CharsKt;
 
 public abstract class MarkdownParser {
@@ -63,7 +64,7 @@ public abstract class MarkdownParser {
             while (it.hasNext()) {
                 MarkdownNode item = (MarkdownNode) it.next();
                 if (!(item instanceof TextNode) || !StringTrims.isBlank(((TextNode) item).text)) {
-                    list.add(new ParagraphNode(Join2.mutableList(inlines)));
+                    list.add(new ParagraphNode(CollectionsKt.toMutableList(inlines)));
                     break;
                 }
             }

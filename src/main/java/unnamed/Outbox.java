@@ -44,7 +44,7 @@ public final class Outbox {
       this.filesFolder = new File(filesDir, folderName);
       Object loaded;
       try {
-         String text = FileUtils.readText(this.jsonFile);
+         String text = kotlin.io.FilesKt.readText(this.jsonFile, kotlin.text.Charsets.UTF_8);
          KSerializer serializer = RequestEntry.Companion.serializer();
          loaded = CollectionContains.toMutableList((Collection) this.store.decodeFromString(new ElementListSerializer(serializer), text));
       } catch (Throwable e) {
@@ -70,7 +70,7 @@ public final class Outbox {
       id.getClass();
       // Matches entries whose id equals the given id, so every entry with that id is removed, not
       // only the first.
-      ListMutators.removeIf(this.items, entry -> id.equals(((RequestEntry) entry).id));
+      kotlin.collections.CollectionsKt.removeAll(this.items, entry -> id.equals(((RequestEntry) entry).id));
       this.save();
       (new File(this.filesFolder, id)).delete();
    }
@@ -83,7 +83,7 @@ public final class Outbox {
       try {
          Json2 store = this.store;
          String text = store.encodeToString(new ElementListSerializer(RequestEntry.Companion.serializer()), this.items);
-         FileUtils.writeText(tempFile, text);
+         kotlin.io.FilesKt.writeText(tempFile, text, kotlin.text.Charsets.UTF_8);
          tempFile.renameTo(this.jsonFile);
       } catch (Throwable e) {
       }

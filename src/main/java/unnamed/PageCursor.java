@@ -13,8 +13,8 @@ public final class PageCursor {
      */
     public static int adjacentPageIndex(PageBuffer buffer, boolean forward) {
         if (forward) {
-            return ((PageEntry) CollectionHelpers.last(buffer.pages)).index + 1;
+            return ((PageEntry) kotlin.collections.CollectionsKt.last(buffer.pages)).index + 1;
         }
-        return ((PageEntry) CollectionHelpers.first(buffer.pages)).index - 1;
+        return ((PageEntry) kotlin.collections.CollectionsKt.first(buffer.pages)).index - 1;
     }
 }

@@ -225,7 +225,7 @@ public final class PersistenceCoroutine extends SuspendLambda2 implements Corout
                     String value = (String) third;
                     PreferenceKey idsKey = PreferenceKeys.idSetKey;
                     Set ids = (Set) current.values.get(idsKey);
-                    updated.put(idsKey, SetExtensions.plus(ids == null ? EmptyItemSet.INSTANCE : ids, id));
+                    updated.put(idsKey, kotlin.collections.SetsKt.plus(ids == null ? EmptyItemSet.INSTANCE : ids, id));
                     updated.put(KeyFactory.valueKey(id), value);
                     return updated.freeze();
                 }

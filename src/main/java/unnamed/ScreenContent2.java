@@ -391,7 +391,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     // Rows that fit the widget height: (height - 56) / 34, truncated, then kept
                     // within 1..12. At height 200, 144 / 34 = 4.2, so 4 tasks. At 40 the result
                     // falls below 1 and becomes 1. At 500 it is 13 and is capped at 12.
-                    int visibleCount = Ranges.clamp((int) ((WidgetSize.height(((WidgetSize) composer.consume(WidgetLocals.SIZE)).packed) - 56.0F + 0.0F) / 34.0F), 1, 12);
+                    int visibleCount = kotlin.ranges.RangesKt.coerceIn((int) ((WidgetSize.height(((WidgetSize) composer.consume(WidgetLocals.SIZE)).packed) - 56.0F + 0.0F) / 34.0F), 1, 12);
                     // take() yields at most visibleCount tasks. A shorter list is shown in full.
                     for (TaskItem taskItem : (List<TaskItem>) Joiner.take(widgetState.tasks, visibleCount)) {
                         // Each row opens a VIEW intent whose URI carries the workspace id and the

@@ -16,7 +16,7 @@ public abstract class TextIndents extends TextBase {
             string,
             (byte) 1
         );
-        return SequenceText.joinToString(zipped, "\n");
+        return kotlin.sequences.SequencesKt.joinToString(zipped, "\n", "", "", -1, "...", null);
     }
 
     /**

@@ -184,7 +184,7 @@ public final class UriLoader extends SuspendLambda2 implements CoroutineBodyFunc
                     int next = index + 1;
                     // A negative index means the counter overflowed past Integer.MAX_VALUE items.
                     if (index < 0) {
-                        Indexes.overflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Uri uri = (Uri) item;

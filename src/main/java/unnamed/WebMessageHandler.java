@@ -734,7 +734,7 @@ public class WebMessageHandler implements WebMessageListenerBoundaryInterface, P
                 return;
             }
             case 19:
-                this.payload = LooperHandlers.create(Looper.getMainLooper());
+                this.payload = android.os.Handler.createAsync(Looper.getMainLooper());
                 return;
             case 20: {
                 NodeDepthComparator comparator = LayoutOrdering.DEPTH_ORDER;

@@ -10,7 +10,6 @@ import android.os.IBinder;
 
 import unnamed.Closeables;
 import unnamed.DispatcherHolder;
-import unnamed.JobFactory;
 import unnamed.PushBinder;
 import unnamed.ScopeFactory;
 import unnamed.ServiceScope;
@@ -21,7 +20,7 @@ import unnamed.ServiceScope;
 public final class LootyPushService extends Service {
     // Coroutine scope for the service's push work.
     public final ServiceScope scope = ScopeFactory.create(
-            Closeables.combineContext(JobFactory.newJob(), DispatcherHolder.dispatcher));
+            Closeables.combineContext(kotlinx.coroutines.JobKt.Job(null), DispatcherHolder.dispatcher));
 
     @Override
     public IBinder onBind(Intent intent) {
