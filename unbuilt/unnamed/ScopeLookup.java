@@ -122,6 +122,6 @@ public final class ScopeLookup {
         // Preference is initial, then the first own match, then the parent's match, which is only
         // sought when z is set. The parent call runs even when initial is non-null, because the
         // array is built first.
-        return (RouteMatch) CollectionContains.firstOrNull(ArrayLists.nonNullList(new RouteMatch[]{initial, best, (parent == null || !z || parent.equals(exclude)) ? null : parent.matchExcluding(request, group)}));
+        return (RouteMatch) CollectionContains.firstOrNull(kotlin.collections.CollectionsKt.listOfNotNull(new RouteMatch[]{initial, best, (parent == null || !z || parent.equals(exclude)) ? null : parent.matchExcluding(request, group)}));
     }
 }

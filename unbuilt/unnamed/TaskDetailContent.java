@@ -749,7 +749,7 @@ public final class TaskDetailContent implements ComposableFunction3 {
                         // The send button is enabled only when the note is not blank and sending
                         // is false. The sending state is handed to SendNoteAction together with
                         // the note text.
-                        boolean canSend = !StringChecks.isBlank((String) noteText.getValue()) && !(Boolean) sending.getValue();
+                        boolean canSend = !kotlin.text.StringsKt.isBlank((String) noteText.getValue()) && !(Boolean) sending.getValue();
                         CoroutineScope scope = this.scope;
                         boolean sendInputs = composer.changedInstance(scope) | composer.changedInstance(store) | composer.changedInstance(taskValue) | composer.changed(noteText);
                         Object sendSlot = composer.rememberedValue();

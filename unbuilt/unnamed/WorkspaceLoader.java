@@ -129,12 +129,12 @@ public final class WorkspaceLoader extends wh3 implements j11 {
                                 manifest = null;
                             }
                         } catch (Throwable th) {
-                            // On failure, the response is closed through x44.s before the
+                            // On failure, the response is closed through CloseableKt.closeFinally before the
                             // throwable propagates. On success it is closed just after this block.
                             try {
                                 throw th;
                             } finally {
-                                x44.s(manifestResponse, th);
+                                kotlin.io.CloseableKt.closeFinally(manifestResponse, th);
                             }
                         }
                         manifestResponse.close();
@@ -175,7 +175,7 @@ public final class WorkspaceLoader extends wh3 implements j11 {
                                             try {
                                                 throw th;
                                             } finally {
-                                                x44.s(shellResponse, th);
+                                                kotlin.io.CloseableKt.closeFinally(shellResponse, th);
                                             }
                                         }
                                         shellResponse.close();
@@ -203,7 +203,7 @@ public final class WorkspaceLoader extends wh3 implements j11 {
                                                             contentType = "application/octet-stream";
                                                         }
                                                         String assetUrl = apiClient.baseUrl() + path;
-                                                        String mimeType = wf3.n0(wf3.k0(contentType, ';')).toString();
+                                                        String mimeType = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.substringBefore(contentType, ';', contentType)).toString();
                                                         // Flags 66 make the match case-insensitive. For
                                                         // example, "text/css; Charset=UTF-8" yields the
                                                         // charset "UTF-8", which is captured up to the next
@@ -224,7 +224,7 @@ public final class WorkspaceLoader extends wh3 implements j11 {
                                                     try {
                                                         throw th;
                                                     } finally {
-                                                        x44.s(assetResponse, th);
+                                                        kotlin.io.CloseableKt.closeFinally(assetResponse, th);
                                                     }
                                                 }
                                                 assetResponse.close();

@@ -171,9 +171,9 @@ public final class ActionContinuation implements u01 {
                 Task task3 = (Task) this.context;
                 z42 descriptionState = (z42) this.holder;
                 z42 dialogState2 = (z42) this.argument;
-                // If wf3.X holds for the sanitized text, null is sent instead of that text.
+                // If StringsKt.isBlank holds for the sanitized text, null is sent instead of that text.
                 String sanitized = TextSanitizer.sanitize((String) descriptionState.getValue());
-                String description = wf3.X(sanitized) ? null : sanitized;
+                String description = kotlin.text.StringsKt.isBlank(sanitized) ? null : sanitized;
                 // LinkedHashMap keeps the fields in insertion order.
                 Map fields = new LinkedHashMap();
                 gi1 descriptionValue = nh1.a(description);
@@ -210,7 +210,7 @@ public final class ActionContinuation implements u01 {
                     byte[] bytes = Base64.decode(encodedData, 0);
                     // Every \ / : * ? " < > | becomes "_", so "a/b:c.txt" is saved as "a_b_c.txt".
                     String fileName = Pattern.compile("[\\\\/:*?\"<>|]").matcher(requestedName).replaceAll("_");
-                    if (wf3.X(fileName)) {
+                    if (kotlin.text.StringsKt.isBlank(fileName)) {
                         fileName = "download";
                     }
                     // The name is the success result; any later throw replaces it with cw2.
@@ -223,7 +223,7 @@ public final class ActionContinuation implements u01 {
                     } else {
                         ContentValues contentValues = new ContentValues();
                         contentValues.put("_display_name", fileName);
-                        contentValues.put("mime_type", wf3.X(mimeType) ? "application/octet-stream" : mimeType);
+                        contentValues.put("mime_type", kotlin.text.StringsKt.isBlank(mimeType) ? "application/octet-stream" : mimeType);
                         Uri uri = webActivity.getContentResolver().insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues);
                         // A null insert result counts as a failure.
                         if (uri == null) {
@@ -233,9 +233,9 @@ public final class ActionContinuation implements u01 {
                         try {
                             outputStream.write(bytes);
                         } catch (Throwable th) {
-                            // On a failed write, x44.s gets the stream and the error, then the
+                            // On a failed write, CloseableKt.closeFinally gets the stream and the error, then the
                             // error is rethrown; close runs only after a successful write.
-                            x44.s(outputStream, th);
+                            kotlin.io.CloseableKt.closeFinally(outputStream, th);
                             throw th;
                         }
                         outputStream.close();

@@ -149,10 +149,10 @@ public final class AppHelper implements fn3, wq, v90, wg0, ps, gw2, d84 {
    }
 
    public static String normalizeServerUrl(String input) {
-      String trimmed = wf3.p0(wf3.n0(input).toString(), '/');
+      String trimmed = kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trim(input).toString(), '/');
       if (trimmed.length() != 0) {
          // without a scheme the address is taken as https
-         Uri uri = Uri.parse(!wf3.Q(trimmed, "://", false) ? "https://".concat(trimmed) : trimmed);
+         Uri uri = Uri.parse(!kotlin.text.StringsKt.contains(trimmed, "://", false) ? "https://".concat(trimmed) : trimmed);
          String scheme = uri.getScheme();
          if (scheme != null) {
             Locale locale = Locale.ROOT;

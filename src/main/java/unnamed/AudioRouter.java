@@ -116,7 +116,7 @@ public final class AudioRouter {
             if (Build.VERSION.SDK_INT >= 31) {
                 devices = this.audioManager.getAvailableCommunicationDevices();
             } else {
-                devices = ArrayUtils.toList(this.audioManager.getDevices(2));
+                devices = kotlin.collections.ArraysKt.toList(this.audioManager.getDevices(2));
             }
 
             // Bluetooth SCO output present
@@ -153,7 +153,7 @@ public final class AudioRouter {
         if (Build.VERSION.SDK_INT >= 31) {
             devices = this.audioManager.getAvailableCommunicationDevices();
         } else {
-            devices = ArrayUtils.toList(this.audioManager.getDevices(2));
+            devices = kotlin.collections.ArraysKt.toList(this.audioManager.getDevices(2));
         }
         for (Object device : devices) {
             if (this.preferredTypes.map.containsKey(((AudioDeviceInfo) device).getType())) {

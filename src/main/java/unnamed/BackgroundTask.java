@@ -423,7 +423,7 @@ public final class BackgroundTask extends ContinuationBase implements SuspendFun
                     }
                     // Stores the set of receiver class names from getName, with duplicates
                     // collapsed into one entry.
-                    Set nameSet = (Set) IterableUtils.toSet(names);
+                    Set nameSet = (Set) kotlin.collections.CollectionsKt.toSet(names);
                     preferences.set(receiversKey, nameSet);
                     // For each receiver, stores its provider's canonical class name under a key
                     // derived from the receiver's canonical name.
@@ -476,7 +476,7 @@ public final class BackgroundTask extends ContinuationBase implements SuspendFun
                             PreferenceKey key = WidgetKeys.RECEIVERS;
                             Collection collection;
                             if (stale.isEmpty()) {
-                                collection = IterableUtils.toSet(iterable);
+                                collection = kotlin.collections.CollectionsKt.toSet(iterable);
                             } else if (stale instanceof Set) {
                                 collection = new LinkedHashSet<>();
                                 for (Object name : iterable) {
@@ -494,7 +494,7 @@ public final class BackgroundTask extends ContinuationBase implements SuspendFun
                             Set remaining = (Set) collection;
                             if (!frozen.get()) {
                                 if (remaining instanceof Set) {
-                                    Set copy = Collections.unmodifiableSet(IterableUtils.toSet((Iterable) remaining));
+                                    Set copy = Collections.unmodifiableSet(kotlin.collections.CollectionsKt.toSet((Iterable) remaining));
                                     // The remaining names go back under the receivers key as an
                                     // unmodifiable set.
                                     updated.put(key, copy);
@@ -653,7 +653,7 @@ public final class BackgroundTask extends ContinuationBase implements SuspendFun
                                 if (accountId != null) {
                                     List messages = (List) repository.getMessages().items;
                                     if (messages != null) {
-                                        MailMessage last = (MailMessage) IterableUtils.lastOrNull(messages);
+                                        MailMessage last = (MailMessage) kotlin.collections.CollectionsKt.lastOrNull(messages);
                                         if (last != null) {
                                             long lastId = last.uid;
                                             // loadingMore is set to true before the launch, so a

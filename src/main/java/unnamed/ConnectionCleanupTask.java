@@ -83,7 +83,7 @@ public final class ConnectionCleanupTask extends fm4 {
                             evictable.j = true;
                             ((ConcurrentLinkedQueue) pool.d).remove(evictable);
                         }
-                        mh5.c(evictable.e);
+                        okhttp3.internal.Util.closeQuietly(evictable.e);
                         // Once the queue is empty, the pool's om4 is handed to c under its lock if
                         // a() reports true.
                         if (((ConcurrentLinkedQueue) pool.d).isEmpty()) {

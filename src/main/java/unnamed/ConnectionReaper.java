@@ -80,7 +80,7 @@ public final class ConnectionReaper extends ScheduledTask {
                         ((ConcurrentLinkedQueue) registry.connections).remove(toEvict);
                     }
                     // The socket is closed outside the connection lock.
-                    IoUtil.closeQuietly(toEvict.socket);
+                    okhttp3.internal.Util.closeQuietly(toEvict.socket);
                     // Once the pool is empty, pending cleanup tasks are cancelled, and the runner
                     // is kicked when cancelAll reports true.
                     if (((ConcurrentLinkedQueue) registry.connections).isEmpty()) {

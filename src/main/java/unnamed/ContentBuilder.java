@@ -153,7 +153,7 @@ public final class ContentBuilder implements Callback2 {
                 ComposeState searchQuery = this.searchQuery;
                 // The two sections and the footer appear only when the search text is blank.
                 // searchQuery is read again before each one, so each check sees the current value.
-                boolean blank = StringChecks.isBlank((String) searchQuery.getValue());
+                boolean blank = kotlin.text.StringsKt.isBlank((String) searchQuery.getValue());
                 ComposeState filterQuery = this.filterQuery;
                 // First section: a header row, then one row per entry of items, keyed by selector
                 // 9 and drawn by SectionItemContent variant 1.
@@ -169,7 +169,7 @@ public final class ContentBuilder implements Callback2 {
                 }
                 // Second section repeats the first over subItems, with selector 10 and
                 // SectionItemContent variant 2.
-                if (StringChecks.isBlank((String) searchQuery.getValue()) && !local6.isEmpty()) {
+                if (kotlin.text.StringsKt.isBlank((String) searchQuery.getValue()) && !local6.isEmpty()) {
                     ItemSection header = new ItemSection(local6, (byte) 1);
                     LazyListBuilder.addItem($this$cards, null, new ComposeIconKey(-398226245, true, header), 3);
                     KeySelector selector = new KeySelector((byte) 10);
@@ -181,7 +181,7 @@ public final class ContentBuilder implements Callback2 {
                 }
                 // The footer, built from the selection list, follows when search is blank and at
                 // least one of the two section lists is non-empty.
-                if (StringChecks.isBlank((String) searchQuery.getValue()) && (!items2.isEmpty() || !local6.isEmpty())) {
+                if (kotlin.text.StringsKt.isBlank((String) searchQuery.getValue()) && (!items2.isEmpty() || !local6.isEmpty())) {
                     ItemSection footer = new ItemSection(sectionItems, (byte) 2);
                     LazyListBuilder.addItem($this$cards, null, new ComposeIconKey(1545745660, true, footer), 3);
                 }

@@ -258,7 +258,7 @@ public final class ContentLambda5 implements ComposeFunction3 {
             }
             // The map is presized from the entry count, with a floor of 16, so small lists never
             // get a smaller table.
-            int capacity = MapCapacity.S(CollectionSizes.j0(entries, 10));
+            int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
             int initialCapacity = capacity < 16 ? 16 : capacity;
             // byId lets the depth loop find an entry's parent by id instead of rescanning the list
             // for each ancestor.

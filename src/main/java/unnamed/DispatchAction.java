@@ -148,7 +148,7 @@ public final class DispatchAction extends BoundReference implements Callback2 {
                 if (instance == null) {
                     Iterable existing = store.instances();
                     // Gathers every existing id plus default, so the new instance takes neither.
-                    ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(existing, 10));
+                    ArrayList ids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(existing, 10));
                     for (Instance item : (Iterable<Instance>) existing) {
                         ids.add(item.id);
                     }

@@ -151,7 +151,7 @@ public abstract class EventEditor {
             // Valid only with a non-blank title and an end not before the start. A start of 10:00
             // and an end of 09:00 on the same day fails for a timed event but passes when all-day,
             // because then only dates are compared.
-            final boolean isValid = !StringChecks.isBlank((String) titleState.getValue()) && (((Boolean) allDayState.getValue()).booleanValue() ? end.toLocalDate().compareTo(start.toLocalDate()) >= 0 : end.compareTo(start) >= 0);
+            final boolean isValid = !kotlin.text.StringsKt.isBlank((String) titleState.getValue()) && (((Boolean) allDayState.getValue()).booleanValue() ? end.toLocalDate().compareTo(start.toLocalDate()) >= 0 : end.compareTo(start) >= 0);
             final DateTimeFormatter dateFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM);
             final DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern("HH:mm");
             ScaffoldLayout.scaffold(null, Overflows.composableLambda(-1870215789, new EditorTopBar(viewModel, scope, onChange, titleState, allDayState, weekdayState, monthState, freqState, intervalState, countState, repeatState, expandedState, pickerState, fieldKey, start, end, zone, isValid), composer), null, null, null, 0, 0L, 0L, null, Overflows.composableLambda(-796485026, new EventScreen((MutableState) repeatState, (MutableState) pickerState, (MutableState) titleState, fieldKey, (MutableState) allDayState, start, end, (MutableState) weekdayState, (MutableState) monthState, (MutableState) freqState, (MutableState) activePickerState, dateFormatter, timeFormatter, (MutableState) timeState, (MutableState) intervalState, (MutableState) countState), composer), composer, 805306416, 509);

@@ -397,9 +397,9 @@ public abstract class FileItemDialogs {
                     ((List) obj2).add(obj);
                 }
                 // The first LinkedHashMap keeps parent keys in first-seen order. This copy is
-                // sized by MapCapacity.S for the number of groups and holds, for each key, the
+                // sized by MapsKt.mapCapacity for the number of groups and holds, for each key, the
                 // CollectionContains.M0 result with ItemOrder byte 21.
-                LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapCapacity.S(linkedHashMap.size()));
+                LinkedHashMap linkedHashMap2 = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(linkedHashMap.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                     linkedHashMap2.put(entry.getKey(), CollectionContains.M0((List) entry.getValue(), new ItemOrder((byte) 21)));
                 }
@@ -582,7 +582,7 @@ public abstract class FileItemDialogs {
                     list = EmptyList.h;
                 }
                 Iterable<PageMember> iterable2 = list;
-                ArrayList arrayList = new ArrayList(CollectionSizes.j0(iterable2, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 for (PageMember memberItem : iterable2) {
                     arrayList.add(memberItem.userId);
                 }

@@ -13,7 +13,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class HtmlUtils {
-    public static final Set allowedTags = ArrayUtils.toSet(new String[]{"p", "br", "strong", "b", "em", "i", "a", "span"});
+    public static final Set allowedTags = kotlin.collections.ArraysKt.toSet(new String[]{"p", "br", "strong", "b", "em", "i", "a", "span"});
 
     /** Kotlin's ByteArray.copyInto: copies src[start, end) into dst at destOffset. */
     public static byte[] copyInto(byte[] src, byte[] dst, int destOffset, int start, int end) {

@@ -85,7 +85,7 @@ public final class HttpClientBuilder
         cookieJar = qo0.f;
         dns = yz0.a;
         proxyAuthenticator = x9.x;
-        TimeZone timeZone = mh5.a;
+        TimeZone timeZone = okhttp3.internal.Util.UTC;
         dispatcher = new uy2((byte)26);
         followRedirects = true;
         followSslRedirects = true;
@@ -115,9 +115,9 @@ public final class HttpClientBuilder
     public final void setReadTimeout(long contextKey) 
     {
         TimeUnit.SECONDS.getClass();
-        // Stores whatever mh5.b derives from the argument. The other two timeouts keep their
+        // Stores whatever Util.checkDuration derives from the argument. The other two timeouts keep their
         // current values.
-        this.readTimeout = mh5.b(contextKey);
+        this.readTimeout = okhttp3.internal.Util.checkDuration("timeout", contextKey, TimeUnit.SECONDS);
     }
 
 }

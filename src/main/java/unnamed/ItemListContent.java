@@ -287,7 +287,7 @@ public final class ItemListContent implements FourArgFunction {
                         // Null parts are dropped and the rest are joined with a middle dot, so
                         // expiry text E, folder docs and no uploader give "E · docs". If all three
                         // are null, the empty result becomes a null subtitle.
-                        String joined = CollectionJoins.joinToString(ArrayLists.filterNotNull(parts), " \u00b7 ", null, null, null, 62);
+                        String joined = CollectionJoins.joinToString(kotlin.collections.ArraysKt.filterNotNull(parts), " \u00b7 ", null, null, null, 62);
                         if (joined.length() == 0) {
                             joined = null;
                         }
@@ -429,7 +429,7 @@ public final class ItemListContent implements FourArgFunction {
                     // joined by a middle dot; a null details leaves just the size. Directories
                     // show nothing.
                     String details = isDirectory ? null
-                            : CollectionJoins.joinToString(ArrayLists.filterNotNull(new String[]{Formatter.formatShortFileSize(context, entry.size), entry.details}),
+                            : CollectionJoins.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{Formatter.formatShortFileSize(context, entry.size), entry.details}),
                             " \u00b7 ", null, null, null, 62);
                     ComposeCallback menu;
                     // The trailing menu exists only when the project allows writing; otherwise

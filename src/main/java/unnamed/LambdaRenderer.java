@@ -663,7 +663,7 @@ public final class LambdaRenderer implements ContentFunction {
                 // nonNulls drops the missing parts, and the rest are joined with a middle dot
                 // separator. Example: no date, highlighted and no location yields only the tag
                 // text; with nothing left the string is empty and becomes null below.
-                String subtitle = ListOps.joinToString(ArrayOps.nonNulls(new String[]{dateText, tagText, location}), " \u00b7 ", null, null, null, 62);
+                String subtitle = ListOps.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{dateText, tagText, location}), " \u00b7 ", null, null, null, 62);
                 if (subtitle.length() == 0) {
                     subtitle = null;
                 }
@@ -847,7 +847,7 @@ public final class LambdaRenderer implements ContentFunction {
                 String lastSeen = device.lastSeen;
                 // The last-seen value is formatted with the context only when present, and
                 // nonNulls removes whichever parts are missing before joining.
-                String subtitle = ListOps.joinToString(ArrayOps.nonNulls(new String[]{id, lastSeen != null ? UiParts.formatTimestamp(context, lastSeen) : null}), " \u00b7 ", null, null,
+                String subtitle = ListOps.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{id, lastSeen != null ? UiParts.formatTimestamp(context, lastSeen) : null}), " \u00b7 ", null, null,
                         null, 62);
                 // An empty joined subtitle is passed as null. The trailing menu content captures
                 // the view model, device, menuState and colors under its own key.

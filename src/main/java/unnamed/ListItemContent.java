@@ -372,7 +372,7 @@ public final class ListItemContent implements FourArgFunction {
                     } else {
                         composer4.startGroup(1561552196);
                         // Codes with the "mail_" prefix are turned into readable messages
-                        String errorText = StringChecks.startsWith(errorCode, "mail_", false) ? UiHelpers2.localizedErrorMessage((Context) this.extra, errorCode) : errorCode;
+                        String errorText = kotlin.text.StringsKt.startsWith(errorCode, "mail_", false) ? UiHelpers2.localizedErrorMessage((Context) this.extra, errorCode) : errorCode;
                         long errorColor = ((AppTheme) composer4.consume(ThemeLocals.appTheme)).palette.subdued;
                         ComposeTextStyle errorStyle = ((AppTheme) composer4.consume(ThemeLocals.appTheme)).textStyles.small;
                         // The error text is drawn under the row with fixed padding, in the subdued

@@ -207,7 +207,7 @@ public final class Localizer implements EquivalencePolicy, DataSerializer, Descr
             prefix = (String) it.next();
             id = notificationChannel.getId();
             id.getClass();
-          } while (!StringOps.startsWith(id, prefix + ".", false));
+          } while (!kotlin.text.StringsKt.startsWith(id, prefix + ".", false));
         }
         stale.add(element);
       }
@@ -241,7 +241,7 @@ public final class Localizer implements EquivalencePolicy, DataSerializer, Descr
   public static String escapeHtml(String value) {
     // Ampersands are replaced first so the entities added by the later replacements are not
     // escaped again. For example, <b> becomes &lt;b&gt;, while an input of &lt; becomes &amp;lt;.
-    return StringOps.replace(StringOps.replace(StringOps.replace(StringOps.replace(value, "&", "&amp;"), "<", "&lt;"), ">", "&gt;"), "\"", "&quot;");
+    return kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(value, "&", "&amp;", false), "<", "&lt;", false), ">", "&gt;", false), "\"", "&quot;", false);
   }
 
   public static ButtonColors resolveColors(ButtonSpec spec, Composer composer) {
@@ -420,7 +420,7 @@ public final class Localizer implements EquivalencePolicy, DataSerializer, Descr
         front.getClass();
         // Only in-app paths starting with /w/ become view data. The path is combined with the
         // account token through withAccount, so opening it targets the right account.
-        if (url != null && StringOps.startsWith(url, "/w/", false)) {
+        if (url != null && kotlin.text.StringsKt.startsWith(url, "/w/", false)) {
           front.setAction("android.intent.action.VIEW");
           Set schemes = UrlSchemes.SCHEMES;
           front.setData(Uri.parse(UrlSchemes.withAccount(url, token)));

@@ -32,7 +32,7 @@ public final class MarkdownHtmlConverter {
                 Object obj = it.next();
                 u33 node = (u33) obj;
                 if (node instanceof zt4) {
-                    if (!kg4.f(((zt4) node).L())) {
+                    if (!kotlin.text.StringsKt.isBlank(((zt4) node).L())) {
                         arrayList2.add(node);
                     }
                 } else {

@@ -200,7 +200,7 @@ public final class PersistenceCoroutine extends SuspendLambda2 implements Corout
                     files.directory.mkdirs();
                     File directory = files.directory;
                     String name = (String) second;
-                    FileWriting.write(new File(directory, name), ((StoredFile) third).content);
+                    kotlin.io.FilesKt.writeBytes(new File(directory, name), ((StoredFile) third).content);
                     return unit;
                 }
                 case 6: {

@@ -113,7 +113,7 @@ public abstract class ProjectScreenKt {
                 // Custom avatar text is used as typed unless it is blank. A blank value counts as
                 // missing and leads to the name-based label.
                 if (avatarText != null) {
-                    if (!StringExtensions.isBlank(avatarText)) {
+                    if (!kotlin.text.StringsKt.isBlank(avatarText)) {
                         label = avatarText;
                     } else {
                         label = null;
@@ -134,7 +134,7 @@ public abstract class ProjectScreenKt {
                 // Keeps at most three characters and upper-cases them with Locale.ROOT, so the
                 // result does not depend on the device language. "Biology" becomes "BIO" and "Li"
                 // becomes "LI". With all three names null the label is empty.
-                label = StringExtensions.take(3, name == null ? "" : name).toUpperCase(Locale.ROOT);
+                label = kotlin.text.StringsKt.take(name == null ? "" : name, 3).toUpperCase(Locale.ROOT);
             }
             // The tile is sized, clipped to rounded corners of 10, then filled with the course
             // colour at 20% alpha. The label below is drawn in the same colour at full strength,
@@ -167,7 +167,7 @@ public abstract class ProjectScreenKt {
             // Text size scales with size: half of it for custom avatar text, 0.3 of it for name
             // initials. At the default size of 40 that gives 20 and 12 sp.
             TextComponents.text(label, null, color,
-                    TextUnits.sp(size * (avatarText != null && !StringExtensions.isBlank(avatarText) ? 0.5 : 0.3)), null,
+                    TextUnits.sp(size * (avatarText != null && !kotlin.text.StringsKt.isBlank(avatarText) ? 0.5 : 0.3)), null,
                     weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1572864, 24576, 245674);
             composer.end(true);
         } else {
@@ -303,7 +303,7 @@ public abstract class ProjectScreenKt {
                 // The subtitle joins only the non-null values of shortName and category with a
                 // middle dot, so ("BIO101", "Science") gives "BIO101 · Science". With both null
                 // the result is empty and no subtitle text is emitted.
-                String subtitle = CollectionOps.joinToString(ArrayOps.listOfNotNull(new String[]{course.shortName, course.category}),
+                String subtitle = CollectionOps.joinToString(kotlin.collections.ArraysKt.filterNotNullTo(new String[]{course.shortName, course.category}, new ArrayList<String>()),
                         " \u00b7 ", null, null, null, 62);
                 // Both branches open replace groups with distinct keys and share the end below, so
                 // the group structure stays aligned whether or not the subtitle shows.
@@ -703,7 +703,7 @@ public abstract class ProjectScreenKt {
             if (listChanged || visibleSlot == empty) {
                 // The query is trimmed and lower-cased with Locale.ROOT once, so " Bio " becomes
                 // "bio".
-                String normalizedQuery = StringExtensions.trim((String) queryState.getValue()).toString()
+                String normalizedQuery = kotlin.text.StringsKt.trim((String) queryState.getValue()).toString()
                         .toLowerCase(Locale.ROOT);
                 // The base comparator is built from the collator and the store. It orders the
                 // courses with no manual position and is the starting point for every sort mode
@@ -730,7 +730,7 @@ public abstract class ProjectScreenKt {
                     }
                 }
                 Iterable sortedUnordered = CollectionOps.sortedWith(unordered, comparator);
-                ArrayList unorderedIds = new ArrayList<>(IterableOps.collectionSizeOrDefault(sortedUnordered, 10));
+                ArrayList unorderedIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedUnordered, 10));
                 for (CourseListSerializers course : (Iterable<CourseListSerializers>) sortedUnordered) {
                     unorderedIds.add(Long.valueOf(course.id));
                 }
@@ -784,8 +784,8 @@ public abstract class ProjectScreenKt {
                     // continue courseLoop moves to the next course once the fields are used up
                     // without a match.
                     if (normalizedQuery.length() != 0) {
-                        ArrayList fields = ArrayOps.listOfNotNull(new String[]{course.fullName, course.shortName,
-                                store.displayName(course), course.category});
+                        ArrayList fields = kotlin.collections.ArraysKt.filterNotNullTo(new String[]{course.fullName, course.shortName,
+                                store.displayName(course), course.category}, new ArrayList<String>());
                         if (fields.isEmpty()) {
                             continue;
                         }
@@ -799,7 +799,7 @@ public abstract class ProjectScreenKt {
                             Object value = fields.get(fieldIndex);
                             fieldIndex++;
                             field = ((String) value).toLowerCase(Locale.ROOT);
-                        } while (!StringExtensions.contains(field, normalizedQuery, false));
+                        } while (!kotlin.text.StringsKt.contains(field, normalizedQuery, false));
                     }
                     matches.add(item);
                 }
@@ -1226,7 +1226,7 @@ public abstract class ProjectScreenKt {
                 // folders while no search is active. During a search such a folder is pruned
                 // instead.
                 if (folderCourses.isEmpty() && store.childFolders(folderId).isEmpty()
-                        && StringExtensions.isBlank((String) queryState.getValue())) {
+                        && kotlin.text.StringsKt.isBlank((String) queryState.getValue())) {
                     rows.add(new EmptyFolderItem(depth));
                 }
                 // Recursion happens before the pruning check, so subfolders have already pruned
@@ -1236,7 +1236,7 @@ public abstract class ProjectScreenKt {
                 addFolderItems(store, rows, collator, courses, collapsedState, queryState, folder.id, depth + 1);
             }
             // While searching, drop folder headers that got no rows beneath them
-            if (!StringExtensions.isBlank((String) queryState.getValue()) && folderCourses.isEmpty()
+            if (!kotlin.text.StringsKt.isBlank((String) queryState.getValue()) && folderCourses.isEmpty()
                     && rows.size() == headerIndex + 1) {
                 // The int argument removes by index. A collapsed folder with no matching direct
                 // courses is also removed while searching, since nothing follows its header.

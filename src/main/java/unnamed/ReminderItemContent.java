@@ -347,7 +347,7 @@ public final class ReminderItemContent implements ContentFunction {
                     boolean hasPhysicalPath = ThemeHelpers.isEditable(viewModel2, cardItem) && viewModel2.checkAccess(new AnonymousMarker((byte) 2), 4);
                     // areEqual against Boolean.TRUE treats a null editable flag as false. The
                     // share item then appears only through the repository check.
-                    if (hasPhysicalPath || ObjectEquals.areEqual(cardItem.editable, Boolean.TRUE)) {
+                    if (hasPhysicalPath || kotlin.jvm.internal.Intrinsics.areEqual(cardItem.editable, Boolean.TRUE)) {
                         composer2.startReplaceableGroup(-638242000);
                         ComposeBuilderSlot icon3 = MenuIcons.shareIcon();
                         boolean changed7 = composer2.changed(onDismiss) | composer2.changedInstance(viewModel2) | composer2.changedInstance(cardItem) | composer2.changedInstance(context2);
@@ -383,12 +383,12 @@ public final class ReminderItemContent implements ContentFunction {
                     // Comparing the nullable overdue flag with Boolean.TRUE means null behaves
                     // like false. Such cards get the outlined icon and the second label on the
                     // next line.
-                    if (ObjectEquals.areEqual(isOverdue, Boolean.TRUE)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(isOverdue, Boolean.TRUE)) {
                         toggleIcon = ToggleIcons.filledIcon();
                     } else {
                         toggleIcon = OutlineIcons.outlinedIcon();
                     }
-                    int intRef = ObjectEquals.areEqual(isOverdue, Boolean.TRUE) ? R.string.card_unpin : R.string.card_pin;
+                    int intRef = kotlin.jvm.internal.Intrinsics.areEqual(isOverdue, Boolean.TRUE) ? R.string.card_unpin : R.string.card_pin;
                     // The toggle item is always present. Its CardToggleAction variant 1 is rebuilt
                     // when onDismiss, the repository or the card changes.
                     boolean changed9 = composer2.changed(onDismiss) | composer2.changedInstance(viewModel2) | composer2.changedInstance(cardItem);
@@ -516,7 +516,7 @@ public final class ReminderItemContent implements ContentFunction {
                             break;
                         }
                         element = iterator.next();
-                    } while (!ObjectEquals.areEqual(((CardItem) element).id, cardItem.linkedId));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((CardItem) element).id, cardItem.linkedId));
                     CardItem existingCard = (CardItem) element;
                     // True only when a linked card was found and its ownerId is non-null. A
                     // missing linked card counts as having no owner.
@@ -524,7 +524,7 @@ public final class ReminderItemContent implements ContentFunction {
                     // Self-assign, using CardToggleAction variant 2, is offered when the
                     // repository is writable, the card has no owner and its creatorId equals the
                     // current user id.
-                    if (!viewModel2.isReadOnly() && imageUri2 == null && ObjectEquals.areEqual(cardItem.creatorId, currentUserId)) {
+                    if (!viewModel2.isReadOnly() && imageUri2 == null && kotlin.jvm.internal.Intrinsics.areEqual(cardItem.creatorId, currentUserId)) {
                         composer2.startReplaceableGroup(-638187657);
                         ComposeBuilderSlot icon9 = ActionIconSet.assignIcon();
                         boolean changed10 = composer2.changed(onDismiss) | composer2.changedInstance(viewModel2) | composer2.changedInstance(cardItem);

@@ -180,7 +180,7 @@ public final class ScreenContent implements ContentFunction {
                     // match INBOX under textEquals with true as the third argument. Each b0 call
                     // here, including the one in the empty else, is followed by the p(false) after
                     // the if.
-                    if (!StringCompare.textEquals(fullName, "INBOX", true)) {
+                    if (!kotlin.text.StringsKt.equals(fullName, "INBOX", true)) {
                         composer.b0(-384328556);
                         ContentSlot customText = ComposableParts.customFolderItemText;
                         boolean folderChanged = composer.h(folder);
@@ -213,7 +213,7 @@ public final class ScreenContent implements ContentFunction {
                     // The plain-folder item needs both a non-INBOX name and a null role, so a
                     // folder with role sent shows the custom item but not this one. Unlike the two
                     // groups above, p(false) is called inside each branch here.
-                    if (!StringCompare.textEquals(fullName, "INBOX", true) && role == null) {
+                    if (!kotlin.text.StringsKt.equals(fullName, "INBOX", true) && role == null) {
                         composer.b0(-384313213);
                         ContentSlot plainText = ComposableParts.plainFolderItemText;
                         boolean folderChanged = composer.h(folder);
@@ -452,8 +452,8 @@ public final class ScreenContent implements ContentFunction {
                     // differs from the user's displayName (compared with null when info is null),
                     // and secondState is false. For example, input " Ann " with displayName "Ann"
                     // trims to "Ann", matches, and disables the button.
-                    boolean enabled = !TextKit.isBlank((String) inputState.getValue())
-                            && !Equality.areEqual(TextKit.trim((String) inputState.getValue()).toString(), info != null ? info.displayName : null)
+                    boolean enabled = !kotlin.text.StringsKt.isBlank((String) inputState.getValue())
+                            && !Equality.areEqual(kotlin.text.StringsKt.trim((String) inputState.getValue()).toString(), info != null ? info.displayName : null)
                             && !(Boolean) this.secondState.getValue();
                     // name is checked with f and the other two with h. inputState and
                     // callbackState are not part of the test.

@@ -101,7 +101,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
                     // otherwise the list holds only the defaults.
                     if ((Boolean) this.selection.getValue()) {
                         Integer customLabel = R.string.option_custom;
-                        extra = ListHelpers.listOfOne(new DateRange("custom", customLabel));
+                        extra = kotlin.collections.CollectionsKt.listOf(new DateRange("custom", customLabel));
                     } else {
                         extra = EmptyLists.EMPTY;
                     }
@@ -231,7 +231,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 
                     // Sort choices read selection as a String and show it as the current value;
                     // their callback is bound to selection.
-                    List sortOptions = ListHelpers.listOf(new DateRange[]{new DateRange("access", R.string.sort_last_opened), new DateRange("name", R.string.sort_name), new DateRange("progress", R.string.sort_progress), new DateRange("deadline", R.string.sort_deadline), new DateRange("manual", R.string.sort_manual)});
+                    List sortOptions = kotlin.collections.CollectionsKt.listOf(new DateRange[]{new DateRange("access", R.string.sort_last_opened), new DateRange("name", R.string.sort_name), new DateRange("progress", R.string.sort_progress), new DateRange("deadline", R.string.sort_deadline), new DateRange("manual", R.string.sort_manual)});
                     String lastSortedOption = (String) this.selection.getValue();
                     boolean selectionChanged = composer.changed(this.selection);
                     Object rememberedSort = composer.rememberedValue();
@@ -245,7 +245,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 
                     // Filter choices read expanded, which holds a String in this variant, and bind
                     // their callback to it the same way.
-                    List filterOptions = ListHelpers.listOf(new DateRange[]{new DateRange("progress", R.string.filter_in_progress), new DateRange("upcoming", R.string.filter_upcoming), new DateRange("past", R.string.filter_past), new DateRange("favourites", R.string.filter_favourites), new DateRange("hidden", R.string.filter_hidden), new DateRange("all", R.string.filter_all)});
+                    List filterOptions = kotlin.collections.CollectionsKt.listOf(new DateRange[]{new DateRange("progress", R.string.filter_in_progress), new DateRange("upcoming", R.string.filter_upcoming), new DateRange("past", R.string.filter_past), new DateRange("favourites", R.string.filter_favourites), new DateRange("hidden", R.string.filter_hidden), new DateRange("all", R.string.filter_all)});
                     String lastFilterValue = (String) this.expanded.getValue();
                     boolean expandedChanged = composer.changed(this.expanded);
                     Object rememberedFilter = composer.rememberedValue();
@@ -256,7 +256,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
                     ProjectScreenKt.OptionGroup(R.string.filter_title, filterOptions, lastFilterValue, (Callback1) rememberedFilter, composer, 0);
 
                     // Grouping choices read sortOrder as a String and bind their callback to it.
-                    List groupOptions = ListHelpers.listOf(new DateRange[]{new DateRange("category", R.string.group_category), new DateRange("folders", R.string.group_folders), new DateRange("none", R.string.group_none)});
+                    List groupOptions = kotlin.collections.CollectionsKt.listOf(new DateRange[]{new DateRange("category", R.string.group_category), new DateRange("folders", R.string.group_folders), new DateRange("none", R.string.group_none)});
                     String lastGroupOption = (String) this.sortOrder.getValue();
                     boolean sortOrderChanged = composer.changed(this.sortOrder);
                     Object rememberedGroup = composer.rememberedValue();

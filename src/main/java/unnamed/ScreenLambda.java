@@ -1086,7 +1086,7 @@ public final class ScreenLambda implements ContentFunction {
                formatted.getClass();
                // Only the first character is title-cased and the rest is kept as it is. An empty
                // formatted string is passed through unchanged.
-               String title = formatted.length() > 0 ? TextCase.titlecase(formatted.charAt(0)) + formatted.substring(1) : formatted;
+               String title = formatted.length() > 0 ? kotlin.text.CharsKt.titlecase(formatted.charAt(0)) + formatted.substring(1) : formatted;
                int size = events.size();
                UiHelpers2.sectionTitle(title, null, tasks.size() + size, null, composer, 0, 10);
             } else {

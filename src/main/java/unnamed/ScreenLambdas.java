@@ -204,7 +204,7 @@ public final class ScreenLambdas implements TriFunction {
                             // Capitalises only the first character. The length check keeps
                             // charAt(0) from failing on an empty string.
                             if (label.length() > 0) {
-                                label = Chars.titlecase(label.charAt(0)) + label.substring(1);
+                                label = kotlin.text.CharsKt.titlecase(label.charAt(0)) + label.substring(1);
                             }
                         } else {
                             composer.startGroup(1529154261);

@@ -212,14 +212,14 @@ public final class StateLambda implements Callback2 {
                 // multiple and anonymous are read from their holders at call time and written as
                 // JSON booleans.
                 Boolean multipleValue = (Boolean) multiple.getValue();
-                json.put(BoxingUtils.bool(multipleValue), "multiple");
+                json.put(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(multipleValue), "multiple");
                 Boolean anonymousValue = (Boolean) anonymous.getValue();
-                json.put(BoxingUtils.bool(anonymousValue), "anonymous");
+                json.put(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(anonymousValue), "anonymous");
                 // With no source, or a source with no poll, results_after_vote is written as false
                 // and closes_at is given null.
                 PollSettings pollSettings = source != null ? source.poll : null;
                 boolean z = pollSettings != null ? pollSettings.resultsAfterVote : false;
-                json.put(BoxingUtils.bool(z), "results_after_vote");
+                json.put(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(z), "results_after_vote");
                 PollSettings pollSettings2 = source != null ? source.poll : null;
                 JsonPutHelper.putString(json, "closes_at", pollSettings2 != null ? pollSettings2.closesAt : null);
                 return done;
@@ -417,7 +417,7 @@ public final class StateLambda implements Callback2 {
                 // Port falls back to 587 when the text does not parse as an integer: "465" writes
                 // 465, while "" or "abc" writes 587.
                 Integer n = IntParser.toIntOrNull((String) port.getValue());
-                json.put(BoxingUtils.number(n != null ? n.intValue() : 587), "port");
+                json.put(kotlin.coroutines.jvm.internal.Boxing.boxInt(n != null ? n.intValue() : 587), "port");
                 // security is written exactly as held, without trimming.
                 JsonPutHelper.putString(json, "security", (String) security.getValue());
                 // Username is trimmed, and the key is left out when nothing remains, so "  "

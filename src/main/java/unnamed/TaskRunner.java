@@ -64,7 +64,7 @@ public final class TaskRunner implements Callback {
                         // Items keep their order; only those whose id equals the notification's
                         // get readAt set to the current instant as an ISO-8601 string. A null list
                         // stays null.
-                        updated = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
+                        updated = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                         for (NotificationDto entry : (Iterable<NotificationDto>) items) {
                             if (AppWidgetUtils.objectEquals(entry.id, notificationDto.id)) {
                                 entry = NotificationDto.withReadAt(entry, Instant.now().toString());

@@ -1079,7 +1079,7 @@ public abstract class UiHelpers {
                             // and the text before the closer completes the block. If no later line
                             // closes it, the loop ends without continue and this opening line is
                             // handled as ordinary text.
-                            ArrayList collected = ListFactory.arrayListOf(new String[]{rest});
+                            ArrayList collected = kotlin.collections.CollectionsKt.arrayListOf(new String[]{rest});
                             for (int next = index + 1; next < lines.size(); next++) {
                                 int endIndex = StringTrims.indexOf((CharSequence) lines.get(next), closing, 0, false, 6);
                                 if (endIndex >= 0) {
@@ -2011,7 +2011,7 @@ public abstract class UiHelpers {
                             // int wrap past the maximum would turn negative, and that is reported
                             // through throwCountOverflow.
                             if (isVisibleTo((ActionRequest) subtask, userName) && ++assignedCount < 0) {
-                                ListFactory.throwCountOverflow();
+                                kotlin.collections.CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

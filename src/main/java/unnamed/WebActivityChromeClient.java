@@ -233,8 +233,8 @@ public final class WebActivityChromeClient extends WebChromeClient {
         // Both URLs are normalized before they are compared, and if the server does not normalize,
         // no media is offered.
         if (normalizedServer == null || !normalizedServer.equals(AppUtils.normalizeUrl(origin))) return null;
-        var audio = ArrayLists.indexOf(requestedResources, PermissionRequest.RESOURCE_AUDIO_CAPTURE) >= 0;
-        var video = ArrayLists.indexOf(requestedResources, PermissionRequest.RESOURCE_VIDEO_CAPTURE) >= 0;
+        var audio = kotlin.collections.ArraysKt.indexOf(requestedResources, PermissionRequest.RESOURCE_AUDIO_CAPTURE) >= 0;
+        var video = kotlin.collections.ArraysKt.indexOf(requestedResources, PermissionRequest.RESOURCE_VIDEO_CAPTURE) >= 0;
         // Audio-only capture from the server yields MediaPermissions(true, false), and a request
         // with neither audio nor video yields null.
         return audio || video ? new MediaPermissions(audio, video) : null;

@@ -305,7 +305,7 @@ public final class WebActivityClient extends WebViewClient {
                // The scheme is lower-cased with Locale.ROOT so that HTTPS also matches; a missing
                // scheme becomes null and is refused.
                String lowerScheme = scheme != null ? scheme.toLowerCase(Locale.ROOT) : null;
-               if (!CollectionContains.contains((Iterable) ArrayLists.listOf(new String[]{"http", "https"}), lowerScheme)) {
+               if (!CollectionContains.contains((Iterable) kotlin.collections.CollectionsKt.listOf(new String[]{"http", "https"}), lowerScheme)) {
                   return null;
                }
 

@@ -132,7 +132,7 @@ public class WebMessageHandler implements WebMessageListenerBoundaryInterface, P
                         boolean isText = current instanceof DomText;
                         int leaveAction = 1;
                         int action;
-                        if (isText && !TextChecks.isBlank(((DomText) current).text())) {
+                        if (isText && !kotlin.text.StringsKt.isBlank(((DomText) current).text())) {
                             hasText.set(true);
                             action = 5;
                         } else {

@@ -47,7 +47,6 @@ import org.chromium.support_lib_boundary.ScriptHandlerBoundaryInterface;
 import unnamed.ActivityResultHandler;
 import unnamed.ActivityResultLauncher;
 import unnamed.AppWidgetUtils;
-import unnamed.ArrayLists;
 import unnamed.BackDispatcher;
 import unnamed.BackState;
 import unnamed.Charsets;
@@ -213,7 +212,7 @@ public final class WebActivity extends ComponentActivity {
         // The comparison is exact, so the stored server string must have the same form as the one
         // InstanceAccess.origin produces for a full URL. The scheme must also be http or https.
         return Objects.equals(InstanceAccess.origin(url), this.server)
-                && CollectionContains.contains(ArrayLists.asList(new String[]{"http", "https"}), uri.getScheme());
+                && CollectionContains.contains(kotlin.collections.ArraysKt.asList(new String[]{"http", "https"}), uri.getScheme());
     }
 
     public final void openExternally(Uri uri) {

@@ -29,7 +29,6 @@ import io.github.melnetia.looty.R;
 import io.github.melnetia.looty.WebActivity;
 
 import unnamed.ActionBuilder;
-import unnamed.ArrayLists;
 import unnamed.AudioDeviceChangeCallback;
 import unnamed.AudioRouter;
 import unnamed.CollectionContains;
@@ -317,7 +316,7 @@ public final class CallService extends Service {
         // host shows just "Standup", and with both set it shows "Standup · host".
         String t = StringTrims.isBlank(title) ? null : title, h = StringTrims.isBlank(host) ? null : host;
         String content = CollectionContains.joinToString(
-                ArrayLists.listOfNotNull(new String[]{t, h}),
+                kotlin.collections.CollectionsKt.listOfNotNull(new String[]{t, h}),
                 " \u00b7 ", null, null, null, 62);
 
         NotificationBuilder b = new NotificationBuilder(this, CHANNEL_ID);
