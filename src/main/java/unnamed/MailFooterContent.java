@@ -12,7 +12,7 @@ public final class MailFooterContent implements tk1 {
     private final RecipientField ccState;
     private final RecipientField bccState;
     private final xp0 scope;
-    private final Object bodyEditor;
+    private final RichTextEditor bodyEditor;
     private final String quotedHtml;
     private final MailMessage replyToMessage;
     private final jc4 snackbarHostState;
@@ -27,7 +27,7 @@ public final class MailFooterContent implements tk1 {
     private final ek1 onClose;
 
     public MailFooterContent(MailAccount account, RecipientField toState, RecipientField ccState, RecipientField bccState, xp0 scope,
-            Object bodyEditor, String quotedHtml, MailMessage replyToMessage, jc4 snackbarHostState, Context context, qd3 uploadCount,
+            RichTextEditor bodyEditor, String quotedHtml, MailMessage replyToMessage, jc4 snackbarHostState, Context context, qd3 uploadCount,
             mz2 showMissingSubjectDialog, mz2 subjectState, mz2 isSending, String mode, ud4 attachments, ApiService apiService, ek1 onClose) {
         this.account = account;
         this.toState = toState;
@@ -53,7 +53,7 @@ public final class MailFooterContent implements tk1 {
     public Object f(Object composer, Object changed) {
         ek1 send = () -> {
             showMissingSubjectDialog.setValue(Boolean.FALSE);
-            ComposeUtils.sendMessage(account, toState, ccState, bccState, scope, (RichTextEditor) bodyEditor, quotedHtml, replyToMessage, snackbarHostState,
+            ComposeUtils.sendMessage(account, toState, ccState, bccState, scope, bodyEditor, quotedHtml, replyToMessage, snackbarHostState,
                     context, uploadCount, subjectState, showMissingSubjectDialog, isSending, mode, attachments, apiService, onClose, true);
             return kotlin.Unit.INSTANCE;
         };

@@ -18,7 +18,7 @@ public final class MailHeaderContent implements tk1 {
     private final wm2 attachmentPicker;
     private final xp0 scope;
     private final Context context;
-    private final Object bodyEditor;
+    private final RichTextEditor bodyEditor;
     private final String quotedHtml;
     private final MailMessage replyToMessage;
     private final ApiService apiService;
@@ -32,7 +32,7 @@ public final class MailHeaderContent implements tk1 {
     private final ud4 attachments;
 
     public MailHeaderContent(String mode, boolean canSend, ek1 onClose, mz2 isSending, mz2 showDiscardDialog, MailAccount account,
-            wm2 attachmentPicker, xp0 scope, Context context, Object bodyEditor, String quotedHtml, MailMessage replyToMessage,
+            wm2 attachmentPicker, xp0 scope, Context context, RichTextEditor bodyEditor, String quotedHtml, MailMessage replyToMessage,
             ApiService apiService, RecipientField toState, RecipientField ccState, RecipientField bccState, jc4 snackbarHostState,
             qd3 uploadCount, mz2 subjectState, mz2 showMissingSubjectDialog, ud4 attachments) {
         this.mode = mode;
@@ -71,7 +71,7 @@ public final class MailHeaderContent implements tk1 {
             return kotlin.Unit.INSTANCE;
         }, composer);
         button("Send", !sending && account != null, () -> {
-            ComposeUtils.sendMessage(account, toState, ccState, bccState, scope, (RichTextEditor) bodyEditor, quotedHtml, replyToMessage,
+            ComposeUtils.sendMessage(account, toState, ccState, bccState, scope, bodyEditor, quotedHtml, replyToMessage,
                     snackbarHostState, context, uploadCount, subjectState, showMissingSubjectDialog, isSending, mode, attachments, apiService,
                     onClose, false);
             return kotlin.Unit.INSTANCE;
