@@ -22,6 +22,11 @@ public class FeedScreensTest extends ScreenTest {
         openMenu("announcements");
         await("Office closed on Friday \u00b7 unread");
         assertTrue(screen.print(), !screen.print().contains("\uD83D\uDCCC Welcome to the demo workspace \u00b7 unread"));
+        // The screen shows the home screen's copy while its own load runs; that load's answer would show the post unread again.
+        unnamed.WorkspaceRepository repository = org.robolectric.util.ReflectionHelpers.getField(activity, "viewModel");
+        for (int i = 0; i < 1500 && repository.getUiState().loading; i++) {
+            idle();
+        }
         tap("Office closed on Friday \u00b7 unread");
         android.content.Intent started = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
         assertTrue(String.valueOf(started), started != null && "/w/w1/announcements".equals(started.getStringExtra("path")));
