@@ -483,14 +483,14 @@ public final class CachingWebViewClient extends WebViewClient {
                                         LinkedHashMap headers = WebCache.headersOf(fetched);
                                         response = new WebResourceResponse(mimeType, charset, statusCode, reason, headers, new ByteArrayInputStream(bodyBytes));
                                     } else {
-                                        // Bodies that are not cached are still read fully into
-                                        // memory and served from a byte array.
-                                        byte[] bodyBytes = fetched.body.bytes();
+                                        // Bodies that are not cached are streamed as they arrive,
+                                        // and the response stays open until the WebView closes
+                                        // the stream.
                                         int statusCode = fetched.code;
                                         String message = fetched.message;
                                         String reason = LineSequence.isBlank(message) ? "OK" : message;
                                         LinkedHashMap headers = WebCache.headersOf(fetched);
-                                        response = new WebResourceResponse(mimeType, charset, statusCode, reason, headers, new ByteArrayInputStream(bodyBytes));
+                                        return new WebResourceResponse(mimeType, charset, statusCode, reason, headers, fetched.body.byteStream());
                                     }
                                 }
                             } catch (Throwable e) {
@@ -502,8 +502,8 @@ public final class CachingWebViewClient extends WebViewClient {
                                     CloseHelpers.closeFinally(fetched, e);
                                 }
                             }
-                            // The body has already been copied into a byte array, so closing here
-                            // does not affect the returned stream.
+                            // A cached body has already been copied into a byte array, so closing
+                            // here does not affect the returned stream.
                             fetched.close();
                         }
                     }

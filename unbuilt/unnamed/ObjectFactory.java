@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ObjectFactory {
+public class ObjectFactory {
     /**
      * Each call returns a new Registry seeded with Defaults.INITIAL.
      */

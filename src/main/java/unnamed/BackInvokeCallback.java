@@ -12,8 +12,8 @@ public final class BackInvokeCallback implements OnBackInvokedCallback {
     }
 
     /**
-     * Kind 0 casts target to u01 and skips a null target. Every other kind casts to bc2 and calls
-     * it with no null check.
+     * Kind 0 casts target to u01 and skips a null target. Every other kind casts to u01 as well and
+     * calls it with no null check.
      */
     public final void onBackInvoked() {
         switch (this.kind) {

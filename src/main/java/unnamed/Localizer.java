@@ -1001,7 +1001,8 @@ public final class Localizer implements EquivalencePolicy, DataSerializer, Descr
 
   /**
    * A workspace item's row: a "Row" node keyed by the item's id, clickable through onClick (called with the
-   * id) while enabled, with its content, header and trailing content inside.
+   * id) while enabled, with its content and its trailing content inside (the header is handed to
+   * the trailing content).
    */
   public void render(String itemId, ItemAction2 content, boolean enabled, boolean selected, Converter converter, SelectionModel selection, boolean compact,
       Object leading, ItemAction2 onClick, Object badge, Object overline, Object supporting, HeaderSlot header, Object footer, ComposeIconKey trailing,
@@ -1013,6 +1014,7 @@ public final class Localizer implements EquivalencePolicy, DataSerializer, Descr
     if (onClick != null) {
       row.onClick = () -> onClick.invoke(itemId, null);
     }
+    ComposeHelpers.content(content, composer);
     ComposeHelpers.content(trailing, null, composer);
     composer.endNode();
   }

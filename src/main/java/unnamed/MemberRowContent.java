@@ -1,5 +1,6 @@
 // App closure class (lambda kinds selected by a byte): a member row's contents in the member sheet
-// (ScreenLambdas tag 17): kind 0 its name, kind 1 its email, kind 2 its avatar (not drawn here).
+// (ScreenLambdas tag 17): kind 0 its name; kind 1, the line over it, and kind 2, its avatar, draw
+// nothing, since MemberItem holds no email or picture.
 package unnamed;
 
 public final class MemberRowContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,7 +1,8 @@
 /*
  * Operation with no int slots and four object slots, exposed as one shared instance. execute reads
  * slot 0 as the reference, slot 1 as the content composition, and slots 2 and 3 as target and
- * source states, then passes the target state to the content composition's resolveMovableState.
+ * source states, then passes the target state to the content composition's resolveMovableState,
+ * and fails only when that resolves no state.
  */
 package unnamed;
 
@@ -14,9 +15,10 @@ public final class MovableContentNode extends Operation {
         MovableState from = (MovableState) slots.getObject(3);
         ContentComposition content = (ContentComposition) slots.getObject(1);
         MovableReference anchor = (MovableReference) slots.getObject(0);
-        content.resolveMovableState(to);
-        RuntimeErrors.composeFailure("Could not resolve state for movable content");
-        CoroutineErrors.unreachable();
+        if (content.resolveMovableState(to) == null) {
+            RuntimeErrors.composeFailure("Could not resolve state for movable content");
+            CoroutineErrors.unreachable();
+        }
     }
 
     public MovableContentNode(int intCount, int objectCount, int flags) {

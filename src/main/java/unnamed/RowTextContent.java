@@ -1,5 +1,7 @@
 // App closure class (lambda kinds selected by a byte): a conversation row's texts (ScreenLambdas
-// tag 9): kind 0 its title, kind 1 its last message; the weight (bold when unread) is not drawn.
+// tag 9): kind 0 its title; kind 1, the line over it, draws nothing, since a conversation as the
+// server lists it (ConversationDto) holds no text for that line. The weight (bold when unread) is
+// not drawn.
 package unnamed;
 
 public final class RowTextContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -329,8 +329,8 @@ public final class WebActivityClient extends WebViewClient {
                   return null;
                }
 
-               // Range requests and event streams are left to the WebView, since this proxy always
-               // buffers the whole body into one array.
+               // Range requests and event streams are left to the WebView, since this proxy sends
+               // no Range header on and reads a body that it may cache whole into one array.
                for (String headerName : request.getRequestHeaders().keySet()) {
                   if (IntParser.equalsText(headerName, "Range", true)) {
                      return null;
@@ -475,9 +475,11 @@ public final class WebActivityClient extends WebViewClient {
                               }
                            }
                         } else {
-                           // Uncached bodies are still read fully into memory, because the
-                           // response is closed before the WebView reads the stream.
-                           data = httpResponse.body.bytes();
+                           // Uncached bodies are streamed as they arrive, so a large download is
+                           // not held in memory; the response stays open until the WebView closes
+                           // the stream.
+                           return new WebResourceResponse(mime, charset, httpResponse.code, StringTrims.isBlank(httpResponse.message) ? "OK" : httpResponse.message,
+                                 AppScope.responseHeaders(httpResponse), httpResponse.body.byteStream());
                         }
                         int code = httpResponse.code;
                         String message = httpResponse.message;
@@ -492,7 +494,7 @@ public final class WebActivityClient extends WebViewClient {
                } catch (Throwable e) {
                   // If building the result throws, the response is closed with the error attached
                   // and the error is rethrown; otherwise it is closed after its body has been
-                  // copied.
+                  // copied, unless the body is streamed.
                   CloseUtils.closeFinally(httpResponse, e);
                   throw e;
                }

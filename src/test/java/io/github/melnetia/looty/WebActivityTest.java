@@ -18,11 +18,20 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.lang.reflect.Method;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -162,6 +171,39 @@ public class WebActivityTest {
         server.stop();
         WebResourceResponse offline = client.shouldInterceptRequest(activity.web, request(server.url() + "/"));
         assertEquals(page, new String(offline.getData().readAllBytes(), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void aDownloadReachesTheWebViewBeforeItsWholeBodyHasArrived() throws Exception {
+        WebActivity activity = start(new Intent(app, WebActivity.class));
+        WebViewClient client = web(activity).getWebViewClient();
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            String origin = "http://127.0.0.1:" + socket.getLocalPort();
+            app.getSharedPreferences("looty", Context.MODE_PRIVATE).edit().putString("server", origin).commit();
+            CountDownLatch release = new CountDownLatch(1);
+            AtomicBoolean restSent = new AtomicBoolean();
+            new Thread(() -> {
+                try (Socket peer = socket.accept()) {
+                    BufferedReader in = new BufferedReader(new InputStreamReader(peer.getInputStream(), StandardCharsets.US_ASCII));
+                    while (!in.readLine().isEmpty()) {
+                    }
+                    OutputStream out = peer.getOutputStream();
+                    out.write(("HTTP/1.1 200 OK\r\nContent-Type: application/octet-stream\r\n"
+                            + "Content-Disposition: attachment; filename=\"big.bin\"\r\nContent-Length: 8\r\n\r\nabcd").getBytes(StandardCharsets.US_ASCII));
+                    out.flush();
+                    release.await(30, TimeUnit.SECONDS);
+                    restSent.set(true);
+                    out.write("efgh".getBytes(StandardCharsets.US_ASCII));
+                    out.flush();
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+            }).start();
+            WebResourceResponse response = client.shouldInterceptRequest(activity.web, request(origin + "/uploads/big.bin"));
+            assertFalse("the whole body was read before the WebView got the response", restSent.get());
+            release.countDown();
+            assertEquals("abcdefgh", new String(response.getData().readAllBytes(), StandardCharsets.US_ASCII));
+        }
     }
 
     @Test
